@@ -1,0 +1,7 @@
+package app.util;
+
+public interface ActionSink {
+    void onStatResult(RangeSearch rangeSearch);
+
+    Object invoke(int i, Object... args);
+}

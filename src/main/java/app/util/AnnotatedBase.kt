@@ -1,0 +1,4 @@
+package app.util
+
+@Keep
+open class AnnotatedBase

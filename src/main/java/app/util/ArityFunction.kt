@@ -1,0 +1,11 @@
+package app.util
+
+/**
+ * 带 arity 的函数
+ */
+@Proguard
+interface ArityFunction<out T> : FunctionType<T>, FunctionBase<T> {
+    /** 参数个数 */
+    override val arity: Int
+    operator fun invoke(vararg args: Any?): T
+}

@@ -1,0 +1,19 @@
+package app.util
+
+@Marker
+class ArrayAccess : LayoutIds() {
+    companion object {
+        @JvmStatic
+        fun getThird(values: DoubleArray): Double = values[2]
+
+        // Only the text is passed on; the code and the label are not used
+        @JvmStatic
+        fun checkArgs(code: Int, label: String, text: String) {
+            MessageSink.accept(text)
+        }
+
+        @JvmStatic
+        fun getOrNull(list: List<*>, index: Int): Any? =
+            if (index >= 0 && index <= CollectionHelpers.lastIndex(list)) list[index] else null
+    }
+}

@@ -1,0 +1,5 @@
+package app.util
+
+@Marker open class BaseHandler : SequenceHolder() {
+
+}

@@ -1,0 +1,3 @@
+package app.util
+
+@Tag interface BoundedContract<E : Bounded>

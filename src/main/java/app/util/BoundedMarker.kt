@@ -1,0 +1,4 @@
+package app.util
+
+@Marker
+interface BoundedMarker : ShortContainer

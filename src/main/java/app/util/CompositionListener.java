@@ -1,0 +1,6 @@
+package app.util;
+
+public interface CompositionListener {
+    void onCompositionLoaded(LayoutState AnimationsLottieComposition);
+    Object dispatch(int opcode, Object... data);
+}

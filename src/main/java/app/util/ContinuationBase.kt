@@ -1,0 +1,4 @@
+package app.util
+
+@ClassInfo
+open class ContinuationBase : SuspendBase()

@@ -1,0 +1,5 @@
+package app.util
+
+@Marker public interface Converter<V> :
+        ValueCollection<V>, Transformer<V, Description> {
+}

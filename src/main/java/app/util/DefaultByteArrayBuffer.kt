@@ -1,0 +1,6 @@
+package app.util
+
+@Marker
+open class DefaultByteArrayBuffer : DefaultFolder() {
+
+}

@@ -1,0 +1,3 @@
+package app.util
+
+open class DefaultTask : TaskBase2()

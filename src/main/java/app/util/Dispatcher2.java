@@ -1,0 +1,7 @@
+package app.util;
+
+public interface Dispatcher2 {
+    GestureRootHelper getRootHelper();
+
+    Object dispatch(int action, Object... args);
+}

@@ -1,0 +1,7 @@
+package app.util;
+
+public interface Dispatcher9 {
+    Object invoke(int op, Object... args);
+
+    boolean isReady();
+}

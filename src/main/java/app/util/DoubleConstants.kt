@@ -1,0 +1,5 @@
+package app.util
+
+object DoubleConstants {
+    @JvmField var defaultValue = 0.0
+}

@@ -1,0 +1,4 @@
+package app.util
+
+@Marker
+open class EmptyHolder10

@@ -1,0 +1,4 @@
+package app.util
+
+@Marker
+class EmptyHolder6 ()

@@ -1,0 +1,4 @@
+package app.util
+
+@Marker object EmptyMarker13 : BoundedContract<CoroutineInterceptor> {
+}

@@ -1,0 +1,6 @@
+package app.util
+
+@Tag
+open class EmptyMarker17 {
+
+}

@@ -1,0 +1,7 @@
+package app.util;
+
+public class EmptyMarker5 {
+
+    public EmptyMarker5() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.util;
+
+/**
+ * Declares no members and adds nothing beyond Object.
+ */
+public class EmptyMarker7 {
+}

@@ -1,0 +1,11 @@
+package app.util
+
+import java.io.File
+import java.io.IOException
+
+@Marker
+object FileErrorHandler : Function2<File, IOException, Nothing> {
+    override fun invoke(file: File, exception: IOException): Nothing {
+        throw exception
+    }
+}

@@ -1,0 +1,19 @@
+package app.util
+
+import java.io.File
+
+abstract class FileResource(file: File) : FileBacked(file) {
+
+    init {
+        // The backing file is expected to be a directory.
+        if (AssertionsFlag.ENABLED) {
+            val directory = file.isDirectory
+            if (AssertionsFlag.ENABLED && !directory) {
+                val seed = KeySeed.value()
+                throw AssertionError(
+                    StringCipher.decode("", ((seed or 0x35cb) and (seed.inv() or 13771.inv())).toShort())
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,237 @@
+package app.util;
+
+import android.hardware.fingerprint.FingerprintManager;
+import android.os.Build;
+
+import br.com.classapp.RNSensitiveInfo.RNSensitiveInfoModule;
+
+import com.facebook.R;
+import com.facebook.react.bridge.Promise;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.stream.IntStream;
+
+import javax.crypto.Cipher;
+
+/**
+ * Triggered when the fingerprint recognition is completed.
+ */
+public class FingerprintAuthCallback implements FingerprintCallback {
+    public static int abcControlBackgroundMaterial = R.drawable.abc_control_background_material;
+    public static int abcListLongpressedHolo = R.drawable.abc_list_longpressed_holo;
+    public static int abcIcStarHalfBlack16dp = R.drawable.abc_ic_star_half_black_16dp;
+    public static int abcIcAbBackMaterial = R.drawable.abc_ic_ab_back_material;
+    public static int abcScrubberTrackMtrlAlpha = R.drawable.abc_scrubber_track_mtrl_alpha;
+    public static int abcTextCursorMaterial = R.drawable.abc_text_cursor_material;
+    public static int abcListDividerMtrlAlpha = R.drawable.abc_list_divider_mtrl_alpha;
+    public static int abcIcMenuPasteMtrlAmAlpha = R.drawable.abc_ic_menu_paste_mtrl_am_alpha;
+    public static int abcSpinnerMtrlAmAlpha = R.drawable.abc_spinner_mtrl_am_alpha;
+    public static int abcVectorTest = R.drawable.abc_vector_test;
+    public static int abcScrubberControlOffMtrlAlpha = R.drawable.abc_scrubber_control_off_mtrl_alpha;
+    public static int abcIcStarBlack16dp = R.drawable.abc_ic_star_black_16dp;
+    public static int abcSwitchTrackMtrlAlpha = R.drawable.abc_switch_track_mtrl_alpha;
+    public static int abcIcArrowDropRightBlack24dp = R.drawable.abc_ic_arrow_drop_right_black_24dp;
+    public static int abcSeekbarThumbMaterial = R.drawable.abc_seekbar_thumb_material;
+    public static int abcListFocusedHolo = R.drawable.abc_list_focused_holo;
+    public static int abcBtnSwitchToOnMtrl00001 = R.drawable.abc_btn_switch_to_on_mtrl_00001;
+    public static int redboxTopBorderBackground = com.facebook.react.R.drawable.redbox_top_border_background;
+    public static int abcPopupBackgroundMtrlMult = R.drawable.abc_popup_background_mtrl_mult;
+    public static int abcListPressedHoloDark = R.drawable.abc_list_pressed_holo_dark;
+    public static int abcIcCommitSearchApiMtrlAlpha = R.drawable.abc_ic_commit_search_api_mtrl_alpha;
+    public static int abcIcClearMaterial = R.drawable.abc_ic_clear_material;
+    public static int abcSeekbarTickMarkMaterial = R.drawable.abc_seekbar_tick_mark_material;
+    public static int abcListPressedHoloLight = R.drawable.abc_list_pressed_holo_light;
+    public static int abcTextSelectHandleMiddleMtrlLight = R.drawable.abc_text_select_handle_middle_mtrl_light;
+    public static int abcActionBarItemBackgroundMaterial = R.drawable.abc_action_bar_item_background_material;
+    public static int notificationBgNormal = R.drawable.notification_bg_normal;
+    public static int abcTextSelectHandleRightMtrlDark = R.drawable.abc_text_select_handle_right_mtrl_dark;
+    public static int abcListSelectorBackgroundTransitionHoloLight = R.drawable.abc_list_selector_background_transition_holo_light;
+    public static int abcIcMenuCopyMtrlAmAlpha = R.drawable.abc_ic_menu_copy_mtrl_am_alpha;
+    public static int abcItemBackgroundHoloLight = R.drawable.abc_item_background_holo_light;
+    public static int abcTextSelectHandleLeftMtrlLight = R.drawable.abc_text_select_handle_left_mtrl_light;
+    public static int abcBtnRadioToOnMtrl015 = R.drawable.abc_btn_radio_to_on_mtrl_015;
+    public static int notifyPanelNotificationIconBg = R.drawable.notify_panel_notification_icon_bg;
+    public static int abcBtnColoredMaterial = R.drawable.abc_btn_colored_material;
+    public static int notificationTemplateIconBg = R.drawable.notification_template_icon_bg;
+    public static int abcTextfieldActivatedMtrlAlpha = R.drawable.abc_textfield_activated_mtrl_alpha;
+    public static int abcListSelectorHoloDark = R.drawable.abc_list_selector_holo_dark;
+    public static int abcBtnDefaultMtrlShape = R.drawable.abc_btn_default_mtrl_shape;
+    public static int abcCabBackgroundTopMaterial = R.drawable.abc_cab_background_top_material;
+    public static int abcTextfieldSearchMaterial = R.drawable.abc_textfield_search_material;
+    public static int abcRatingbarSmallMaterial = R.drawable.abc_ratingbar_small_material;
+    public static int abcBtnCheckToOnMtrl000 = R.drawable.abc_btn_check_to_on_mtrl_000;
+    public static int notificationBgNormalPressed = R.drawable.notification_bg_normal_pressed;
+    public static int abcTextSelectHandleRightMtrlLight = R.drawable.abc_text_select_handle_right_mtrl_light;
+    public static int abcListSelectorDisabledHoloDark = R.drawable.abc_list_selector_disabled_holo_dark;
+    public static int abcBtnRadioMaterial = R.drawable.abc_btn_radio_material;
+    public static int notificationTemplateIconLowBg = R.drawable.notification_template_icon_low_bg;
+    public static int abcTextfieldDefaultMtrlAlpha = R.drawable.abc_textfield_default_mtrl_alpha;
+    public static int abcListSelectorHoloLight = R.drawable.abc_list_selector_holo_light;
+    public static int abcIcMenuCutMtrlAlpha = R.drawable.abc_ic_menu_cut_mtrl_alpha;
+    public static int abcIcSearchApiMaterial = R.drawable.abc_ic_search_api_material;
+    public static int abcIcStarHalfBlack48dp = R.drawable.abc_ic_star_half_black_48dp;
+    public static int abcItemBackgroundHoloDark = R.drawable.abc_item_background_holo_dark;
+    public static int abcTextSelectHandleLeftMtrlDark = R.drawable.abc_text_select_handle_left_mtrl_dark;
+    public static int abcScrubberControlToPressedMtrl000 = R.drawable.abc_scrubber_control_to_pressed_mtrl_000;
+    public static int abcListDividerMaterial = R.drawable.abc_list_divider_material;
+    public static int abcBtnCheckToOnMtrl015 = R.drawable.abc_btn_check_to_on_mtrl_015;
+    public static int notificationIconBackground = R.drawable.notification_icon_background;
+    public static int abcListSelectorDisabledHoloLight = R.drawable.abc_list_selector_disabled_holo_light;
+    public static int notificationBgLowNormal = R.drawable.notification_bg_low_normal;
+    public static int abcTextSelectHandleMiddleMtrlDark = R.drawable.abc_text_select_handle_middle_mtrl_dark;
+    public static int abcEditTextMaterial = R.drawable.abc_edit_text_material;
+    public static int abcScrubberPrimaryMtrlAlpha = R.drawable.abc_scrubber_primary_mtrl_alpha;
+    public static int abcBtnSwitchToOnMtrl00012 = R.drawable.abc_btn_switch_to_on_mtrl_00012;
+    public static int tooltipFrameDark = R.drawable.tooltip_frame_dark;
+    public static int abcRatingbarIndicatorMaterial = R.drawable.abc_ratingbar_indicator_material;
+    public static int abcIcVoiceSearchApiMaterial = R.drawable.abc_ic_voice_search_api_material;
+    public static int abcAbSharePackMtrlAlpha = R.drawable.abc_ab_share_pack_mtrl_alpha;
+    public static int notificationBgLowPressed = R.drawable.notification_bg_low_pressed;
+    public static int abcListSelectorBackgroundTransitionHoloDark = R.drawable.abc_list_selector_background_transition_holo_dark;
+    public static int abcBtnCheckMaterial = R.drawable.abc_btn_check_material;
+    public static int abcIcStarBlack36dp = R.drawable.abc_ic_star_black_36dp;
+    public static int abcDialogMaterialBackground = R.drawable.abc_dialog_material_background;
+    public static int abcScrubberControlToPressedMtrl005 = R.drawable.abc_scrubber_control_to_pressed_mtrl_005;
+    public static int abcIcStarHalfBlack36dp = R.drawable.abc_ic_star_half_black_36dp;
+    public static int abcTabIndicatorMtrlAlpha = R.drawable.abc_tab_indicator_mtrl_alpha;
+    public static int abcBtnRadioToOnMtrl000 = R.drawable.abc_btn_radio_to_on_mtrl_000;
+    public static int notificationTileBg = R.drawable.notification_tile_bg;
+    public static int abcTextfieldSearchActivatedMtrlAlpha = R.drawable.abc_textfield_search_activated_mtrl_alpha;
+    public static int abcMenuHardkeyPanelMtrlMult = R.drawable.abc_menu_hardkey_panel_mtrl_mult;
+    public static int abcCabBackgroundTopMtrlAlpha = R.drawable.abc_cab_background_top_mtrl_alpha;
+    public static int abcIcMenuShareMtrlAlpha = R.drawable.abc_ic_menu_share_mtrl_alpha;
+    public static int abcSwitchThumbMaterial = R.drawable.abc_switch_thumb_material;
+    public static int abcIcMenuOverflowMaterial = R.drawable.abc_ic_menu_overflow_material;
+    public static int abcIcStarBlack48dp = R.drawable.abc_ic_star_black_48dp;
+    public static int notificationBgLow = R.drawable.notification_bg_low;
+    public static int abcTabIndicatorMaterial = R.drawable.abc_tab_indicator_material;
+    public static int abcBtnBorderlessMaterial = R.drawable.abc_btn_borderless_material;
+    public static int abcCabBackgroundInternalBg = R.drawable.abc_cab_background_internal_bg;
+    public static int tooltipFrameLight = R.drawable.tooltip_frame_light;
+    public static int abcTextfieldSearchDefaultMtrlAlpha = R.drawable.abc_textfield_search_default_mtrl_alpha;
+    public static int abcRatingbarMaterial = R.drawable.abc_ratingbar_material;
+    public static int abcIcGoSearchApiMaterial = R.drawable.abc_ic_go_search_api_material;
+    public static int notificationActionBackground = R.drawable.notification_action_background;
+    public static int abcSeekbarTrackMaterial = R.drawable.abc_seekbar_track_material;
+    public static int abcIcMenuSelectallMtrlAlpha = R.drawable.abc_ic_menu_selectall_mtrl_alpha;
+    public static int notificationBg = R.drawable.notification_bg;
+    public static int abcSpinnerTextfieldBackgroundMaterial = R.drawable.abc_spinner_textfield_background_material;
+    public final RNSensitiveInfoModule module;
+    public final String alias;
+    public final boolean biometricEnabled;
+    public final HashMap options;
+    public final Promise promise;
+
+    public static final List toList(IntStream stream) {
+        int seed = KeySource.current();
+        short offset = (short) ((seed | 0xffffd3b9) & (~seed | ~-11335));
+        int seed1 = KeySource.current();
+        short shift = (short) (~-5917 & seed1 | ~seed1 & ~0x171c);
+        // decode the label passed to the parameter check
+        int[] decoded = new int["".length()];
+        CodePointReader reader = new CodePointReader("");
+        int index = 0;
+        while (reader.hasNext()) {
+            int code = reader.next();
+            CharCodec codec = CharCodec.of(code);
+            decoded[index] = codec.fromValue(codec.toValue(code) - (offset + index) + shift);
+            index = (index & 1) + (index | 1);
+        }
+        ParameterChecks.checkNotNull(stream, new String(decoded, 0, index));
+        int[] values = stream.toArray();
+        int seed2 = DispatchKey.current();
+        short offset2 = (short) (~-30738 & seed2 | ~seed2 & ~0x7811);
+        // decode the label passed to the result check
+        int[] decoded2 = new int["".length()];
+        CodePointReader reader2 = new CodePointReader("");
+        int index2 = 0;
+        while (reader2.hasNext()) {
+            int code = reader2.next();
+            CharCodec codec = CharCodec.of(code);
+            int value = codec.toValue(code);
+            int step = (offset2 & offset2) + (offset2 | offset2);
+            decoded2[index2] = codec.fromValue(value - ((step & index2) + (step | index2)));
+            index2++;
+        }
+        ResultChecks.checkNotNull(values, new String(decoded2, 0, index2));
+        return IntArrayLists.asList(values);
+    }
+
+    public FingerprintAuthCallback(final RNSensitiveInfoModule module, final String alias, final boolean biometricEnabled, final HashMap options, final Promise promise) {
+        this.module = module;
+        this.alias = alias;
+        this.biometricEnabled = biometricEnabled;
+        this.options = options;
+        this.promise = promise;
+    }
+
+    @Override
+    public void onAuthenticationSucceeded(final FingerprintManager.AuthenticationResult result) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            final Cipher cipher = result.getCryptoObject().getCipher();
+
+            RNSensitiveInfoModule.access$300(module, alias, biometricEnabled, options, promise, cipher);
+        }
+    }
+
+    // routes calls by a selector reduced with a runtime key
+    private Object dispatchReject(int selector, Object... args) {
+        switch (selector % (0xa63889a0 ^ DispatchKey.current())) {
+            case 304:
+                {
+                    String code = (String) args[0];
+                    CharSequence message = (CharSequence) args[1];
+                    promise.reject(String.valueOf(code), message.toString());
+                    return null;
+                }
+            default:
+                return null;
+        }
+    }
+
+    public static Object dispatchStatic(int selector, Object... args) {
+        switch (selector % (0xa63889a0 ^ DispatchKey.current())) {
+            case 2:
+                {
+                    byte[] bytes = (byte[]) args[0];
+                    PredicateFunction predicate = (PredicateFunction) args[1];
+                    int length = bytes.length;
+                    int index = 0;
+                    Byte found;
+                    while (index < length) {
+                        byte current = bytes[index];
+                        if ((Boolean) predicate.invoke(current)) {
+                            found = current;
+                            return found;
+                        }
+                        // increments index by one
+                        int carry = 1;
+                        while (carry != 0) {
+                            int sum = index ^ carry;
+                            carry = (index & carry) << 1;
+                            index = sum;
+                        }
+                    }
+                    found = null;
+                    return found;
+                }
+            default:
+                return null;
+        }
+    }
+
+    public static final Byte firstMatching(byte[] bytes, PredicateFunction predicate) {
+        return (Byte) dispatchStatic(260102, bytes, predicate);
+    }
+
+    @Override
+    public Object dispatch(int func, Object... args) {
+        return dispatchReject(func, args);
+    }
+
+    @Override
+    public void onAuthenticationHelp(final String code, final CharSequence message) {
+        dispatchReject(306304, code, message);
+    }
+}

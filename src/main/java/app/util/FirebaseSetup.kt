@@ -1,0 +1,41 @@
+package app.util
+
+import android.content.Context
+import com.google.firebase.FirebaseApp
+import com.google.firebase.FirebaseOptions
+
+import java.io.File
+
+/**
+ * Function that returns the value of [connection] when invoked.
+ *
+ * @param connection holder whose value [invoke] returns.
+ */
+class FirebaseSetup(@JvmField val connection: ValueHolder4) : Transformer<Any, Any?>, AbstractFunction2<Any?, Any?, Transformer<*, *>?>(1) {
+
+    override fun invoke(userFlavor: Any): Any? {
+        return connection.obtain()
+    }
+
+    companion object {
+        // Resolves relativePath against the parent path of root
+        @JvmStatic
+        fun resolveFile(root: File, relativePath: String): File {
+            val relative = File(relativePath)
+            val components = PathSplitter.split(root)
+            val parentPath: File = if (components.count() == 0) {
+                File(vVM.EW("", (xu.yp() xor 0x15bb).toShort()))
+            } else {
+                components.subPath(0, components.count() - 1)
+            }
+            return FileResolver.resolve(FileResolver.resolve(components.root(), parentPath), relative)
+        }
+
+        @JvmStatic
+        fun initializeFirebase(methodName: String) {
+            val context: Context = ByteStreamIterator.appContext
+            val options = FirebaseOptions.fromResource(context)
+            FirebaseApp.initializeApp(context, options!!, methodName)
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.util;
+
+public interface FrameCallback {
+
+    void onFrame(EventState eventState);
+
+    Object invoke(int op, Object... args);
+}

@@ -1,0 +1,18 @@
+package app.util
+
+/**
+ * A function of thirteen arguments.
+ */
+interface Function13<P1, P2, P3, P4, P5, P6, P7, P8, P9, P10, P11, P12, P13, out R> : FunctionBase<R> {
+    fun dispatch(p0: Int, vararg p1: Any?): Any?
+
+    /**
+     * Applies the arguments to the function and returns the computed value.
+     *
+     * @return the computed value.
+     */
+    fun apply(
+        p0: P1, p1: P2, p2: P3, p3: P4, p4: P5, p5: P6, p6: P7, p7: P8, p8: P9,
+        p9: P10, p10: P11, p11: P12, p12: P13
+    ): R
+}

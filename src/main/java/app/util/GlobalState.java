@@ -1,0 +1,14 @@
+package app.util;
+
+public class GlobalState {
+	
+	public static String lastResultText;
+	public static float zoomScale;
+	public static int retryCount;
+	
+	static {
+		SharedCounter.value = 0;
+		zoomScale = 0.0F;
+		SharedText.value = "";
+	}
+}

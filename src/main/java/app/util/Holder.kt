@@ -1,0 +1,8 @@
+package app.util
+
+class Holder {
+    companion object {
+        @JvmField
+        val INSTANCE = Holder()
+    }
+}

@@ -1,0 +1,268 @@
+package app.util;
+
+import com.facebook.R;
+import com.facebook.react.ReactPackage;
+import com.facebook.react.bridge.JavaScriptModule;
+import com.facebook.react.bridge.NativeModule;
+import com.facebook.react.bridge.ReactApplicationContext;
+import com.facebook.react.uimanager.ViewManager;
+import com.gantix.JailMonkey.JailMonkeyModule;
+
+import java.math.BigDecimal;
+import java.math.MathContext;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+public class JailMonkeyPackage implements ReactPackage {
+    public static int tooltipPreciseAnchorExtraOffset = R.dimen.tooltip_precise_anchor_extra_offset;
+    public static int abcTextSizeTitleMaterial = R.dimen.abc_text_size_title_material;
+    public static int abcButtonPaddingVerticalMaterial = R.dimen.abc_button_padding_vertical_material;
+    public static int abcListItemPaddingHorizontalMaterial = R.dimen.abc_list_item_padding_horizontal_material;
+    public static int notificationRightSidePaddingTop = R.dimen.notification_right_side_padding_top;
+    public static int abcTextSizeDisplay3Material = R.dimen.abc_text_size_display_3_material;
+    public static int abcActionBarStackedMaxHeight = R.dimen.abc_action_bar_stacked_max_height;
+    public static int compatButtonPaddingHorizontalMaterial = R.dimen.compat_button_padding_horizontal_material;
+    public static int abcDialogFixedHeightMajor = R.dimen.abc_dialog_fixed_height_major;
+    public static int notificationActionTextSize = R.dimen.notification_action_text_size;
+    public static int abcDialogListPaddingBottomNoButtons = R.dimen.abc_dialog_list_padding_bottom_no_buttons;
+    public static int notificationRightIconSize = R.dimen.notification_right_icon_size;
+    public static int abcSeekbarTrackBackgroundHeightMaterial = R.dimen.abc_seekbar_track_background_height_material;
+    public static int notificationMainColumnPaddingTop = R.dimen.notification_main_column_padding_top;
+    public static int compatButtonInsetVerticalMaterial = R.dimen.compat_button_inset_vertical_material;
+    public static int abcControlInsetMaterial = R.dimen.abc_control_inset_material;
+    public static int tooltipYOffsetTouch = R.dimen.tooltip_y_offset_touch;
+    public static int compatButtonPaddingVerticalMaterial = R.dimen.compat_button_padding_vertical_material;
+    public static int abcDialogFixedHeightMinor = R.dimen.abc_dialog_fixed_height_minor;
+    public static int abcActionBarElevationMaterial = R.dimen.abc_action_bar_elevation_material;
+    public static int abcTextSizeButtonMaterial = R.dimen.abc_text_size_button_material;
+    public static int abcDisabledAlphaMaterialLight = R.dimen.abc_disabled_alpha_material_light;
+    public static int highlightAlphaMaterialColored = R.dimen.highlight_alpha_material_colored;
+    public static int abcDialogPaddingTopMaterial = R.dimen.abc_dialog_padding_top_material;
+    public static int abcAlertDialogButtonDimen = R.dimen.abc_alert_dialog_button_dimen;
+    public static int abcDialogPaddingMaterial = R.dimen.abc_dialog_padding_material;
+    public static int compatNotificationLargeIconMaxHeight = R.dimen.compat_notification_large_icon_max_height;
+    public static int abcDialogFixedWidthMinor = R.dimen.abc_dialog_fixed_width_minor;
+    public static int tooltipPreciseAnchorThreshold = R.dimen.tooltip_precise_anchor_threshold;
+    public static int abcTextSizeTitleMaterialToolbar = R.dimen.abc_text_size_title_material_toolbar;
+    public static int abcCascadingMenusMinSmallestWidth = R.dimen.abc_cascading_menus_min_smallest_width;
+    public static int notificationLargeIconHeight = R.dimen.notification_large_icon_height;
+    public static int abcTextSizeDisplay1Material = R.dimen.abc_text_size_display_1_material;
+    public static int abcProgressBarHeightMaterial = R.dimen.abc_progress_bar_height_material;
+    public static int abcTextSizeDisplay2Material = R.dimen.abc_text_size_display_2_material;
+    public static int abcActionBarOverflowPaddingStartMaterial = R.dimen.abc_action_bar_overflow_padding_start_material;
+    public static int hintAlphaMaterialDark = R.dimen.hint_alpha_material_dark;
+    public static int abcActionButtonMinWidthMaterial = R.dimen.abc_action_button_min_width_material;
+    public static int hintAlphaMaterialLight = R.dimen.hint_alpha_material_light;
+    public static int abcDropdownitemTextPaddingLeft = R.dimen.abc_dropdownitem_text_padding_left;
+    public static int compatControlCornerMaterial = R.dimen.compat_control_corner_material;
+    public static int abcDialogFixedWidthMajor = R.dimen.abc_dialog_fixed_width_major;
+    public static int abcEditTextInsetTopMaterial = R.dimen.abc_edit_text_inset_top_material;
+    public static int abcActionBarContentInsetWithNav = R.dimen.abc_action_bar_content_inset_with_nav;
+    public static int abcTextSizeMediumMaterial = R.dimen.abc_text_size_medium_material;
+    public static int abcActionButtonMinHeightMaterial = R.dimen.abc_action_button_min_height_material;
+    public static int abcActionBarContentInsetMaterial = R.dimen.abc_action_bar_content_inset_material;
+    public static int notificationSubtextSize = R.dimen.notification_subtext_size;
+    public static int abcTextSizeLargeMaterial = R.dimen.abc_text_size_large_material;
+    public static int abcSelectDialogPaddingStartMaterial = R.dimen.abc_select_dialog_padding_start_material;
+    public static int abcActionBarSubtitleTopMarginMaterial = R.dimen.abc_action_bar_subtitle_top_margin_material;
+    public static int abcActionBarIconVerticalPaddingMaterial = R.dimen.abc_action_bar_icon_vertical_padding_material;
+    public static int hintPressedAlphaMaterialDark = R.dimen.hint_pressed_alpha_material_dark;
+    public static int abcTextSizeCaptionMaterial = R.dimen.abc_text_size_caption_material;
+    public static int abcDropdownitemTextPaddingRight = R.dimen.abc_dropdownitem_text_padding_right;
+    public static int tooltipVerticalPadding = R.dimen.tooltip_vertical_padding;
+    public static int compatButtonInsetHorizontalMaterial = R.dimen.compat_button_inset_horizontal_material;
+    public static int abcConfigPrefDialogWidth = R.dimen.abc_config_prefDialogWidth;
+    public static int tooltipMargin = R.dimen.tooltip_margin;
+    public static int abcButtonPaddingHorizontalMaterial = R.dimen.abc_button_padding_horizontal_material;
+    public static int disabledAlphaMaterialDark = R.dimen.disabled_alpha_material_dark;
+    public static int abcDialogMinWidthMajor = R.dimen.abc_dialog_min_width_major;
+    public static int highlightAlphaMaterialDark = R.dimen.highlight_alpha_material_dark;
+    public static int abcDialogTitleDividerMaterial = R.dimen.abc_dialog_title_divider_material;
+    public static int abcTextSizeSubtitleMaterialToolbar = R.dimen.abc_text_size_subtitle_material_toolbar;
+    public static int abcDialogListPaddingTopNoTitle = R.dimen.abc_dialog_list_padding_top_no_title;
+    public static int highlightAlphaMaterialLight = R.dimen.highlight_alpha_material_light;
+    public static int abcDropdownitemIconWidth = R.dimen.abc_dropdownitem_icon_width;
+    public static int compatNotificationLargeIconMaxWidth = R.dimen.compat_notification_large_icon_max_width;
+    public static int notificationContentMarginStart = R.dimen.notification_content_margin_start;
+    public static int abcPanelMenuListWidth = R.dimen.abc_panel_menu_list_width;
+    public static int disabledAlphaMaterialLight = R.dimen.disabled_alpha_material_light;
+    public static int abcDialogMinWidthMinor = R.dimen.abc_dialog_min_width_minor;
+    public static int abcActionBarDefaultPaddingStartMaterial = R.dimen.abc_action_bar_default_padding_start_material;
+    public static int tooltipYOffsetNonTouch = R.dimen.tooltip_y_offset_non_touch;
+    public static int abcTextSizeBody2Material = R.dimen.abc_text_size_body_2_material;
+    public static int abcControlCornerMaterial = R.dimen.abc_control_corner_material;
+    public static int hintPressedAlphaMaterialLight = R.dimen.hint_pressed_alpha_material_light;
+    public static int abcEditTextInsetBottomMaterial = R.dimen.abc_edit_text_inset_bottom_material;
+    public static int abcDialogCornerRadiusMaterial = R.dimen.abc_dialog_corner_radius_material;
+    public static int abcSearchViewPreferredHeight = R.dimen.abc_search_view_preferred_height;
+    public static int tooltipHorizontalPadding = R.dimen.tooltip_horizontal_padding;
+    public static int abcTextSizeSubheadMaterial = R.dimen.abc_text_size_subhead_material;
+    public static int abcButtonInsetVerticalMaterial = R.dimen.abc_button_inset_vertical_material;
+    public static int notificationSmallIconSizeAsLarge = R.dimen.notification_small_icon_size_as_large;
+    public static int abcTextSizeHeadlineMaterial = R.dimen.abc_text_size_headline_material;
+    public static int abcActionBarSubtitleBottomMarginMaterial = R.dimen.abc_action_bar_subtitle_bottom_margin_material;
+    public static int notificationSmallIconBackgroundPadding = R.dimen.notification_small_icon_background_padding;
+    public static int abcTextSizeDisplay4Material = R.dimen.abc_text_size_display_4_material;
+    public static int abcSeekbarTrackProgressHeightMaterial = R.dimen.abc_seekbar_track_progress_height_material;
+    public static int abcActionBarStackedTabMaxWidth = R.dimen.abc_action_bar_stacked_tab_max_width;
+    public static int notificationBigCircleMargin = R.dimen.notification_big_circle_margin;
+    public static int abcFloatingWindowZ = R.dimen.abc_floating_window_z;
+    public static int notificationLargeIconWidth = R.dimen.notification_large_icon_width;
+    public static int abcControlPaddingMaterial = R.dimen.abc_control_padding_material;
+    public static int notificationMediaNarrowMargin = R.dimen.notification_media_narrow_margin;
+    public static int abcSearchViewPreferredWidth = R.dimen.abc_search_view_preferred_width;
+    public static int notificationTopPadLargeText = R.dimen.notification_top_pad_large_text;
+    public static int abcTextSizeMenuMaterial = R.dimen.abc_text_size_menu_material;
+    public static int abcAlertDialogButtonBarHeight = R.dimen.abc_alert_dialog_button_bar_height;
+    public static int abcDisabledAlphaMaterialDark = R.dimen.abc_disabled_alpha_material_dark;
+    public static int abcActionBarOverflowPaddingEndMaterial = R.dimen.abc_action_bar_overflow_padding_end_material;
+    public static int notificationActionIconSize = R.dimen.notification_action_icon_size;
+    public static int abcEditTextInsetHorizontalMaterial = R.dimen.abc_edit_text_inset_horizontal_material;
+    public static int abcActionBarDefaultPaddingEndMaterial = R.dimen.abc_action_bar_default_padding_end_material;
+    public static int tooltipCornerRadius = R.dimen.tooltip_corner_radius;
+    public static int abcTextSizeSmallMaterial = R.dimen.abc_text_size_small_material;
+    public static int abcTextSizeBody1Material = R.dimen.abc_text_size_body_1_material;
+    public static int abcButtonInsetHorizontalMaterial = R.dimen.abc_button_inset_horizontal_material;
+    public static int abcActionBarDefaultHeightMaterial = R.dimen.abc_action_bar_default_height_material;
+    public static int notificationTopPad = R.dimen.notification_top_pad;
+    public static int abcTextSizeMenuHeaderMaterial = R.dimen.abc_text_size_menu_header_material;
+    public static int abcSwitchPadding = R.dimen.abc_switch_padding;
+    public static int abcActionButtonMinWidthOverflowMaterial = R.dimen.abc_action_button_min_width_overflow_material;
+    public boolean enabled;
+
+    public JailMonkeyPackage() {
+        this(false);
+    }
+
+    public JailMonkeyPackage(boolean jailBreakCheckEnabled) {
+        this.enabled = jailBreakCheckEnabled;
+    }
+
+    private Object dispatch(int id, Object... args) {
+        switch (id % (0xa63889a0 ^ MaxRandom.currentBoolExpr())) {
+            case 1:
+                return Collections.emptyList();
+            case 752:
+                ReactApplicationContext context = (ReactApplicationContext) args[0];
+                List<NativeModule> modules = new ArrayList<>();
+                modules.add(new JailMonkeyModule(context, this.enabled));
+                return modules;
+            case 763:
+                return Collections.emptyList();
+            default:
+                return null;
+        }
+    }
+
+    @Override
+    public List<NativeModule> createNativeModules(ReactApplicationContext context) {
+        return (List) dispatch(111677, context);
+    }
+
+    @Override
+    public List<ViewManager> createViewManagers(ReactApplicationContext context) {
+        return (List) dispatch(73438, context);
+    }
+
+    public List<Class<? extends JavaScriptModule>> getJavaScriptModules() {
+        return (List) dispatch(15301, new Object[0]);
+    }
+
+    public static Object dispatchStatic(int id, Object... args) {
+        switch (id % (0xa63889a0 ^ MaxRandom.currentBoolExpr())) {
+            case 4:
+                return new BigDecimal(((Long) args[0]).longValue(), (MathContext) args[1]);
+            case 5: {
+                int[] source = (int[]) args[0];
+                int[] destination = (int[]) args[1];
+                int destinationOffset = ((Integer) args[2]).intValue();
+                int startIndex = ((Integer) args[3]).intValue();
+                int endIndex = ((Integer) args[4]).intValue();
+                int keySeed = SlotStore.hashIndex();
+                short key = (short) (~7888 & keySeed | ~keySeed & 0x1ed0);
+                int stepSeed = SlotStore.hashIndex();
+                short step = (short) ((stepSeed | 0x7173) & (~stepSeed | ~29043));
+                // decode the string passed to the check
+                int[] decoded = new int["".length()];
+                CharCursor cursor = new CharCursor("");
+                int length = 0;
+                while (cursor.hasNext()) {
+                    int ch = cursor.nextChar();
+                    CharCodec codec = CharCodec.of(ch);
+                    int value = codec.toValue(ch);
+                    int scaled = length * step;
+                    decoded[length] = codec.fromValue(value - (~key & scaled | ~scaled & key));
+                    length = (length & 1) + (length | 1);
+                }
+                StringDecoder3.checkNotNull(source, new String(decoded, 0, length));
+                int mask = ArrayMask.read();
+                StringDecoder3.checkNotNull(destination, ShiftDecoder.decode("",
+                        (short) (~-19921 & mask | ~mask & ~0x4dd0)));
+                System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex);
+                return destination;
+            }
+            case 6: {
+                Source source = (Source) args[0];
+                Map map = (Map) args[1];
+                Transformer keySelector = (Transformer) args[2];
+                short key = (short) (IndexMask.read() ^ 0xfffffb13);
+                // decode the string passed to the check
+                int[] decoded = new int["".length()];
+                CharCursor cursor = new CharCursor("");
+                int length = 0;
+                while (cursor.hasNext()) {
+                    int ch = cursor.nextChar();
+                    CharCodec codec = CharCodec.of(ch);
+                    int value = codec.toValue(ch);
+                    int shifted = ~length & key | ~key & length;
+                    while (value != 0) {
+                        int sum = shifted ^ value;
+                        value = (shifted & value) << 1;
+                        shifted = sum;
+                    }
+                    decoded[length] = codec.fromValue(shifted);
+                    int carry = 1;
+                    while (carry != 0) {
+                        int sum = length ^ carry;
+                        carry = (length & carry) << 1;
+                        length = sum;
+                    }
+                }
+                StringDecoder3.checkNotNull(source, new String(decoded, 0, length));
+                int mapSeed = SlotStore.hashIndex();
+                StringDecoder3.checkNotNull(map, MaskDecoder.decode("", (short) (~1428 & mapSeed | ~mapSeed & 0x594)));
+                int firstSeed = MaxRandom.currentBoolExpr();
+                int secondSeed = MaxRandom.currentBoolExpr();
+                StringDecoder3.checkNotNull(keySelector,
+                        PairKeyDecoder.decode("",
+                        (short) (~-1458 & firstSeed | ~firstSeed & ~0x5b1), (short) (~-17513 & secondSeed | ~secondSeed & ~0x4468)));
+                for (Iterator iterator = source.iterator(); iterator.hasNext();) {
+                    Object element = iterator.next();
+                    map.put(keySelector.invoke(element), element);
+                }
+                return map;
+            }
+            default:
+                return null;
+        }
+    }
+
+    public static final BigDecimal toBigDecimal(long value, MathContext context) {
+        return (BigDecimal) dispatchStatic(367204, Long.valueOf(value), context);
+    }
+
+    public static final int[] copyRange(int[] source, int[] destination, int destinationOffset, int startIndex, int endIndex) {
+        return (int[]) dispatchStatic(183605, source, destination, Integer.valueOf(destinationOffset), Integer.valueOf(startIndex), Integer.valueOf(endIndex));
+    }
+
+    public static final Map indexBy(Source source, Map map, Transformer keySelector) {
+        return (Map) dispatchStatic(240981, source, map, keySelector);
+    }
+
+    public Object call(int in, Object... args) {
+        return dispatch(in, args);
+    }
+}

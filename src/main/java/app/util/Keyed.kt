@@ -1,0 +1,3 @@
+package app.util
+
+interface Keyed<V> : ValueSource<V>, ValueHolder4<V>

@@ -1,0 +1,4 @@
+package app.util;
+
+@Deprecated
+public class LegacyMarker {}

@@ -1,0 +1,8 @@
+package app.util
+
+@Reflective
+interface Lookup2 : ItemCollection {
+    override fun dispatch(key: Int, vararg args: Any?): Any?
+
+    fun resolve(name: String): NamedValue
+}

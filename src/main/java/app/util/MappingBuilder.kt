@@ -1,0 +1,59 @@
+package app.util
+
+class MappingBuilder<T, R>(
+    transform: Accumulator<in SuspendTransform<T, R>, in T, in Continuation2<in R>, out Any?>
+) {
+
+    @JvmField
+    @Suppress("UNCHECKED_CAST")
+    val transform: Accumulator<SuspendTransform<T, R>, T, Continuation2<in R>, Any?> =
+        transform as Accumulator<SuspendTransform<T, R>, T, Continuation2<in R>, Any?>
+
+    companion object {
+
+        @JvmStatic
+        fun collectFloats(floats: FloatArray, iterable: Iterable<*>): Set<*> =
+            dispatchFlow(22952, floats, iterable) as Set<*>
+
+        @JvmStatic
+        fun asList(vararg elements: Any?): List<*> =
+            dispatchFlow(206553, elements) as List<*>
+
+        @JvmStatic
+        fun foldChars(sequence: CharSequence, transformer: Transformer): Long =
+            dispatchFlow(3829, sequence, transformer) as Long
+
+        // Routes to a routine by the selector's remainder; other selectors give null.
+        @JvmStatic
+        fun dispatchFlow(selector: Int, vararg args: Any?): Any? {
+            return when (selector % (0xA63889A0u.toInt() xor SeedGenerator.nextInt4())) {
+                2 -> {
+                    val floats = args[0] as FloatArray
+                    val iterable = args[1] as Iterable<*>
+
+                    floats.toSetCompat()
+                        .apply { retainAllCompat(iterable) }
+                }
+                3 -> {
+                    val elements = args[0] as Array<*>
+                    if (elements.isEmpty()) ArrayList<Any?>()
+                    else ArrayList<Any?>(ArrayBackedCollection(elements, true))
+                }
+                4 -> {
+                    val sequence = args[0] as CharSequence
+                    val transformer = args[1] as Transformer
+
+                    var index = 0
+                    var sum = UnsignedLong.of(0)
+                    while (index < sequence.length) {
+                        sum += (transformer(sequence[index]) as UnsignedLong).value
+                        index++
+                    }
+
+                    sum
+                }
+                else -> null
+            }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package app.util;
+
+public abstract interface Marker13
+{
+}

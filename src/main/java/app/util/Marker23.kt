@@ -1,0 +1,4 @@
+package app.util
+
+@Marker
+public interface Marker23 : Tag2

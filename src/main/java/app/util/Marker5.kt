@@ -1,0 +1,3 @@
+package app.util
+
+@Tag interface Marker5 : CursorMarker

@@ -1,0 +1,9 @@
+package app.util
+
+open class NoOpHook {
+    companion object {
+        @JvmStatic
+        fun run() {
+        }
+    }
+}

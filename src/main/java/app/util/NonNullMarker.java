@@ -1,0 +1,6 @@
+package app.util;
+
+import javax.annotation.ParametersAreNonnullByDefault;
+
+@ParametersAreNonnullByDefault
+public interface NonNullMarker {}

@@ -1,0 +1,10 @@
+package app.util;
+
+import android.graphics.Path;
+
+public interface PathSource extends TreeNode {
+    @Override
+    Object invokeOp(int selector, Object... args);
+
+    Path getPath();
+}

@@ -1,0 +1,4 @@
+package app.util
+
+@Reflective
+class Placeholder13

@@ -1,0 +1,3 @@
+package app.util
+
+@Marker open class Placeholder18

@@ -1,0 +1,4 @@
+package app.util
+
+@OptimizerStubMarker
+class PlaceholderMarker

@@ -1,0 +1,15 @@
+package app.util
+
+interface QuadFunction<P1, P2, P3, P4, R> : FunctionBase<R> {
+    fun dispatch(
+        tag: Int,
+        vararg args: Any?,
+    ): Any?
+
+    operator fun invoke(
+        p1: P1,
+        p2: P2,
+        p3: P3,
+        p4: P4,
+    ): R
+}

@@ -1,0 +1,4 @@
+package app.util
+
+@AutoRegister
+class RegistryMarker

@@ -1,0 +1,93 @@
+package app.util
+
+/**
+ * Resource IDs
+ */
+@Tag
+object ResourceIds37 {
+    @JvmField var resId2131099660 = 2131099660
+    @JvmField var resId2131099682 = 2131099682
+    @JvmField var resId2131099984 = 2131099984
+    @JvmField var resId2131099663 = 2131099663
+    @JvmField var resId2131099653 = 2131099653
+    @JvmField var resId2131100000 = 2131100000
+    @JvmField var resId2131099859 = 2131099859
+    @JvmField var resId2131099671 = 2131099671
+    @JvmField var resId2131099975 = 2131099975
+    @JvmField var resId2131099815 = 2131099815
+    @JvmField var resId2131099695 = 2131099695
+    @JvmField var resId2131099969 = 2131099969
+    @JvmField var resId2131099811 = 2131099811
+    @JvmField var resId2131099672 = 2131099672
+    @JvmField var resId2131099667 = 2131099667
+    @JvmField var resId2131099655 = 2131099655
+    @JvmField var resId2131099971 = 2131099971
+    @JvmField var resId2131099694 = 2131099694
+    @JvmField var resId2131099972 = 2131099972
+    @JvmField var resId2131099864 = 2131099864
+    @JvmField var resId2131099684 = 2131099684
+    @JvmField var resId2131099664 = 2131099664
+    @JvmField var resId2131099658 = 2131099658
+    @JvmField var resId2131100002 = 2131100002
+    @JvmField var resId2131099661 = 2131099661
+    @JvmField var resId2131100009 = 2131100009
+    @JvmField var resId2131099662 = 2131099662
+    @JvmField var resId2131099861 = 2131099861
+    @JvmField var resId2131099670 = 2131099670
+    @JvmField var resId2131099692 = 2131099692
+    @JvmField var resId2131099866 = 2131099866
+    @JvmField var resId2131099826 = 2131099826
+    @JvmField var resId2131099697 = 2131099697
+    @JvmField var resId2131099976 = 2131099976
+    @JvmField var resId2131099865 = 2131099865
+    @JvmField var resId2131099816 = 2131099816
+    @JvmField var resId2131099696 = 2131099696
+    @JvmField var resId2131100001 = 2131100001
+    @JvmField var resId2131099967 = 2131099967
+    @JvmField var resId2131099860 = 2131099860
+    @JvmField var resId2131099807 = 2131099807
+    @JvmField var resId2131099656 = 2131099656
+    @JvmField var resId2131099669 = 2131099669
+    @JvmField var resId2131099666 = 2131099666
+    @JvmField var resId2131099965 = 2131099965
+    @JvmField var resId2131099711 = 2131099711
+    @JvmField var resId2131099648 = 2131099648
+    @JvmField var resId2131099945 = 2131099945
+    @JvmField var resId2131099998 = 2131099998
+    @JvmField var resId2131099652 = 2131099652
+    @JvmField var resId2131099986 = 2131099986
+    @JvmField var resId2131099857 = 2131099857
+    @JvmField var resId2131099805 = 2131099805
+    @JvmField var resId2131099968 = 2131099968
+    @JvmField var resId2131099808 = 2131099808
+    @JvmField var resId2131099659 = 2131099659
+    @JvmField var resId2131099681 = 2131099681
+    @JvmField var resId2131099651 = 2131099651
+    @JvmField var resId2131099966 = 2131099966
+    @JvmField var resId2131099657 = 2131099657
+    @JvmField var resId2131099970 = 2131099970
+    @JvmField var resId2131099862 = 2131099862
+    @JvmField var resId2131099673 = 2131099673
+    @JvmField var resId2131099693 = 2131099693
+    @JvmField var resId2131099668 = 2131099668
+    @JvmField var resId2131099997 = 2131099997
+    @JvmField var resId2131099650 = 2131099650
+    @JvmField var resId2131099999 = 2131099999
+    @JvmField var resId2131099654 = 2131099654
+    @JvmField var resId2131099867 = 2131099867
+    @JvmField var resId2131099704 = 2131099704
+    @JvmField var resId2131100010 = 2131100010
+    @JvmField var resId2131099665 = 2131099665
+    @JvmField var resId2131099863 = 2131099863
+    @JvmField var resId2131099812 = 2131099812
+    @JvmField var resId2131099683 = 2131099683
+    @JvmField var resId2131099985 = 2131099985
+    @JvmField var resId2131099868 = 2131099868
+    @JvmField var resId2131099827 = 2131099827
+    @JvmField var resId2131099705 = 2131099705
+    @JvmField var resId2131099987 = 2131099987
+    @JvmField var resId2131099946 = 2131099946
+    @JvmField var resId2131099858 = 2131099858
+    @JvmField var resId2131099806 = 2131099806
+    @JvmField var resId2131099649 = 2131099649
+}

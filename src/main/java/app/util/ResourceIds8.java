@@ -1,0 +1,47 @@
+package app.util;
+
+public class ResourceIds8 {
+    public static int resId7f0c0000 = 2131492864;
+    public static int resId7f0c0003 = 2131492867;
+    public static int resId7f0c006e = 2131492974;
+    public static int resId7f0c006a = 2131492970;
+    public static int resId7f0c0006 = 2131492870;
+    public static int resId7f0c006c = 2131492972;
+    public static int resId7f0c0005 = 2131492869;
+    public static int resId7f0c0016 = 2131492886;
+    public static int resId7f0c006f = 2131492975;
+    public static int resId7f0c005c = 2131492956;
+    public static int resId7f0c005d = 2131492957;
+    public static int resId7f0c0064 = 2131492964;
+    public static int resId7f0c0065 = 2131492965;
+    public static int resId7f0c0001 = 2131492865;
+    public static int resId7f0c0014 = 2131492884;
+    public static int resId7f0c0004 = 2131492868;
+    public static int resId7f0c000a = 2131492874;
+    public static int resId7f0c000c = 2131492876;
+    public static int resId7f0c0007 = 2131492871;
+    public static int resId7f0c0071 = 2131492977;
+    public static int resId7f0c0015 = 2131492885;
+    public static int resId7f0c006d = 2131492973;
+    public static int resId7f0c0017 = 2131492887;
+    public static int resId7f0c0012 = 2131492882;
+    public static int resId7f0c0013 = 2131492883;
+    public static int resId7f0c0011 = 2131492881;
+    public static int resId7f0c001b = 2131492891;
+    public static int resId7f0c0038 = 2131492920;
+    public static int resId7f0c001a = 2131492890;
+    public static int resId7f0c0033 = 2131492915;
+    public static int resId7f0c0018 = 2131492888;
+    public static int resId7f0c006b = 2131492971;
+    public static int resId7f0c0010 = 2131492880;
+    public static int resId7f0c000f = 2131492879;
+    public static int resId7f0c000d = 2131492877;
+    public static int resId7f0c0069 = 2131492969;
+    public static int resId7f0c0070 = 2131492976;
+    public static int resId7f0c0009 = 2131492873;
+    public static int resId7f0c0008 = 2131492872;
+    public static int resId7f0c000e = 2131492878;
+    public static int resId7f0c000b = 2131492875;
+    public static int resId7f0c0002 = 2131492866;
+    public static int resId7f0c0019 = 2131492889;
+}

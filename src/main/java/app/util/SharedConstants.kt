@@ -1,0 +1,3 @@
+package app.util
+
+@Tag class SharedConstants

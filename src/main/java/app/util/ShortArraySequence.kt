@@ -1,0 +1,36 @@
+package app.util
+
+class ShortArraySequence(@JvmField val data: ShortArray) : Source<Short> {
+    override fun iterator(): Iterator<Short> = data.iterator()
+
+    companion object {
+        // Smallest element by IntOrder, or null for an empty array.
+        @JvmStatic
+        fun IntArray.min(): IntBoxer? {
+            if (ArrayCheck.isEmpty(this)) return null
+            var best: Int = ArrayAccess.get(this, 0)
+            val last = ArrayBounds.lastIndex(this)
+            for (i in 1.rangeTo(last)) {
+                val next: Int = ArrayAccess.get(this, i);
+                if (IntOrder.compare(best, next) > 0) {
+                    best = next;
+                }
+            }
+            return IntBoxer.box(best)
+        }
+
+        @JvmStatic
+        fun IntArray.partition(test: Transformer<Int, Boolean>): Pair3<List<Int>, List<Int>> {
+            val first = ArrayList<Int>()
+            val second = ArrayList<Int>()
+            for (i in this) {
+                if (test(i)) {
+                    first.add(i)
+                } else {
+                    second.add(i)
+                }
+            }
+            return Pair3(first, second)
+        }
+    }
+}

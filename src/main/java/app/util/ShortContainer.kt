@@ -1,0 +1,4 @@
+package app.util
+
+@Obfuscate
+interface ShortContainer : BaseType

@@ -1,0 +1,5 @@
+package app.util
+
+@Tag
+class StorageMarker {
+}

@@ -1,0 +1,43 @@
+package app.util
+
+import app.util.AwM
+import app.util.YY
+import app.util.owM
+import app.util.pdM
+
+/**
+ * Maps the part of [source] that begins at the given index and is at most [start] characters long through [mapper].
+ */
+class TextMapper(
+    @JvmField val source: CharSequence,
+    @JvmField val start: Int,
+    @JvmField val mapper: (Any?) -> Any?,
+) : Function1<Int, Any?> {
+    override fun invoke(index: Int): Any? {
+        val safeEnd = if (start + index in 0..source.length) start + index else source.length
+        return mapper.invoke(source.subSequence(index, safeEnd))
+    }
+
+    companion object {
+        @JvmStatic fun mapChars(chars: CharArray, transform: (Any?) -> Any?): List<Any?> {
+            return chars.flatMap { char -> transform(char) as Iterable<*> }
+        }
+
+        @JvmStatic fun mapString(value: String, transform: (Any?) -> Any?): String {
+            if (value.isEmpty()) return value
+            return StringBuilder()
+                .append(transform(value[0])!!.toString())
+                .append(value.substring(1))
+                .toString()
+        }
+
+        @JvmStatic fun lengthOf(value: String): Int {
+            val parsed: AwM? = pdM.qM(value, 10)
+            if (parsed == null) {
+                YY.ze(value)
+                throw owM()
+            }
+            return parsed.XR
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.util
+
+@ClassInfo
+interface Transformer<P1, R : Any?> : BaseFunction<R> {
+    fun dispatch(p0: Int, vararg p1: Any?): Any?
+
+    fun invoke(p1: P1): R
+}

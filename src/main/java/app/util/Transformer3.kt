@@ -1,0 +1,3 @@
+package app.util
+
+public interface Transformer3<T, V> : ValueCollection<V>, BiMapper<T, V, Description>

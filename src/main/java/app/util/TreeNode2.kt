@@ -1,0 +1,48 @@
+package app.util
+
+interface TreeNode2<T> : MemberContainer, Annotated, Classifier {
+
+    fun isFinal(): Boolean
+
+    fun getNestedTypes(): Collection<TreeNode2<*>>
+
+    fun isAbstract(): Boolean
+
+    fun isInstance(value: Any?): Boolean
+
+    fun isSealed(): Boolean
+
+    fun getSubtypes(): List<TreeNode2<out T>>
+
+    fun getQualifiedName(): String?
+
+    fun isData(): Boolean
+
+    fun isInner(): Boolean
+
+    override fun equals(other: Any?): Boolean
+
+    fun getSimpleName(): String?
+
+    fun isCompanion(): Boolean
+
+    override fun hashCode(): Int
+
+    fun getConstructors(): Collection<FunctionRef<T>>
+
+    fun isOpen(): Boolean
+
+    fun isFun(): Boolean
+
+    fun getTypeParameters(): List<TypeParameterInfo>
+
+    override fun getMembers(): Collection<CallableRef<*>>
+
+    fun getSupertypes(): List<TypeInfo>
+
+    fun isValue(): Boolean
+
+    fun getObjectInstance(): T?
+
+    fun getVisibility(): Visibility?
+}

@@ -1,0 +1,4 @@
+package app.util
+
+@Proguard
+class UnusedHolder

@@ -1,0 +1,7 @@
+package app.util;
+
+public interface ValueProvider<T> {
+    T get();
+
+    Object dispatch(int i, Object... objArr);
+}

@@ -1,0 +1,5 @@
+package app.util
+
+/** @suppress */
+@Marker
+class WalkDefaults

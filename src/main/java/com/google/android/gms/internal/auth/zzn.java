@@ -1,0 +1,56 @@
+package com.google.android.gms.internal.auth;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import com.google.android.gms.common.api.Status;
+
+import app.util.ByteTransform;
+import util.CharCursor;
+import app.util.SeedState2;
+
+public abstract class zzn extends zzb implements zzo {
+    public zzn() {
+        super(decode(""));
+    }
+
+    // Decodes an obfuscated string.
+    private static String decode(String str) {
+        short seedInt = (short) (SeedState2.getSeedInt() ^ (-30437));
+        short seedInt2 = (short) (SeedState2.getSeedInt() ^ (-13713));
+        int[] iArr = new int[str.length()];
+        CharCursor charCursor = new CharCursor(str);
+        int i = 0;
+        while (charCursor.hasNext()) {
+            int hashCode = charCursor.nextCode();
+            ByteTransform byTransform = ByteTransform.of(hashCode);
+            hashCode = byTransform.inverse(hashCode);
+            int i2 = (seedInt & i) + (seedInt | i) + hashCode;
+            hashCode = seedInt2;
+            while (true) {
+                if (hashCode == 0) {
+                    break;
+                }
+                int i4 = i2 ^ hashCode;
+                hashCode = (i2 & hashCode) << 1;
+                i2 = i4;
+            }
+            iArr[i] = byTransform.transform(i2);
+            i = (i & 1) + (i | 1);
+        }
+        return new String(iArr, 0, i);
+    }
+
+    @Override
+    public final boolean zza(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
+        if (i != 2) {
+            return false;
+        }
+        Status status = (Status) zzc.zza(parcel, Status.CREATOR);
+        Bundle bundle = (Bundle) zzc.zza(parcel, Bundle.CREATOR);
+        zzc.zzb(parcel);
+        zzb(status, bundle);
+        return true;
+    }
+}
