@@ -24,7 +24,8 @@ for aar in "$T"/aars/*.aar; do
 done
 
 rm -rf "$T/build-src"; mkdir -p "$T/build-src"
-grep -v '^[[:space:]]*#' build/list.txt | grep -v '^[[:space:]]*$' | (cd src/main/java && xargs -r cp --parents -t "$T/build-src")
+LIST="${BUILD_LIST:-build/list.txt}"
+grep -v '^[[:space:]]*#' "$LIST" | grep -v '^[[:space:]]*$' | (cd src/main/java && xargs -r cp --parents -t "$T/build-src")
 
 R="$T/generated-sources/r"
 rm -rf "$R"; mkdir -p "$R"
