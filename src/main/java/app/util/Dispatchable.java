@@ -4,5 +4,5 @@ public interface Dispatchable {
 
     Object dispatch(int i, Object... objArr);
 
-    void setScale(float f);
+    default void setScale(float f) {}
 }

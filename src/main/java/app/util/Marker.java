@@ -1,3 +1,3 @@
 package app.util;
 
-public class Marker {}
+public @interface Marker {}
