@@ -80,6 +80,10 @@ public final class ArrayQueries {
                     {
                         return new ByteArrayView(((String) args[0]).getBytes()).intAt(0);
                     }
+                case 5:
+                    {
+                        return ((int[]) args[0]).length == 0;
+                    }
                 default:
                     return null;
             }
@@ -98,6 +102,10 @@ public final class ArrayQueries {
 
     public static int bytesValue(String str) throws IOException {
         return (Integer) dispatch(107104, str);
+    }
+
+    public static final boolean isEmpty(int[] values) throws IOException {
+        return (Boolean) dispatch(145355, new Object[]{values});
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

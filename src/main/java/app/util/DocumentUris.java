@@ -200,7 +200,7 @@ public class DocumentUris {
         ResultChecks.checkNotNullResult(shortArray, new String(resultChars, 0, resultLength));
 
         for (ShortBox element : (Collection<ShortBox>) right) {
-            shortArray[index++] = element.getValue();
+            shortArray[index++] = element.getData();
         }
 
         return ShortArrays.wrap(shortArray);

@@ -17,6 +17,14 @@ public final class LongMath {
         compute(68854, values, from, to);
     }
 
+	public static final long remainder(long a, long b) {
+        return (long) compute(168305, a, b);
+    }
+
+	public static final long minLong(long a, long b) {
+        return (long) compute(218031, a, b);
+    }
+
 	public static Object compute(int opcode, Object... params) {
         switch (opcode % (0xa63889a0 ^ SeedGenerator.nextInt4())) {
             case 2: {
@@ -59,6 +67,16 @@ public final class LongMath {
                 Checks.checkNotNull(a, StringDecoder2.decode("", (short) (~12009 & seed | ~seed & 0x2ee9)));
                 Arrays.sort(a, fromIndex, toIndex);
                 return null;
+            }
+            case 5: {
+                long a = (long) params[0];
+                long b = (long) params[1];
+                return Long.remainderUnsigned(a, b);
+            }
+            case 6: {
+                long a = (long) params[0];
+                long b = (long) params[1];
+                return Math.min(a, b);
             }
         }
         return null;

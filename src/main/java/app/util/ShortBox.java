@@ -10,6 +10,8 @@ public final class ShortBox implements Serializable {
         switch (key % (0xa63889a0 ^ SeedGenerator.nextInt4())) {
             case 3549:
                 return String.valueOf(this.value);
+            case 3550:
+                return this.value;
             default:
                 return null;
         }
@@ -65,6 +67,13 @@ public final class ShortBox implements Serializable {
                 ParamChecks.checkNotNullParameter(baseRandom, ArrayOps33.decodeLiteral("", (short) (readInt43 ^ 29891), (short) (SeedState.getSeed() ^ 0x6f7a)));
                 return dArr.length == 0 ? null : Double.valueOf(dArr[baseRandom.nextInt(dArr.length)]);
             }
+            case 4: {
+                ShortBox box = new ShortBox();
+                box.value = (Short) args[0];
+                return box;
+            }
+            case 5:
+                return (Short) args[0];
             default:
                 return null;
         }
@@ -76,6 +85,18 @@ public final class ShortBox implements Serializable {
 
     public static final Double pickRandom(double[] arr, BaseRandom baseRandom) {
         return (Double) dispatchArrays(306003, arr, baseRandom);
+    }
+
+    public static final ShortBox box(short value) {
+        return (ShortBox) dispatchArrays(87979, Short.valueOf(value));
+    }
+
+    public static final short of(short value) {
+        return (Short) dispatchArrays(271580, Short.valueOf(value));
+    }
+
+    public final short getData() {
+        return (Short) dispatchString(233050, new Object[0]);
     }
 
     public Object dispatch(int key, Object... args) {
