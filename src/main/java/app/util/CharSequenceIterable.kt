@@ -14,7 +14,7 @@ package app.util
             return Sources.wrap(TransformSequence<T, R>(this, transform))
         }
 
-        @JvmStatic infix fun FloatArray.appendAll(elements: Collection<Float>): FloatArray{
+        @JvmStatic infix fun kotlin.FloatArray.appendAll(elements: Collection<Float>): kotlin.FloatArray{
             var index = size
             val result = copyOf(size + elements.size)
             for(element in elements){

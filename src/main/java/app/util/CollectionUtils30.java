@@ -6,7 +6,7 @@ import java.util.Map;
 
 public final class CollectionUtils30 {
 
-    public static final Comparator comparatorOf(KeyComparator selector) {
+    public static final Comparator comparatorOf(Transformer selector) {
         return (Comparator) dispatchCore(294528, selector);
     }
 
@@ -22,7 +22,7 @@ public final class CollectionUtils30 {
         Object result = null;
         switch (id % (0xa63889a0 ^ SeedGenerator.nextInt4())) {
             case 3: {
-                KeyComparator selector = (KeyComparator) args[0];
+                Transformer selector = (Transformer) args[0];
                 result = (Comparator) new SelectorComparator<>(selector);
                 break;
             }

@@ -32,7 +32,7 @@ public final class ContextBinder implements Runnable {
     }
 
     public static void configureActivity(Activity activity, Bundle savedInstanceState) {
-        ActivityTask.reportActivityError(activity, 0);
+        ActivityTask.reportActivity(activity, 0);
     }
 
     public static Object dispatchStatic(int opcode, Object... args) throws Throwable {

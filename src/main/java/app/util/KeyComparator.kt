@@ -6,7 +6,7 @@ import android.app.Activity
  * Comparator that orders elements by a selector value (single-key comparison).
  */
 @Tag
-class KeyComparator<T>(val selector: Transformer) : Comparator<T> {
+class KeyComparator<T>(val selector: Transformer<Any?, Any?>) : Comparator<T> {
     companion object {
         @JvmStatic
         /**
@@ -59,7 +59,7 @@ class KeyComparator<T>(val selector: Transformer) : Comparator<T> {
          * Passes the provided [activity] on with code 5.
          */
         fun configureActivity(activity: Activity) {
-            ActivityTask.reportActivityError(activity, 5)
+            ActivityTask.reportActivity(activity, 5)
         }
     }
 
@@ -67,5 +67,5 @@ class KeyComparator<T>(val selector: Transformer) : Comparator<T> {
      * Compares two elements by the selected key.
      */
     override fun compare(o1: T, o2: T): Int =
-        compareNullable(selector.invoke(o1) as Comparable<Any>?, selector.invoke(o2) as Comparable<Any>?)
+        FloatArray2.compareNullable(selector.invoke(o1) as Comparable<Any>?, selector.invoke(o2) as Comparable<Any>?)
 }

@@ -992,7 +992,7 @@ public class RecordHeader {
             }
             throw new RecordFormatException(new String(codes, 0, i));
         }
-        RecordReader reader = new ByteArrayRecordReader(data);
+        BinaryReader reader = new ByteArrayReader(data);
         try {
             this.offsetX = reader.readInt();
             this.offsetY = reader.readInt();

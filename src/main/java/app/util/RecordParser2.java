@@ -56,7 +56,7 @@ public class RecordParser2 {
 		try {
 			switch (selector % (0xa63889a0 ^ DispatchKey.value())) {
 				case 3: {
-					RecordReader jsonReader = (RecordReader) args[0];
+					JsonReader jsonReader = (JsonReader) args[0];
 					LayoutState layoutState = (LayoutState) args[1];
 					String freeIf = null;
 					FloatSeries screenDelay = null;
@@ -95,7 +95,7 @@ public class RecordParser2 {
 		}
 	}
 
-	public static TaskDescriptor parseRecord(RecordReader jsonReader, LayoutState layoutState)
+	public static TaskDescriptor parseRecord(JsonReader jsonReader, LayoutState layoutState)
 			throws IOException {
 		return (TaskDescriptor) dispatch(198903, jsonReader, layoutState);
 	}

@@ -89,7 +89,7 @@ public class TimedSource implements ByteSource3 {
         switch (id % (0xa63889a0 ^ SeedGenerator.nextInt4())) {
             case 2: {
                 short[] values = (short[]) args[0];
-                KeyComparator action = (KeyComparator) args[1];
+                Transformer action = (Transformer) args[1];
                 int length = values.length;
                 for (int index = 0; index < length; index++) {
                     action.invoke(UShortBoxing.box(values[index]));
@@ -121,7 +121,7 @@ public class TimedSource implements ByteSource3 {
         return result;
     }
 
-    public static final void forEachShort(short[] values, KeyComparator action) {
+    public static final void forEachShort(short[] values, Transformer action) {
         dispatchStatic(65027, values, action);
     }
 
