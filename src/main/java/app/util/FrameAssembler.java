@@ -275,7 +275,7 @@ public class FrameAssembler implements BatchSender {
                             (short) (~-9737 & v860 | ~v860 & ~0x2608));
                     try {
                         final DispatchingIterator cursor = metadataSource.openCursorFor(cursorKey,
-                                (String) null, (String) null);
+                                (String) null, (ImageOptions) null);
                         if (cursor == null) {
                             continue;
                         }

@@ -15,11 +15,11 @@ public interface KeyValueStore extends Cloneable {
 
     void putSimple(String namespace, String key, String value) throws CodedException;
 
-    StoreCursor openCursor(ImageOptions options) throws CodedException;
+    DispatchingIterator openCursor(ImageOptions options) throws CodedException;
 
-    StoreCursor openCursorFor(String namespace, String key, ImageOptions options) throws CodedException;
+    DispatchingIterator openCursorFor(String namespace, String key, ImageOptions options) throws CodedException;
 
-    StoreCursor openDefaultCursor() throws CodedException;
+    DispatchingIterator openDefaultCursor() throws CodedException;
 
     void deleteKey(String namespace, String key);
 
@@ -29,15 +29,15 @@ public interface KeyValueStore extends Cloneable {
 
     boolean containsKey(String namespace, String key);
 
-    StoreRecord getNamedRecord(String namespace, String key) throws CodedException;
+    ValueSource2 getNamedRecord(String namespace, String key) throws CodedException;
 
-    StoreRecord getRecord(String namespace, String key, String field, String value) throws CodedException;
+    ValueSource2 getRecord(String namespace, String key, String field, String value) throws CodedException;
 
-    StoreRecord getRecordAt(String namespace, String key, String field, String value) throws CodedException;
+    ValueSource2 getRecordAt(String namespace, String key, String field, String value) throws CodedException;
 
-    StoreRecord getRecordByIndex(String namespace, String key, int index) throws CodedException;
+    ValueSource2 getRecordByIndex(String namespace, String key, int index) throws CodedException;
 
-    StoreRecord getRecordSecure(String namespace, String key, String field, String value) throws CodedException;
+    ValueSource2 getRecordSecure(String namespace, String key, String field, String value) throws CodedException;
 
     boolean equalsInt(String namespace, String key, int value);
 
@@ -87,7 +87,7 @@ public interface KeyValueStore extends Cloneable {
 
     void assignRecordAlt(String namespace, String key, String field, String value);
 
-    void executeRequest(StoreRequest request) throws CodedException;
+    void executeRequest(FlagBuilder request) throws CodedException;
 
     void putIntWithCallback(String namespace, String key, int value, String tag, ConfigFlags flags) throws CodedException;
 
