@@ -31,10 +31,19 @@ R="$T/generated-sources/r"
 rm -rf "$R"; mkdir -p "$R"
 RES="-S src/main/res"
 for d in $(cat build/aar-res.txt 2>/dev/null | grep -v '^#'); do
-  for dir in "$T"/aar-res/$d/res; do [ -d "$dir" ] && RES="$RES -S $dir"; done
+  for dir in "$T"/aar-res/$d/res; do
+    [ -d "$dir" ] || continue
+    # aapt (v1) reads no <id> tag, and Debian's framework (API 29) has no android:lStar (API 31): write the first
+    # as <item type="id">, and make the second an own float attr, so that R keeps the field ..._android_lStar.
+    grep -lE '<id name=|"android:lStar"' "$dir"/values*/*.xml 2>/dev/null | xargs -r sed -i -E \
+      -e 's/<id name=/<item type="id" name=/g' -e 's/name="android:lStar"/name="android_lStar" format="float"/g'
+    RES="$RES -S $dir"
+  done
 done
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml $RES -I "$FRAMEWORK" \
   -J "$R" --extra-packages "$PACKAGES" -F "$T/resources.ap_"
+# one R.java a package, each with every field: drop aapt's doc comments to keep them small
+find "$R" -name R.java -exec perl -0pi -e 's#/\*.*?\*/\s*##gs' {} +
 
 mkdir -p "$T/classes/com/android/tools"
 cat > "$T/classes/com/android/tools/test_config.properties" <<PROPS
