@@ -546,6 +546,25 @@ public final class CertChainParser {
             ke.co.absa.digitalwallet.R.attr.ucrop_grid_stroke_size, ke.co.absa.digitalwallet.R.attr.ucrop_show_frame,
             ke.co.absa.digitalwallet.R.attr.ucrop_show_grid,
             ke.co.absa.digitalwallet.R.attr.ucrop_show_oval_crop_frame};
+    // The crop view (ViewfinderLayout, GestureBaseView) reads cropOverlayAttrs, the ratio label (LabelView)
+    // aspectRatioTextAttrs; each index below is the position of its attribute in that array.
+    public static int[] ucropViewAttrs = cropOverlayAttrs;
+    public static int[] cropImageViewAttrs = aspectRatioTextAttrs;
+    public static int aspectRatioX = 0;
+    public static int aspectRatioY = 1;
+    public static int ucropShowFrame = 2;
+    public static int ucropFrameColor = 3;
+    public static int ucropGridColor = 4;
+    public static int ucropFrameStrokeWidth = 5;
+    public static int ucropCircleColor = 6;
+    public static int ucropCropRectMode = 7;
+    public static int ucropAnimationDuration = 8;
+    public static int ucropCircleStrokeWidth = 9;
+    public static int ucropShowGrid = 10;
+    public static int ucropCenterCrop = 11;
+    public static int labelIndex = 0;
+    public static int widthIndex = 1;
+    public static int heightIndex = 2;
 
     public static Object dispatch(int selector, Object... parameters) {
         List list = null;

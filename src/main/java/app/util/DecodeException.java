@@ -5,13 +5,13 @@ import com.facebook.R;
 import java.util.Comparator;
 
 public class DecodeException extends RuntimeException {
-    public static int activityShortDur = R.Zc.abc_config_activityShortDur;
-    public static int activityDefaultDur = R.Zc.abc_config_activityDefaultDur;
+    public static int activityShortDur = R.integer.abc_config_activityShortDur;
+    public static int activityDefaultDur = R.integer.abc_config_activityDefaultDur;
     public static int devServerPort = ke.co.absa.digitalwallet.R.integer.react_native_dev_server_port;
-    public static int notificationInfoMaxNum = R.Zc.status_bar_notification_info_maxnum;
-    public static int cancelButtonImageAlpha = R.Zc.cancel_button_image_alpha;
-    public static int inspectorProxyPort = com.facebook.react.R.Zc.react_native_inspector_proxy_port;
-    public static int tooltipAnimTime = R.Zc.config_tooltipAnimTime;
+    public static int notificationInfoMaxNum = R.integer.status_bar_notification_info_maxnum;
+    public static int cancelButtonImageAlpha = R.integer.cancel_button_image_alpha;
+    public static int inspectorProxyPort = com.facebook.react.R.integer.react_native_inspector_proxy_port;
+    public static int tooltipAnimTime = R.integer.config_tooltipAnimTime;
 
     public DecodeException(Exception e) {
         super(decode(), e);

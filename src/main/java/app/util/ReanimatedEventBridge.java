@@ -516,54 +516,54 @@ public class ReanimatedEventBridge implements Dispatchable9 {
     public static int[] layoutGravityAttrs = {android.R.attr.layout_gravity};
     public static int[] minWidthAttrs = {android.R.attr.minWidth};
     public static int[] emptyAttrs2 = new int[0];
-    public static int[] actionModeAttrs = {com.facebook.R.kt.background, com.facebook.R.kt.backgroundSplit,
-            com.facebook.R.kt.closeItemLayout, com.facebook.R.kt.height, com.facebook.R.kt.subtitleTextStyle,
-            com.facebook.R.kt.titleTextStyle};
-    public static int[] activityChooserAttrs = {com.facebook.R.kt.expandActivityOverflowButtonDrawable,
-            com.facebook.R.kt.initialActivityCount};
-    public static int[] alertDialogAttrs = {android.R.attr.layout, com.facebook.R.kt.buttonIconDimen,
-            com.facebook.R.kt.buttonPanelSideLayout, com.facebook.R.kt.listItemLayout, com.facebook.R.kt.listLayout,
-            com.facebook.R.kt.multiChoiceItemLayout, com.facebook.R.kt.showTitle,
-            com.facebook.R.kt.singleChoiceItemLayout};
+    public static int[] actionModeAttrs = {com.facebook.R.attr.background, com.facebook.R.attr.backgroundSplit,
+            com.facebook.R.attr.closeItemLayout, com.facebook.R.attr.height, com.facebook.R.attr.subtitleTextStyle,
+            com.facebook.R.attr.titleTextStyle};
+    public static int[] activityChooserAttrs = {com.facebook.R.attr.expandActivityOverflowButtonDrawable,
+            com.facebook.R.attr.initialActivityCount};
+    public static int[] alertDialogAttrs = {android.R.attr.layout, com.facebook.R.attr.buttonIconDimen,
+            com.facebook.R.attr.buttonPanelSideLayout, com.facebook.R.attr.listItemLayout, com.facebook.R.attr.listLayout,
+            com.facebook.R.attr.multiChoiceItemLayout, com.facebook.R.attr.showTitle,
+            com.facebook.R.attr.singleChoiceItemLayout};
     public static int[] animatedStateListDrawableAttrs = {android.R.attr.dither, android.R.attr.visible,
             android.R.attr.variablePadding, android.R.attr.constantSize, android.R.attr.enterFadeDuration,
             android.R.attr.exitFadeDuration};
     public static int[] animatedStateListItemAttrs = {android.R.attr.id, android.R.attr.drawable};
     public static int[] animatedStateListTransitionAttrs = {android.R.attr.drawable, android.R.attr.toId,
             android.R.attr.fromId, android.R.attr.reversible};
-    public static int[] imageViewAttrs = {android.R.attr.src, com.facebook.R.kt.srcCompat, com.facebook.R.kt.tint,
-            com.facebook.R.kt.tintMode};
-    public static int[] seekBarAttrs = {android.R.attr.thumb, com.facebook.R.kt.tickMark,
-            com.facebook.R.kt.tickMarkTint, com.facebook.R.kt.tickMarkTintMode};
+    public static int[] imageViewAttrs = {android.R.attr.src, com.facebook.R.attr.srcCompat, com.facebook.R.attr.tint,
+            com.facebook.R.attr.tintMode};
+    public static int[] seekBarAttrs = {android.R.attr.thumb, com.facebook.R.attr.tickMark,
+            com.facebook.R.attr.tickMarkTint, com.facebook.R.attr.tickMarkTintMode};
     public static int[] textHelperAttrs = {android.R.attr.textAppearance, android.R.attr.drawableTop,
             android.R.attr.drawableBottom, android.R.attr.drawableLeft, android.R.attr.drawableRight,
             android.R.attr.drawableStart, android.R.attr.drawableEnd};
     public static int[] emptyAttrs3 = {};
     public static int[] emptyAttrs4 = {};
-    public static int[] buttonBarLayoutAttrs = {com.facebook.R.kt.allowStacking};
+    public static int[] buttonBarLayoutAttrs = {com.facebook.R.attr.allowStacking};
     public static int[] cameraViewAttrs = {android.R.attr.adjustViewBounds, R.attr.aspectRatio, R.attr.autoFocus,
             R.attr.facing, R.attr.flash};
     public static int[] colorStateListItemAttrs = {android.R.attr.color, android.R.attr.alpha,
-            com.facebook.R.kt.alpha};
-    public static int[] compoundButtonAttrs = {android.R.attr.button, com.facebook.R.kt.buttonCompat,
-            com.facebook.R.kt.buttonTint, com.facebook.R.kt.buttonTintMode};
-    public static int[] coordinatorLayoutAttrs = {com.facebook.R.kt.keylines, com.facebook.R.kt.statusBarBackground};
+            com.facebook.R.attr.alpha};
+    public static int[] compoundButtonAttrs = {android.R.attr.button, com.facebook.R.attr.buttonCompat,
+            com.facebook.R.attr.buttonTint, com.facebook.R.attr.buttonTintMode};
+    public static int[] coordinatorLayoutAttrs = {com.facebook.R.attr.keylines, com.facebook.R.attr.statusBarBackground};
     public static int[] coordinatorLayoutParamsAttrs = {android.R.attr.layout_gravity,
-            com.facebook.R.kt.layout_anchor, com.facebook.R.kt.layout_anchorGravity,
-            com.facebook.R.kt.layout_behavior, com.facebook.R.kt.layout_dodgeInsetEdges,
-            com.facebook.R.kt.layout_insetEdge, com.facebook.R.kt.layout_keyline};
-    public static int[] drawerArrowToggleAttrs = {com.facebook.R.kt.arrowHeadLength,
-            com.facebook.R.kt.arrowShaftLength, com.facebook.R.kt.barLength, com.facebook.R.kt.color,
-            com.facebook.R.kt.drawableSize, com.facebook.R.kt.gapBetweenBars, com.facebook.R.kt.spinBars,
-            com.facebook.R.kt.thickness};
-    public static int[] fontFamilyAttrs = {com.facebook.R.kt.fontProviderAuthority,
-            com.facebook.R.kt.fontProviderCerts, com.facebook.R.kt.fontProviderFetchStrategy,
-            com.facebook.R.kt.fontProviderFetchTimeout, com.facebook.R.kt.fontProviderPackage,
-            com.facebook.R.kt.fontProviderQuery};
+            com.facebook.R.attr.layout_anchor, com.facebook.R.attr.layout_anchorGravity,
+            com.facebook.R.attr.layout_behavior, com.facebook.R.attr.layout_dodgeInsetEdges,
+            com.facebook.R.attr.layout_insetEdge, com.facebook.R.attr.layout_keyline};
+    public static int[] drawerArrowToggleAttrs = {com.facebook.R.attr.arrowHeadLength,
+            com.facebook.R.attr.arrowShaftLength, com.facebook.R.attr.barLength, com.facebook.R.attr.color,
+            com.facebook.R.attr.drawableSize, com.facebook.R.attr.gapBetweenBars, com.facebook.R.attr.spinBars,
+            com.facebook.R.attr.thickness};
+    public static int[] fontFamilyAttrs = {com.facebook.R.attr.fontProviderAuthority,
+            com.facebook.R.attr.fontProviderCerts, com.facebook.R.attr.fontProviderFetchStrategy,
+            com.facebook.R.attr.fontProviderFetchTimeout, com.facebook.R.attr.fontProviderPackage,
+            com.facebook.R.attr.fontProviderQuery};
     public static int[] fontFamilyFontAttrs = {android.R.attr.font, android.R.attr.fontWeight,
             android.R.attr.fontStyle, android.R.attr.ttcIndex, android.R.attr.fontVariationSettings,
-            com.facebook.R.kt.font, com.facebook.R.kt.fontStyle, com.facebook.R.kt.fontVariationSettings,
-            com.facebook.R.kt.fontWeight, com.facebook.R.kt.ttcIndex};
+            com.facebook.R.attr.font, com.facebook.R.attr.fontStyle, com.facebook.R.attr.fontVariationSettings,
+            com.facebook.R.attr.fontWeight, com.facebook.R.attr.ttcIndex};
     public static int[] emptyAttrs5 = {};
     public static int[] gradientColorAttrs = {android.R.attr.startColor, android.R.attr.endColor,
             android.R.attr.type, android.R.attr.centerX, android.R.attr.centerY, android.R.attr.gradientRadius,
@@ -572,8 +572,8 @@ public class ReanimatedEventBridge implements Dispatchable9 {
     public static int[] gradientColorItemAttrs = {android.R.attr.color, android.R.attr.offset};
     public static int[] linearLayoutAttrs = {android.R.attr.gravity, android.R.attr.orientation,
             android.R.attr.baselineAligned, android.R.attr.baselineAlignedChildIndex, android.R.attr.weightSum,
-            com.facebook.R.kt.divider, com.facebook.R.kt.dividerPadding, com.facebook.R.kt.measureWithLargestChild,
-            com.facebook.R.kt.showDividers};
+            com.facebook.R.attr.divider, com.facebook.R.attr.dividerPadding, com.facebook.R.attr.measureWithLargestChild,
+            com.facebook.R.attr.showDividers};
     public static int[] linearLayoutParamsAttrs = {android.R.attr.layout_gravity, android.R.attr.layout_width,
             android.R.attr.layout_height, android.R.attr.layout_weight};
     public static int[] listPopupWindowAttrs = {android.R.attr.dropDownHorizontalOffset,
@@ -586,32 +586,32 @@ public class ReanimatedEventBridge implements Dispatchable9 {
     public static int[] menuViewAttrs = {android.R.attr.windowAnimationStyle, android.R.attr.itemTextAppearance,
             android.R.attr.horizontalDivider, android.R.attr.verticalDivider, android.R.attr.headerBackground,
             android.R.attr.itemBackground, android.R.attr.itemIconDisabledAlpha,
-            com.facebook.R.kt.preserveIconSpacing, com.facebook.R.kt.subMenuArrow};
+            com.facebook.R.attr.preserveIconSpacing, com.facebook.R.attr.subMenuArrow};
     public static int[] popupWindowAttrs = {android.R.attr.popupBackground, android.R.attr.popupAnimationStyle,
-            com.facebook.R.kt.overlapAnchor};
-    public static int[] popupWindowBackgroundStateAttrs = {com.facebook.R.kt.state_above_anchor};
-    public static int[] dialogListPaddingAttrs = {com.facebook.R.kt.paddingBottomNoButtons,
-            com.facebook.R.kt.paddingTopNoTitle};
+            com.facebook.R.attr.overlapAnchor};
+    public static int[] popupWindowBackgroundStateAttrs = {com.facebook.R.attr.state_above_anchor};
+    public static int[] dialogListPaddingAttrs = {com.facebook.R.attr.paddingBottomNoButtons,
+            com.facebook.R.attr.paddingTopNoTitle};
     public static int[] emptyAttrs7 = {};
     public static int[] signInButtonAttrs = {R.attr.buttonSize, R.attr.colorScheme, R.attr.scopeUris};
     public static int[] emptyAttrs8 = {};
     public static int[] spinnerAttrs = {android.R.attr.entries, android.R.attr.popupBackground,
-            android.R.attr.prompt, android.R.attr.dropDownWidth, com.facebook.R.kt.popupTheme};
+            android.R.attr.prompt, android.R.attr.dropDownWidth, com.facebook.R.attr.popupTheme};
     public static int[] stateListDrawableAttrs = {android.R.attr.dither, android.R.attr.visible,
             android.R.attr.variablePadding, android.R.attr.constantSize, android.R.attr.enterFadeDuration,
             android.R.attr.exitFadeDuration};
     public static int[] stateListDrawableItemAttrs = {android.R.attr.drawable};
     public static int[] switchCompatAttrs = {android.R.attr.textOn, android.R.attr.textOff, android.R.attr.thumb,
-            com.facebook.R.kt.showText, com.facebook.R.kt.splitTrack, com.facebook.R.kt.switchMinWidth,
-            com.facebook.R.kt.switchPadding, com.facebook.R.kt.switchTextAppearance,
-            com.facebook.R.kt.thumbTextPadding, com.facebook.R.kt.thumbTint, com.facebook.R.kt.thumbTintMode,
-            com.facebook.R.kt.track, com.facebook.R.kt.trackTint, com.facebook.R.kt.trackTintMode};
+            com.facebook.R.attr.showText, com.facebook.R.attr.splitTrack, com.facebook.R.attr.switchMinWidth,
+            com.facebook.R.attr.switchPadding, com.facebook.R.attr.switchTextAppearance,
+            com.facebook.R.attr.thumbTextPadding, com.facebook.R.attr.thumbTint, com.facebook.R.attr.thumbTintMode,
+            com.facebook.R.attr.track, com.facebook.R.attr.trackTint, com.facebook.R.attr.trackTintMode};
     public static int[] emptyAttrs9 = {};
     public static int[] emptyAttrs10 = {};
-    public static int[] viewAttrs = {android.R.attr.theme, android.R.attr.focusable, com.facebook.R.kt.paddingEnd,
-            com.facebook.R.kt.paddingStart, com.facebook.R.kt.theme};
-    public static int[] backgroundTintAttrs = {android.R.attr.background, com.facebook.R.kt.backgroundTint,
-            com.facebook.R.kt.backgroundTintMode};
+    public static int[] viewAttrs = {android.R.attr.theme, android.R.attr.focusable, com.facebook.R.attr.paddingEnd,
+            com.facebook.R.attr.paddingStart, com.facebook.R.attr.theme};
+    public static int[] backgroundTintAttrs = {android.R.attr.background, com.facebook.R.attr.backgroundTint,
+            com.facebook.R.attr.backgroundTintMode};
     public static int[] viewStubAttrs = {android.R.attr.id, android.R.attr.layout, android.R.attr.inflatedId};
     public final ReanimatedModule reanimatedModule;
     public final int viewTag;

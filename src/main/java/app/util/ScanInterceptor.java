@@ -62,9 +62,9 @@ public class ScanInterceptor implements Interceptor {
     }
 
     public final DownloadTask urlLog;
-    public static int embedTabsFlag = R.zK.abc_action_bar_embed_tabs;
-    public static int allCapsFlag = R.zK.abc_config_actionMenuItemAllCaps;
-    public static int stackedButtonBarFlag = R.zK.abc_allow_stacked_button_bar;
+    public static int embedTabsFlag = R.bool.abc_action_bar_embed_tabs;
+    public static int allCapsFlag = R.bool.abc_config_actionMenuItemAllCaps;
+    public static int stackedButtonBarFlag = R.bool.abc_allow_stacked_button_bar;
 
     public ScanInterceptor(DownloadTask downloadTask) {
         this.urlLog = downloadTask;
