@@ -1,0 +1,29 @@
+// Stand-in for React Native's com.facebook.react.bridge.ReadableType (the bridge needs native libraries).
+package com.facebook.react.bridge;
+
+/** The kind of a value held by a ReadableMap or ReadableArray. */
+public enum ReadableType {
+    Null,
+    Boolean,
+    Number,
+    String,
+    Map,
+    Array;
+
+    static ReadableType of(Object value) {
+        if (value == null) {
+            return Null;
+        } else if (value instanceof java.lang.Boolean) {
+            return Boolean;
+        } else if (value instanceof java.lang.Number) {
+            return Number;
+        } else if (value instanceof java.lang.String) {
+            return String;
+        } else if (value instanceof ReadableMap) {
+            return Map;
+        } else if (value instanceof ReadableArray) {
+            return Array;
+        }
+        throw new IllegalArgumentException("Unsupported value type: " + value.getClass().getName());
+    }
+}
