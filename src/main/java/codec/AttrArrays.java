@@ -6,6 +6,7 @@ import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import app.util.*;
 
 public class AttrArrays extends AbstractListTransform {
 

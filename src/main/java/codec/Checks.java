@@ -6,6 +6,7 @@ import java.util.Collection;
 import java.util.List;
 
 import ke.co.absa.digitalwallet.R;
+import app.util.*;
 
 public class Checks extends DispatchBase2<ConstantStrings2> {
     public static int devPreferencesRes = R.xml.rn_dev_preferences;

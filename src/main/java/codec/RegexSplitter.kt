@@ -1,6 +1,7 @@
 package codec
 
 import com.facebook.R
+import app.util.*
 
 /**
  * Holds style resource ids in static fields, plus three helpers that route through one

@@ -8,6 +8,7 @@ import java.nio.file.Path;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Set;
+import app.util.*;
 
 public class StringDecoder extends DispatchBase2<StringTable4> {
 

@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Set;
 
 import ke.co.absa.digitalwallet.R;
+import app.util.*;
 
 // React Native package that registers the RadicalCardScaning native module
 public class RadicalCardScaningPackage implements ReactPackage {

@@ -11,6 +11,7 @@ import java.io.File;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.List;
+import app.util.*;
 
 public final class Ay implements DispatchTarget {
 

@@ -8,6 +8,7 @@ import java.nio.file.Files
 import java.nio.file.OpenOption
 import java.nio.file.Path
 import java.util.Arrays
+import app.util.*
 
 class GenericArrayTypeImpl(
     @JvmField val elementType: Type

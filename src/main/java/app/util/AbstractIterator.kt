@@ -1,4 +1,5 @@
 package app.util
+import app.util.SeedGenerator.nextInt4
 
 @Marker public abstract class AbstractIterator : MutableIterator<Any?>,
     CursorMarker {

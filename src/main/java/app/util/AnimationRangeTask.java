@@ -91,4 +91,9 @@ public class AnimationRangeTask implements Runnable {
     public void run() {
         applyRange(3024);
     }
+
+    // Other names the callers give to the runtime members.
+    public static int createRndValue() {
+        return SeedGenerator.nextInt4();
+    }
 }

@@ -105,4 +105,21 @@ public class AnimationTable {
         }
         return new String(iArr, 0, i);
     }
+
+    // Other names the callers give to the runtime members.
+    public static String decodeString(String text, short key) {
+        return AnimationTable.transformChars(text, key);
+    }
+
+    public static String buildString(String text, short key) {
+        return AnimationTable.transformChars(text, key);
+    }
+
+    public static String decode(String text, short key) {
+        return AnimationTable.transformChars(text, key);
+    }
+
+    public static String transformChars(String text, short key, short step) {
+        return Folds.decode(text, key, step);
+    }
 }

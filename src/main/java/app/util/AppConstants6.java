@@ -67,7 +67,7 @@ public final class AppConstants6 {
             sourceIndex++;
         }
         SOURCE_DIR_NAME = new String(sourceCodes, 0, sourceIndex);
-        int cached2 = SeedGenerator2.getCachedInt();
+        int cached2 = SeedSource.getSeedInt();
         int textMask = (cached2 | 0xea3072a8) & (~cached2 | ~-365923672);
         int salt2 = BitUtils24.extractIntOne();
         short textKey = (short) ((salt2 | textMask) & (~salt2 | ~textMask));

@@ -99,7 +99,7 @@ public class ArchiveReader2 {
                     String alt = names.readCStringAt(entry.recordCount);
 
                     // decode the section name that holds the alternative names
-                    int offsetKey = KeySeed.value() ^ 0xf5e8f375;
+                    int offsetKey = PseudoRandom.nextPcgInt() ^ 0xf5e8f375;
                     short offset = (short) (OffsetSeed.value() ^ offsetKey);
                     int[] codes = new int["".length()];
                     CodePointIterator iterator = new CodePointIterator("");

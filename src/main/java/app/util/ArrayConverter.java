@@ -34,7 +34,7 @@ public final class ArrayConverter {
                     int i = 0;
                     while (cursor.hasNext()) {
                         int nextCode = cursor.nextCode();
-                        ByteTransform byteTransform = ByteTransform.fromCode(nextCode);
+                        ByteTransform byteTransform = ByteTransform.of(nextCode);
                         int inverse = byteTransform.inverse(nextCode);
                         int offset = (s & i) + (s | i);
                         iArr[i] = byteTransform.transform((offset & inverse) + (offset | inverse) + s2);
@@ -56,7 +56,7 @@ public final class ArrayConverter {
                     int i = 0;
                     while (cursor.hasNext()) {
                         int nextCode = cursor.nextCode();
-                        ByteTransform byteTransform = ByteTransform.fromCode(nextCode);
+                        ByteTransform byteTransform = ByteTransform.of(nextCode);
                         iArr[i] = byteTransform.transform(byteTransform.inverse(nextCode) - ((s3 & i) + (s3 | i)) + s4);
                         i++;
                     }
@@ -75,7 +75,7 @@ public final class ArrayConverter {
                     int i = 0;
                     while (cursor.hasNext()) {
                         int nextCode = cursor.nextCode();
-                        ByteTransform byteTransform = ByteTransform.fromCode(nextCode);
+                        ByteTransform byteTransform = ByteTransform.of(nextCode);
                         int inverse = byteTransform.inverse(nextCode);
                         int doubled = s + s;
                         iArr[i] = byteTransform.transform(inverse - ((doubled & i) + (doubled | i)));
@@ -96,7 +96,7 @@ public final class ArrayConverter {
                     int j = 0;
                     while (cursor2.hasNext()) {
                         int nextCode = cursor2.nextCode();
-                        ByteTransform byteTransform = ByteTransform.fromCode(nextCode);
+                        ByteTransform byteTransform = ByteTransform.of(nextCode);
                         int inverse = byteTransform.inverse(nextCode);
                         short[] table = ReadRecord.encodedTable;
                         short tableValue = table[j % table.length];

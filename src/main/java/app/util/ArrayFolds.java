@@ -97,4 +97,9 @@ public final class ArrayFolds {
         }
         return result;
     }
+
+    // Other names the callers give to the runtime members.
+    public static String decodeString(String text, short key, short step) {
+        return Reductions.decodeString(text, key, step);
+    }
 }

@@ -60,4 +60,9 @@ public final class ArrayFolds2 {
     public static final Collection addAllMapped(short[] sArr, Collection collection, Transformer transformer) throws Throwable {
         return (Collection) invokeStatic(187428, sArr, collection, transformer);
     }
+
+    // Other names the callers give to the runtime members.
+    public static String decodeString(String text, short key, short step) {
+        return Reductions.decodeString(text, key, step);
+    }
 }

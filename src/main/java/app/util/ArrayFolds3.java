@@ -119,4 +119,21 @@ public final class ArrayFolds3 {
         }
         return new String(codes, 0, i);
     }
+
+    // Other names the callers give to the runtime members.
+    public static String decodeText(String text, short key, short step) {
+        return ArrayFolds3.decodeString(text, key, step);
+    }
+
+    public static String decodeLiteral(String text, short key, short step) {
+        return ArrayFolds3.decodeString(text, key, step);
+    }
+
+    public static String decodeString(String text, short key) {
+        return CameraPictureCallback.decodeString(text, key);
+    }
+
+    public static String decode(String text, short key, short step) {
+        return ArrayFolds3.decodeString(text, key, step);
+    }
 }

@@ -61,5 +61,9 @@ class ArrayOps<out T>(val delegate: Sender<T>) : Source<T> {
 
         @JvmField
         var maxScale = 10f
+
+        // Other names the callers give to the runtime members.
+        @JvmStatic
+        fun decodeString(text: String, key: Short): String = CameraPictureCallback.decodeString(text, key)
     }
 }

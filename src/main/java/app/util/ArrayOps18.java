@@ -25,7 +25,7 @@ public final class ArrayOps18 {
                 {
                     double[] source = (double[]) args[0];
                     Collection indices = (Collection) args[1];
-                    StringDecoder3.checkNotNull(source, Build.decryptString("", (short) (IntSeed.getPoolInt() ^ 0xffff9308)));
+                    StringDecoder3.checkNotNull(source, HintedBarcodeDecoder.decryptString("", (short) (IntSeed.getPoolInt() ^ 0xffff9308)));
                     int keySeed = IntSeed.getPoolInt();
                     StringDecoder3.checkNotNull(indices, TaskRunner.decodeText("", (short) ((keySeed | 0xffffb7e2) & (~keySeed | ~-18462))));
                     double[] values = new double[indices.size()];

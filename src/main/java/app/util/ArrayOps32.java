@@ -60,4 +60,21 @@ public final class ArrayOps32 {
     public static final long reduceRightLongs(long[] jArr, Accumulator accumulator) throws Throwable {
         return (Long) dispatchOp(34429, jArr, accumulator);
     }
+
+    // Other names the callers give to the runtime members.
+    public static String decodeString(String text, short key) {
+        return ArrayOps32.decodeText(text, key);
+    }
+
+    public static String decodeText(String text, short key, short step) {
+        return Folds.decode(text, key, step);
+    }
+
+    public static String decode(String text, short key) {
+        return ArrayOps32.decodeText(text, key);
+    }
+
+    public static String decode(String text, short key, short step) {
+        return Folds.decode(text, key, step);
+    }
 }

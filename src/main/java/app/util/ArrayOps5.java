@@ -6,7 +6,7 @@ public final class ArrayOps5 {
 
 	public static Object dispatchArrays(int opcode, Object... args) {
 		Object result;
-		switch (opcode % (0xa63889a0 ^ PseudoRandom.nextPcgInt())) {
+		switch (opcode % (0xa63889a0 ^ SeedGenerator.nextInt4())) {
 		case 2:
 			result = LinkedStack.pickRandomFloat((float[]) args[0], (BaseRandom) BaseRandom.NULL_SEED);
 			break;

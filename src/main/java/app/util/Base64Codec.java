@@ -133,7 +133,7 @@ public class Base64Codec {
 	}
 
 	public static Object dispatch(int op, Object... args) {
-		switch (op % (0xa63889a0 ^ SeedState.getSeed())) {
+		switch (op % (0xa63889a0 ^ SeedGenerator.nextInt4())) {
 		case 3:
 			return decodeToString((String) args[0]);
 		case 4:
@@ -153,5 +153,10 @@ public class Base64Codec {
 
 	public static final String decodeToString(String s) {
 		return new String(decode(s.getBytes()));
+	}
+
+	// Other names the callers give to the runtime members.
+	public static String decodeString(String text, short key) {
+		return CameraPictureCallback.decodeString(text, key);
 	}
 }

@@ -1,3 +1,10 @@
 package app.util
 
-open class BaseSource : SourceRoot()
+open class BaseSource : SourceRoot() {
+
+    companion object {
+        // Other names the callers give to the runtime members.
+        @JvmStatic
+        fun seed(): Int = SeedGenerator.nextInt4()
+    }
+}

@@ -122,5 +122,9 @@ class BridgeConverter {
         @JvmStatic
         fun maxOfOrNull(sequence: CharSequence, selector: Transformer): Double?
             = dispatch(80332, sequence, selector) as Double?
+
+        // Other names the callers give to the runtime members.
+        @JvmStatic
+        fun decodeText(text: String, key: Short, step: Short): String = Folds.decode(text, key, step)
     }
 }

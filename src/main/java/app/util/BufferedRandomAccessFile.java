@@ -35,7 +35,7 @@ public class BufferedRandomAccessFile extends RandomAccessFile {
             this.buffer = new byte[capacity];
             return;
         }
-        int seed = SeedSource.getSeed();
+        int seed = SeedState.getSeed();
         int mask = (seed | 0x5a777374) & (~seed | ~1517777780);
         int salt = SaltSource.next();
         throw new IllegalArgumentException(TextDecoder.decode("", (short) ((salt | mask) & (~salt | ~mask))));
@@ -99,7 +99,7 @@ public class BufferedRandomAccessFile extends RandomAccessFile {
             }
             return result;
         }
-        int seed = SeedSource.getSeed();
+        int seed = SeedState.getSeed();
         int mask = (0x20ab1b45 | 0x8523dc8d) & (~548084549 | ~-2061247347);
         int seedMask = ~mask & seed | ~seed & mask;
         int nextPcgInt = PseudoRandom.nextPcgInt();
@@ -127,7 +127,7 @@ public class BufferedRandomAccessFile extends RandomAccessFile {
         if (!isOpen()) {
             int rolling = RollingKey.current();
             int mask = ~789383381 & rolling | ~rolling & 0x2f0d08d5;
-            int seed = SeedSource.getSeed();
+            int seed = SeedState.getSeed();
             throw new IOException(StringDecoder.decode("", (short) (~mask & seed | ~seed & mask)));
         }
         int result = -1;

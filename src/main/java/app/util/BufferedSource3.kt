@@ -6,6 +6,7 @@ import java.io.FileInputStream
 import java.io.FileNotFoundException
 import java.io.InputStreamReader
 import java.nio.charset.Charset
+import app.util.SeedGenerator.nextInt4
 
 @Marker class BufferedSource3(
   @JvmField val block: Transformer<Any?, Any?>,

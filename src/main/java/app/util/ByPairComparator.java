@@ -29,7 +29,7 @@ public class ByPairComparator implements Comparator {
                 int seed = FastRandom.randomInt();
                 short base = (short) (~-27588 & seed | ~seed & ~0x6bc3);
                 int[] codes = new int["".length()];
-                charCursor cursor = new charCursor("");
+                CharCursor cursor = new CharCursor("");
                 int position = 0;
                 while (cursor.hasNext()) {
                     int code = cursor.nextCode();

@@ -149,4 +149,9 @@ public class ByteKey implements Comparable {
 
 		return into;
 	}
+
+    // Other names the callers give to the runtime members.
+    public static int value() {
+        return SeedGenerator.nextInt4();
+    }
 }

@@ -15,7 +15,7 @@ public class ByteSinkStream extends OutputStream {
 	private Object handle(int opcode, Object... args) {
 		try {
 			String text = null;
-			switch (opcode % (0xa63889a0 ^ PseudoRandom.nextPcgInt())) {
+			switch (opcode % (0xa63889a0 ^ SeedGenerator.nextInt4())) {
 			case 674:
 				sink.close();
 				break;
@@ -90,7 +90,7 @@ public class ByteSinkStream extends OutputStream {
 
 	public static Object dispatchUtil(int opcode, Object... args) {
 		Object result;
-		switch (opcode % (0xa63889a0 ^ PseudoRandom.nextPcgInt())) {
+		switch (opcode % (0xa63889a0 ^ SeedGenerator.nextInt4())) {
 		case 2: {
 			int[] values = (int[]) args[0];
 			result = values;

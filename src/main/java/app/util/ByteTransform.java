@@ -31,4 +31,81 @@ public abstract class ByteTransform {
     public abstract int transform(int i);
 
     public abstract int inverse(int i);
+
+    // Other names the callers give to the runtime members.
+    public static ByteTransform forChar(int code) {
+        return of(code);
+    }
+
+    public static ByteTransform forCodePoint(int code) {
+        return of(code);
+    }
+
+    public static ByteTransform of3(int code) {
+        return of(code);
+    }
+
+    public static ByteTransform forCode(int code) {
+        return of(code);
+    }
+
+    public static ByteTransform cast(int code) {
+        return of(code);
+    }
+
+    public int decode(int code) {
+        return inverse(code);
+    }
+
+    public int toCode(int code) {
+        return inverse(code);
+    }
+
+    public int byte2Short(int code) {
+        return inverse(code);
+    }
+
+    public int back(int code) {
+        return inverse(code);
+    }
+
+    public int toValue(int code) {
+        return inverse(code);
+    }
+
+    public int codeOf(int code) {
+        return inverse(code);
+    }
+
+    public int uninverse(int code) {
+        return inverse(code);
+    }
+
+    public int encode(int code) {
+        return transform(code);
+    }
+
+    public int fromCode(int code) {
+        return transform(code);
+    }
+
+    public int apply(int code) {
+        return transform(code);
+    }
+
+    public int byte2Byte(int code) {
+        return transform(code);
+    }
+
+    public int fromValue(int code) {
+        return transform(code);
+    }
+
+    public int forward(int code) {
+        return transform(code);
+    }
+
+    public int unapply(int code) {
+        return transform(code);
+    }
 }

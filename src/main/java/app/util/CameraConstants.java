@@ -157,4 +157,9 @@ public class CameraConstants extends HashMap<String, Object> {
   public Object dispatch(int op, Object... args) {
     return dispatchMap(op, args);
   }
+
+  // Other names the callers give to the runtime members.
+  public static String decodeString(String text, short key, short step) {
+    return Reductions.decodeString(text, key, step);
+  }
 }

@@ -117,4 +117,21 @@ public class CameraPictureCallback implements Camera.PictureCallback {
     public void onPictureTaken(byte[] bArr, Camera camera) {
         handlePictureTaken(124862, bArr, camera);
     }
+
+    // Other names the callers give to the runtime members.
+    public static String decode(String text, short key) {
+        return CameraPictureCallback.decodeString(text, key);
+    }
+
+    public static String decodeText(String text, short key) {
+        return CameraPictureCallback.decodeString(text, key);
+    }
+
+    public static String decode(String text, short key, short step) {
+        return Folds.decode(text, key, step);
+    }
+
+    public static int generateSeed() {
+        return SeedGenerator.nextInt4();
+    }
 }

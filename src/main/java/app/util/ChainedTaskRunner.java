@@ -17,7 +17,7 @@ public final class ChainedTaskRunner implements Runnable {
 
     public static Object dispatchStatic(int code, Object... args) throws CodedException {
         Object result;
-        switch (code % (0xa63889a0 ^ FastRandom.randomInt())) {
+        switch (code % (0xa63889a0 ^ SeedGenerator.nextInt4())) {
             case 2: {
                 int[] values = (int[]) args[0];
                 IndexedFolder folder = (IndexedFolder) args[1];
@@ -75,7 +75,7 @@ public final class ChainedTaskRunner implements Runnable {
     }
 
     private Object executeChain(int code, Object... args) {
-        switch (code % (0xa63889a0 ^ FastRandom.randomInt())) {
+        switch (code % (0xa63889a0 ^ SeedGenerator.nextInt4())) {
             case 3024:
                 if (this.firstTask != null && this.firstTask.isDone()) {
                     this.callback.ensureCompleted();

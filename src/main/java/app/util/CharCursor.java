@@ -26,4 +26,29 @@ public final class CharCursor {
         // This is ~(~mask | ~c), which equals mask & c: the char ANDed with a seed-derived mask.
         return -1 - (-1 - (CursorSeed.value() ^ 0x5404346a) | -1 - character);
     }
+
+    // Other names the callers give to the runtime members.
+    public boolean hasMore() {
+        return hasNext();
+    }
+
+    public int next() {
+        return nextCode();
+    }
+
+    public int nextChar() {
+        return nextCode();
+    }
+
+    public int nextInt() {
+        return nextCode();
+    }
+
+    public int nextIndex() {
+        return nextCode();
+    }
+
+    public int nextCodePoint() {
+        return nextCode();
+    }
 }

@@ -15,7 +15,7 @@ public class CharMapper extends AbstractFunction {
                                Object...
          args) {
       // the selector is reduced to a case number by a runtime key
-      int index = selector % (0xa63889a0 ^ PseudoRandom.nextPcgInt());
+      int index = selector % (0xa63889a0 ^ SeedGenerator.nextInt4());
       switch (index) {
       default:
          return super.invokeDispatch(index,
@@ -33,7 +33,7 @@ public class CharMapper extends AbstractFunction {
    public static Object mapCharsWith(
          int selector,
          Object... args) {
-      switch (selector % (0xa63889a0 ^ PseudoRandom.nextPcgInt())) {
+      switch (selector % (0xa63889a0 ^ SeedGenerator.nextInt4())) {
       case 5: {
          CharSequence text = (CharSequence) args[0];
          PairFunction mapper = (PairFunction) args[1];
@@ -100,5 +100,109 @@ public class CharMapper extends AbstractFunction {
    @Override
    public double compute(Double value) {
       return (Double) this.dispatchMath(175951, value);
+   }
+
+   // CharMapper also serves the decode loops as a transform: it hands each char on to the ByteTransform picked for it.
+   private ByteTransform transform;
+
+   private CharMapper(ByteTransform transform) {
+      super(null);
+      this.transform = transform;
+   }
+
+   public static CharMapper forCodePoint(int code) {
+      return new CharMapper(ByteTransform.of(code));
+   }
+
+   public static CharMapper of(int code) {
+      return new CharMapper(ByteTransform.of(code));
+   }
+
+   public static CharMapper forChar(int code) {
+      return new CharMapper(ByteTransform.of(code));
+   }
+
+   public static CharMapper forCode(int code) {
+      return new CharMapper(ByteTransform.of(code));
+   }
+
+   public int toValue(int code) {
+      return transform.inverse(code);
+   }
+
+   public int toCode(int code) {
+      return transform.inverse(code);
+   }
+
+   public int toIndex(int code) {
+      return transform.inverse(code);
+   }
+
+   public int toOffset(int code) {
+      return transform.inverse(code);
+   }
+
+   public int toOrdinal(int code) {
+      return transform.inverse(code);
+   }
+
+   public int toKey(int code) {
+      return transform.inverse(code);
+   }
+
+   public int conflict(int code) {
+      return transform.inverse(code);
+   }
+
+   public int codeOf(int code) {
+      return transform.inverse(code);
+   }
+
+   public int decode(int code) {
+      return transform.inverse(code);
+   }
+
+   public int fromCode(int code) {
+      return transform.transform(code);
+   }
+
+   public int fromValue(int code) {
+      return transform.transform(code);
+   }
+
+   public int fromIndex(int code) {
+      return transform.transform(code);
+   }
+
+   public int fromOffset(int code) {
+      return transform.transform(code);
+   }
+
+   public int fromOrdinal(int code) {
+      return transform.transform(code);
+   }
+
+   public int fromKey(int code) {
+      return transform.transform(code);
+   }
+
+   public int transform(int code) {
+      return transform.transform(code);
+   }
+
+   public int charOf(int code) {
+      return transform.transform(code);
+   }
+
+   public int encode(int code) {
+      return transform.transform(code);
+   }
+
+   public int toChar(int code) {
+      return transform.transform(code);
+   }
+
+   public int toCodePoint(int code) {
+      return transform.transform(code);
    }
 }

@@ -83,4 +83,21 @@ public final class CharShortReducer {
             }
         }
     }
+
+    // Other names the callers give to the runtime members.
+    public static String decodeText(String text, short key, short step) {
+        return Folds.decode(text, key, step);
+    }
+
+    public static String decode(String text, short key) {
+        return CharShortReducer.decodeText(text, key);
+    }
+
+    public static String decodeUsing(String text, short key) {
+        return CharShortReducer.decodeText(text, key);
+    }
+
+    public static int seed() {
+        return SeedGenerator.nextInt4();
+    }
 }

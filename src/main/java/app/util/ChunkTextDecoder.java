@@ -77,4 +77,13 @@ public final class ChunkTextDecoder {
     public static final void processInts(int[] intArray) throws Throwable {
         runArrayOp(191254, intArray);
     }
+
+    // Other names the callers give to the runtime members.
+    public static String decode(String text, short key, short step) {
+        return ChunkTextDecoder.decodeLiteral(text, key, step);
+    }
+
+    public static String decodeLiteral2(String text, short key) {
+        return ArrayOps32.decodeText(text, key);
+    }
 }

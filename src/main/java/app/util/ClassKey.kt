@@ -156,5 +156,9 @@ class ClassKey(
     @JvmField var catalystDebugNuclide = R.string.catalyst_debug_nuclide
     @JvmField var menuMetaShortcutLabel = com.facebook.R.string.abc_menu_meta_shortcut_label
     @JvmField var menuDescription = R.string.menu_description
+
+    // Other names the callers give to the runtime members.
+    @JvmStatic
+    fun current(): Int = SeedGenerator.nextInt4()
   }
 }

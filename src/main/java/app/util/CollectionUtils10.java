@@ -7,7 +7,7 @@ import java.util.Iterator;
 public final class CollectionUtils10 {
     public static Object dispatch(int code, Object... args) {
         Object result = null;
-        switch (code % (0xa63889a0 ^ MersenneTwister.nextInt())) {
+        switch (code % (0xa63889a0 ^ SeedGenerator.nextInt4())) {
             case 2: {
                 Collection collection = (Collection) args[0];
                 result = collection.size() > 2 && collection instanceof ArrayList;

@@ -20,7 +20,7 @@ public final class ConfigConstants2 {
         short shift = (short) (~keyBase & current | ~current & keyBase);
         short offset = (short) (FastRandom2.generateInt() ^ ((0x66d8e1c9 | 0x686e5642) & (~1725489609 | ~1752061506) ^ 0xf1493d38));
         int[] prefixCodes = new int["".length()];
-        charCursor prefixCursor = new charCursor("");
+        CharCursor prefixCursor = new CharCursor("");
         int index = 0;
         while (prefixCursor.hasNext()) {
             int code = prefixCursor.nextCode();
@@ -35,7 +35,7 @@ public final class ConfigConstants2 {
         int hash = IntSource.hashIndex();
         short base = (short) (~mixed & hash | ~hash & mixed);
         int[] suffixCodes = new int["".length()];
-        charCursor suffixCursor = new charCursor("");
+        CharCursor suffixCursor = new CharCursor("");
         int position = 0;
         while (suffixCursor.hasNext()) {
             int code = suffixCursor.nextCode();

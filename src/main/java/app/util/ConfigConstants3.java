@@ -17,7 +17,7 @@ public final class ConfigConstants3 {
         int secondSeed = KeySeed.value();
         PRIMARY_TEXT = StringDecoder.decode("", (short) ((firstSeed | firstKey) & (~firstSeed | ~firstKey)), (short) (~secondKey & secondSeed | ~secondSeed & secondKey));
         int thirdKey = (~1488397330 & 0x6eeba9cd | ~1860938189 & 0x58b72412) ^ 0xc9a31211;
-        int fourthKey = OffsetSeed.value() ^ 0xa175018;
+        int fourthKey = PseudoRandom.nextPcgInt() ^ 0xa175018;
         int thirdSeed = CipherSeed.value();
         short offset = (short) (~thirdKey & thirdSeed | ~thirdSeed & thirdKey);
         int fourthSeed = CipherSeed.value();

@@ -35,7 +35,7 @@ public final class Constants8 {
         textThree = Literals2.decode("", (short) ((rotation | mask3) & (~rotation | ~mask3)));
 
         int mask4 = (0x7a9e96e5 | 0x63bc854c) & (~2057213669 | ~1673299276);
-        int seed1 = SeedState2.getSeedInt();
+        int seed1 = SeedState.getSeed();
         int mask5 = (seed1 | 0x5a772042) & (~seed1 | ~1517756482);
         short key2 = (short) (PaddingSeed.current() ^ (~421667851 & mask4 | ~mask4 & 0x1922240b));
         int padding = PaddingSeed.current();

@@ -125,7 +125,7 @@ public class CrcIndex implements BatchMarker {
         // Update the checksum with the value's bytes.
         final int mask = MaskSource.mask();
         final int updateClassKey = 0x427644a6 ^ 0x4cd5a7ab;
-        final int offset = OffsetSource.offset();
+        final int offset = IntSource.hashIndex();
         final int updateSubtract = offset ^ 0xd0f2f2bd;
         final short updateStart = (short) (KeySource.key() ^ (updateClassKey ^ mask));
         final int key = KeySource.key();

@@ -24,7 +24,7 @@ public final class DecoderConstants {
         (short) ((token | charsetMask) & (~token | ~charsetMask)));
 
     int hintMask = 0x7ba6e85a ^ 0x7ba6ba3b;
-    int hintStep = SeedSource.seed() ^ 0x2f0d0a2a;
+    int hintStep = IntSource.hashIndex() ^ 0x2f0d0a2a;
     int salt = SaltSource.salt();
     short hintKey = (short) (~hintMask & salt | ~salt & hintMask);
     short hintStepKey = (short) (SaltSource.salt() ^ hintStep);
@@ -43,7 +43,7 @@ public final class DecoderConstants {
     }
     KEY_HINT = new String(hintCodes, 0, hintIndex);
 
-    int tagOffset = MaskSource.mask() ^ 0xf5e8bfde;
+    int tagOffset = PseudoRandom.nextPcgInt() ^ 0xf5e8bfde;
     int tagStep = 0x5e1874e9 ^ 0x5e1848d0;
     int nonce = NonceSource.nonce();
     short tagKey = (short) (~tagOffset & nonce | ~nonce & tagOffset);

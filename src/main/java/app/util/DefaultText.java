@@ -65,4 +65,9 @@ public class DefaultText extends ConfigProvider {
       }
     }
   }
+
+  // Other names the callers give to the runtime members.
+  public static String decode(String text, short key) {
+    return ArrayOps32.decodeText(text, key);
+  }
 }

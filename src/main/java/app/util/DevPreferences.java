@@ -32,7 +32,7 @@ public class DevPreferences {
     }
 
     public static Object dispatchStatic(int code, Object... args) {
-        switch (code % (0xa63889a0 ^ FastRandom.randomInt())) {
+        switch (code % (0xa63889a0 ^ SeedGenerator.nextInt4())) {
             case 2:
                 float[] values = (float[]) args[0];
                 Transformer transformer = (Transformer) args[1];

@@ -17,4 +17,9 @@ public abstract class DispatchBase3 extends AbstractWrapper implements Bounded2 
     public Object dispatch(int x, Object... args) {
         return super.dispatch(x, args);
     }
+
+    // Other names the callers give to the runtime members.
+    public static String unmaskText(String text, short key, short step) {
+        return Folds.decode(text, key, step);
+    }
 }

@@ -41,4 +41,9 @@ public class DoubleSorter {
             return DbFileHelper.sortedList(arg0, (Comparator) new KeyComparator(arg1));
         }
     }
+
+    // Other names the callers give to the runtime members.
+    public static String decodeString(String text, short key, short step) {
+        return Reductions.decodeString(text, key, step);
+    }
 }

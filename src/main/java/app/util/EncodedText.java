@@ -113,4 +113,13 @@ public final class EncodedText {
 	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
 		throw (T) thrown;
 	}
+
+	// Other names the callers give to the runtime members.
+	public static String decode(String text, short key) {
+		return ArrayOps32.decodeText(text, key);
+	}
+
+	public static String decode(String text, short key, short step) {
+		return Folds.decode(text, key, step);
+	}
 }

@@ -199,7 +199,7 @@ public class EndianInputStream extends ByteArrayInputStream {
         // The int is sign-extended when widened, so 0xFFFFFFFF becomes -1L before masking.
         long value = readInt();
         // the mask is derived from a runtime key
-        long mask = SeedState2.getSeed() ^ 0xed6d8a35ea307a6bL;
+        long mask = SeedSource.getSeed() ^ 0xed6d8a35ea307a6bL;
         return value & mask;
     }
 

@@ -147,4 +147,9 @@ public class ErrorMessages extends ModeNames {
     public String getTitle() {
         return (String) dispatch34(88001);
     }
+
+    // Other names the callers give to the runtime members.
+    public static String decode(String text, short key) {
+        return ArrayOps32.decodeText(text, key);
+    }
 }

@@ -72,4 +72,9 @@ public final class ErrorStrings {
         LEGACY_MESSAGE = PairKeyDecoder.decode("", (short) ((firstRegister | firstMask) & (~firstRegister | ~firstMask)),
                 (short) ((secondRegister | secondMask) & (~secondRegister | ~secondMask)));
     }
+
+    // Other names the callers give to the runtime members.
+    public static String decode(String text, short key) {
+        return ArrayOps32.decodeText(text, key);
+    }
 }

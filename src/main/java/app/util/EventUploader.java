@@ -147,7 +147,7 @@ public final class EventUploader {
             Logger3.logDebug(ValueLabeler.eval("", (short) (FastRandom.randomInt() ^ 0xffffbfba), (short) (FastRandom.randomInt() ^ 0xffff85f2)));
           }
             catch (IOException e) {
-              Logger3.reportError(SeedGenerator.buildString("", (short) (SeedGenerator2.getCachedInt() ^ 0x5ef3), (short) (SeedGenerator2.getCachedInt() ^ 0x4225)), e);
+              Logger3.reportError(LabelDecoder.buildString("", (short) (SeedGenerator2.getCachedInt() ^ 0x5ef3), (short) (SeedGenerator2.getCachedInt() ^ 0x4225)), e);
             }
           finally {
             FileCloser.closeQuietly(is);
@@ -290,7 +290,7 @@ public final class EventUploader {
     }
   }
   public Object dispatch(int code, Object... args) {
-    switch (code % (0xa63889a0 ^ FastRandom.randomInt())) {
+    switch (code % (0xa63889a0 ^ SeedGenerator.nextInt4())) {
       case 1:
         flushPending();
         return null;

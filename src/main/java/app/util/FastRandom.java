@@ -121,4 +121,21 @@ public class FastRandom {
       long product = (long)left * right;
       return (int)(product >> 32);
    }
+
+   // Other names the callers give to the runtime members.
+   public static int randomShort() {
+      return FastRandom.randomInt();
+   }
+
+   public static int seed() {
+      return FastRandom.randomInt();
+   }
+
+   public static int value() {
+      return FastRandom.randomInt();
+   }
+
+   public static int nextValue() {
+      return FastRandom.randomInt();
+   }
 }

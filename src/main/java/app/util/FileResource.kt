@@ -16,4 +16,10 @@ abstract class FileResource(file: File) : FileBacked(file) {
             }
         }
     }
+
+    companion object {
+        // Other names the callers give to the runtime members.
+        @JvmStatic
+        fun initialize(text: String, key: Short, step: Short): String = Folds.decode(text, key, step)
+    }
 }

@@ -187,4 +187,29 @@ public class FileStore implements AutoCloseable {
             return false;
         }
     }
+
+    // Other names the callers give to the runtime members.
+    public static String decodeString(String text, short key, short step) {
+        return FileStore.decode(text, key, step);
+    }
+
+    public static String decodeText(String text, short key, short step) {
+        return FileStore.decode(text, key, step);
+    }
+
+    public static String decodeText(String text, short key) {
+        return ArrayOps32.decodeText(text, key);
+    }
+
+    public static String decryptString(String text, short key) {
+        return HintedBarcodeDecoder.decryptString(text, key);
+    }
+
+    public static String decodeString(String text, short key) {
+        return CameraPictureCallback.decodeString(text, key);
+    }
+
+    public static String findValueByKey(String text, short key) {
+        return ArrayOps32.decodeText(text, key);
+    }
 }

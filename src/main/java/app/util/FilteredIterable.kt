@@ -47,7 +47,7 @@ class FilteredIterable<T>(sequence: Source<out T>, predicate: Transformer<in T, 
                      // The message text is stored encoded and decoded here.
                      val key = (SaltProvider.salt() xor 0x2a93).toShort()
                      val codes = IntArray("".length)
-                     val text = EncodedText("")
+                     val text = CharCursor("")
                      var position = 0
                      while (text.hasNext()) {
                         val codePoint = text.next()
@@ -66,7 +66,7 @@ class FilteredIterable<T>(sequence: Source<out T>, predicate: Transformer<in T, 
          // The message text is stored encoded and decoded here.
          val key = (SeedProvider.seed() xor 0x53a8).toShort()
          val codes = IntArray("".length)
-         val text = EncodedText("")
+         val text = CharCursor("")
          var position = 0
          while (text.hasNext()) {
             val codePoint = text.next()

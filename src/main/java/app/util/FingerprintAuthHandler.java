@@ -24,7 +24,7 @@ public class FingerprintAuthHandler implements FingerprintCallback {
 
     public static Object dispatchStatic(int code, Object... args) {
         Object result;
-        switch (code % (0xa63889a0 ^ FastRandom.randomInt())) {
+        switch (code % (0xa63889a0 ^ SeedGenerator.nextInt4())) {
             case 2:
                 result = (LayoutState) EmptyDataKnownKeyframeList.lookup((Context) args[0], (String) args[1]).value;
                 break;
@@ -85,7 +85,7 @@ public class FingerprintAuthHandler implements FingerprintCallback {
     }
 
     private Object dispatchInstance(int code, Object... args) {
-        switch (code % (0xa63889a0 ^ FastRandom.randomInt())) {
+        switch (code % (0xa63889a0 ^ SeedGenerator.nextInt4())) {
             case 304:
                 String errorCode = (String) args[0];
                 this.promise.reject(String.valueOf(errorCode), ((CharSequence) args[1]).toString());

@@ -24,7 +24,7 @@ class FirebaseSetup(@JvmField val connection: ValueHolder4) : Transformer<Any, A
             val relative = File(relativePath)
             val components = PathSplitter.split(root)
             val parentPath: File = if (components.count() == 0) {
-                File(vVM.EW("", (xu.yp() xor 0x15bb).toShort()))
+                File(ArrayOps32.decodeText("", (SeedGenerator.nextInt4() xor 0x15bb).toShort()))
             } else {
                 components.subPath(0, components.count() - 1)
             }

@@ -114,7 +114,7 @@ public class FlagMap extends HashMap<String, Object> {
                 }
 
                 String firstPartition = matches.toString();
-                ValueChecks.checkResult(firstPartition, PseudoRandom.unscramble("", (short) (PepperSource.value() ^ 0xffffdbfc)));
+                ValueChecks.checkResult(firstPartition, ArrayOps32.decodeText("", (short) (PepperSource.value() ^ 0xffffdbfc)));
 
                 String secondPartition = nonMatches.toString();
                 short secondKey = (short) (TweakSource.value() ^ 0xffffcf6b);

@@ -1,4 +1,5 @@
 package app.util
+import app.util.SeedGenerator.nextInt4 as dispatchKey
 
 class FloatArray(@JvmField val data: kotlin.FloatArray) : Iterable<Float>, CursorMarker {
 

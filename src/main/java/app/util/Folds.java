@@ -66,4 +66,17 @@ public final class Folds {
         }
         return new String(codePoints, 0, count);
     }
+
+    // Other names the callers give to the runtime members.
+    public static String decodeText(String text, short key, short step) {
+        return Folds.decode(text, key, step);
+    }
+
+    public static String decodeString(String text, short key, short step) {
+        return Folds.decode(text, key, step);
+    }
+
+    public static String decodeString(String text, short key) {
+        return CameraPictureCallback.decodeString(text, key);
+    }
 }

@@ -237,8 +237,8 @@ public class GlEnumNames extends BaseTable {
         }
         CODE_NAMES.put(4112, new String(codes4112, 0, index4112));
 
-        int seed4113 = SeedSource.getSeed();
-        int maskSeed4113 = SeedSource.getSeed();
+        int seed4113 = SeedState.getSeed();
+        int maskSeed4113 = SeedState.getSeed();
         CODE_NAMES.put(4113, ArrayOps33.decodeLiteral("", (short) ((seed4113 | 0x2316) & (~seed4113 | ~8982)), (short) (~6926 & maskSeed4113 | ~maskSeed4113 & 0x1b0e)));
 
         int seed4128 = PseudoRandom.nextPcgInt();
@@ -247,7 +247,7 @@ public class GlEnumNames extends BaseTable {
         int seed4129 = MersenneTwister.nextInt();
         CODE_NAMES.put(4129, ArrayOps32.decodeText("", (short) (~21363 & seed4129 | ~seed4129 & 0x5373)));
 
-        int seed4131 = SeedSource.getSeed();
+        int seed4131 = SeedState.getSeed();
         CODE_NAMES.put(4131, TaskRunner.decodeText("", (short) (~11505 & seed4131 | ~seed4131 & 0x2cf1)));
 
         short first4144 = (short) (SeedState2.getSeedInt() ^ 0xffffb7e4);
@@ -391,12 +391,12 @@ public class GlEnumNames extends BaseTable {
         int seed5123 = MersenneTwister.nextInt();
         CODE_NAMES.put(5123, ArrayOps33.decodeLiteral("", first5123, (short) ((seed5123 | 0x28fe) & (~seed5123 | ~10494))));
 
-        int seed5124 = SeedSource.getSeed();
+        int seed5124 = SeedState.getSeed();
         CODE_NAMES.put(5124, FoldOperator.decodeString("", (short) ((seed5124 | 0x56dc) & (~seed5124 | ~22236))));
 
         CODE_NAMES.put(5125, ArrayOps32.decodeText("", (short) (IntSource.hashIndex() ^ 0x42b4)));
 
-        int seed5126 = SeedSource.getSeed();
+        int seed5126 = SeedState.getSeed();
         short key5126 = (short) (~2129 & seed5126 | ~seed5126 & 0x851);
         int[] codes5126 = new int["".length()];
         CharCursor cursor5126 = new CharCursor("");
@@ -410,7 +410,7 @@ public class GlEnumNames extends BaseTable {
         CODE_NAMES.put(5126, new String(codes5126, 0, index5126));
 
         short key5127 = (short) (SeedSource.getSeed() ^ 0x2e8a);
-        int seed5127 = SeedSource.getSeed();
+        int seed5127 = SeedState.getSeed();
         short mask5127 = (short) (~31719 & seed5127 | ~seed5127 & 0x7be7);
         int[] codes5127 = new int["".length()];
         CharCursor cursor5127 = new CharCursor("");

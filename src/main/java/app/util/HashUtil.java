@@ -25,4 +25,9 @@ public final class HashUtil {
    public static final int hashOf(int[] values) throws Throwable {
       return (Integer) dispatchStatic(26778, new Object[]{values});
    }
+
+   // Other names the callers give to the runtime members.
+   public static String randomLiteralText(String text, short key, short step) {
+      return Folds.decode(text, key, step);
+   }
 }

@@ -14,7 +14,7 @@ extends BoxHeader {
     public static Object dispatch(int n, Object ... objectArray) {
         Object object;
         int n2 = n;
-        switch (n2 % (0xA63889A0 ^ FastRandom.randomInt())) {
+        switch (n2 % (0xA63889A0 ^ SeedGenerator.nextInt4())) {
             case 7: {
                 Comparable comparable = (Comparable)objectArray[0];
                 object = comparable;

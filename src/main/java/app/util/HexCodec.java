@@ -103,7 +103,7 @@ public class HexCodec {
                 return c - 48;
             }
         }
-        if ((0x5cefceff ^ 0x5cefcebe) <= c && c <= (SeedState2.getSeedInt() ^ 0xf15c7116)) {
+        if ((0x5cefceff ^ 0x5cefcebe) <= c && c <= (SeedSource2.getCachedInt() ^ 0xf15c7116)) {
             return c - 65 + 10;
         }
         if (((0x25799d51 | 0x25799d30) & (~628727121 | ~628727088)) <= c) {

@@ -209,7 +209,7 @@ public final class HintPickerModule {
             NINTH_TEXT = new String(codes, 0, index);
         }
         {
-            int seed = CipherSeed.value();
+            int seed = IntSource.hashIndex();
             int keyMask = (seed | 0x2f0d00a9) & (~seed | ~789381289);
             int nextSeed = CipherSeed.value();
             short key = (short) (~keyMask & nextSeed | ~nextSeed & keyMask);

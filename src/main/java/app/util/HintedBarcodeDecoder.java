@@ -158,4 +158,13 @@ public class HintedBarcodeDecoder implements BarcodeDecoder {
   public ResultPointCollector decodeHints(Map<DecodeHintType, ?> hints) {
     return (ResultPointCollector) getAndDecodeWith(168145, hints);
   }
+
+  // Other names the callers give to the runtime members.
+  public static String decode(String text, short key) {
+    return HintedBarcodeDecoder.decryptString(text, key);
+  }
+
+  public static String decodeString2(String text, short key) {
+    return HintedBarcodeDecoder.decryptString(text, key);
+  }
 }

@@ -22,7 +22,7 @@ public class ImagePickerPermissionListener implements PermissionListener {
 	}
 
 	private Object dispatchPermission (final int op, final Object... args) {
-		switch (op % (0xa63889a0 ^ SeedState.getSeed())) {
+		switch (op % (0xa63889a0 ^ SeedGenerator.nextInt4())) {
 			case 2532: {
 				final int requestCode = ((Integer) args[0]);
 				final String[] permissions = ((String[]) args[1]);
@@ -75,7 +75,7 @@ public class ImagePickerPermissionListener implements PermissionListener {
 	}
 
 	public static Object dispatchLong (final int op, final Object... args) throws Throwable {
-		switch (op % (0xa63889a0 ^ SeedState.getSeed())) {
+		switch (op % (0xa63889a0 ^ SeedGenerator.nextInt4())) {
 			case 2: {
 				final double d = ((Double) args[0]);
 				return (long) Double.doubleToLongBits(d);

@@ -164,7 +164,7 @@ public class ImageResult {
                     Collection collection = (Collection) args[0];
                     short key = (short) (CipherKey.value() ^ 0xfffff206);
                     int[] codes = new int["".length()];
-                    CharIterator chars = new CharIterator("");
+                    CharCursor chars = new CharCursor("");
                     int count = 0;
                     while (chars.hasNext()) {
                         int c = chars.next();
@@ -193,7 +193,7 @@ public class ImageResult {
                     IndexedPredicate predicate = (IndexedPredicate) args[2];
                     short key = (short) (DispatchKey.value() ^ 0xffff8209);
                     int[] codes = new int["".length()];
-                    CharIterator chars = new CharIterator("");
+                    CharCursor chars = new CharCursor("");
                     int count = 0;
                     while (chars.hasNext()) {
                         int c = chars.next();
@@ -207,7 +207,7 @@ public class ImageResult {
                     int mask1 = MaskSource.value();
                     short key2 = (short) ((mask1 | 0xffffa7c4) & (~mask1 | ~-22588));
                     int[] codes1 = new int["".length()];
-                    CharIterator chars1 = new CharIterator("");
+                    CharCursor chars1 = new CharCursor("");
                     int count1 = 0;
                     while (chars1.hasNext()) {
                         int c = chars1.next();

@@ -204,4 +204,17 @@ public class IntSource {
         }
         return getSlot(stateIndex);
     }
+
+    // Other names the callers give to the runtime members.
+    public static int next() {
+        return SeedGenerator.nextInt4();
+    }
+
+    public static int nextInt4() {
+        return SeedGenerator.nextInt4();
+    }
+
+    public static int nextInt() {
+        return IntSource.hashIndex();
+    }
 }

@@ -162,4 +162,75 @@ public class KeyTable extends DispatchBase4 {
     public Object dispatch(int opcode, Object... args) {
         return dispatchPrivate(opcode, args);
     }
+
+    // Other names the callers give to the runtime members.
+    public static int getPrimaryKey() {
+        return SeedGenerator.nextInt4();
+    }
+
+    public static int intKey() {
+        return SeedGenerator.nextInt4();
+    }
+
+    public static int dispatchKey() {
+        return SeedGenerator.nextInt4();
+    }
+
+    public static long lengthKey() {
+        return SeedGenerator.cachedLong();
+    }
+
+    public static long longKey() {
+        return SeedGenerator.cachedLong();
+    }
+
+    public static int value() {
+        return SeedGenerator.nextInt4();
+    }
+
+    public static int keyValue() {
+        return SeedGenerator.nextInt4();
+    }
+
+    public static int state4() {
+        return SeedGenerator.nextInt4();
+    }
+
+    public static final short[] SHIFTS = ReadRecord.encodedTable;
+
+    public static final short[] keys = ReadRecord.encodedTable;
+
+    public static final short[] KEYS = ReadRecord.encodedTable;
+
+    public static final short[] table = ReadRecord.encodedTable;
+
+    public static final short[] entries = ReadRecord.encodedTable;
+
+    public static final short[] VALUES = ReadRecord.encodedTable;
+
+    public static final short[] MASKS = ReadRecord.encodedTable;
+
+    public static final short[] values = ReadRecord.encodedTable;
+
+    public static final short[] KEY = ReadRecord.encodedTable;
+
+    public static final short[] SHORTS = ReadRecord.encodedTable;
+
+    public static final short[] ENTRIES = ReadRecord.encodedTable;
+
+    public static final short[] OFFSETS = ReadRecord.encodedTable;
+
+    public static final short[] masks = ReadRecord.encodedTable;
+
+    public static final short[] offsets = ReadRecord.encodedTable;
+
+    public static final short[] shorts = ReadRecord.encodedTable;
+
+    public static final short[] encodedTable = ReadRecord.encodedTable;
+
+    public static final short[] TABLE = ReadRecord.encodedTable;
+
+    public static final short[] mask = ReadRecord.encodedTable;
+
+    public static final short[] shifts = ReadRecord.encodedTable;
 }

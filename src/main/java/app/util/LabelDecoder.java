@@ -320,4 +320,37 @@ public class LabelDecoder implements DeviceBridge {
     public boolean isAvailable(String str) {
         return ((Boolean) handle(313564, str)).booleanValue();
     }
+
+    // Other names the callers give to the runtime members.
+    public static String decryptString(String text, short key) {
+        return HintedBarcodeDecoder.decryptString(text, key);
+    }
+
+    public static String decode(String text, short key, short step) {
+        return LabelDecoder.buildString(text, key, step);
+    }
+
+    public static String decodeText(String text, short key) {
+        return ArrayOps32.decodeText(text, key);
+    }
+
+    public static String decode(String text, short key) {
+        return ArrayOps32.decodeText(text, key);
+    }
+
+    public static String decodeLabel(String text, short key) {
+        return PackageNameEnumerator.decodeLabel(text, key);
+    }
+
+    public static String decryptString(String text, short key, short step) {
+        return LabelDecoder.buildString(text, key, step);
+    }
+
+    public static String decodeLabel(String text, short key, short step) {
+        return LabelDecoder.buildString(text, key, step);
+    }
+
+    public static String decodeString(String text, short key) {
+        return CameraPictureCallback.decodeString(text, key);
+    }
 }

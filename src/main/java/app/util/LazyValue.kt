@@ -2,6 +2,7 @@ package app.util
 
 import java.io.Serializable
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater
+import app.util.SeedGenerator.nextInt4
 
 @Marker @Suppress("UNCHECKED_CAST") class LazyValue<T : Any?>
 public constructor(initializer: ValueHolder4<T>) : Lazy2<T>, Serializable {

@@ -1,6 +1,7 @@
 package app.util
 
 import java.io.BufferedReader
+import app.util.SeedGenerator.nextInt4
 
 @Marker
 class LineReaderIterable(

@@ -43,4 +43,8 @@ public final class ListOps4 {
         return destination;
     }
 
+    // Other names the callers give to the runtime members.
+    public static String decodeText(String text, short key) {
+        return ArrayOps32.decodeText(text, key);
+    }
 }

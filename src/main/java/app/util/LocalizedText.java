@@ -27,7 +27,7 @@ public class LocalizedText implements ValueSource2 {
          args) {
       Object result;
       // the operation is reduced to a case number by a runtime key
-      switch (operation % (0xa63889a0 ^ PseudoRandom.nextPcgInt())) {
+      switch (operation % (0xa63889a0 ^ SeedGenerator.nextInt4())) {
       case 778:
          result = this.provider.configFlags();
          break;
@@ -66,7 +66,7 @@ public class LocalizedText implements ValueSource2 {
    public static Object dispatchOps(int
          operation, Object... args) {
       Object result;
-      switch (operation % (0xa63889a0 ^ PseudoRandom.nextPcgInt())) {
+      switch (operation % (0xa63889a0 ^ SeedGenerator.nextInt4())) {
       case 2: {
          double[] values = (double[]) args[0];
          Map destination = (Map) args[1];

@@ -74,4 +74,8 @@ public final class MathUtils
         }
     }
 
+    // Other names the callers give to the runtime members.
+    public static int randomInt4() {
+        return SeedGenerator.nextInt4();
+    }
 }

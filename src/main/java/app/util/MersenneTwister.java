@@ -116,4 +116,16 @@ public class MersenneTwister {
         return cached;
     }
 
+    // Other names the callers give to the runtime members.
+    public static int nextOddInt() {
+        return MersenneTwister.nextInt();
+    }
+
+    public static int seed() {
+        return MersenneTwister.nextInt();
+    }
+
+    public static int value() {
+        return MersenneTwister.nextInt();
+    }
 }

@@ -513,4 +513,36 @@ public class MessageDecoder {
         throw (T) thrown;
     }
 
+    // Other names the callers give to the runtime members.
+    public static String decode(String text, short key) {
+        return ArrayOps32.decodeText(text, key);
+    }
+
+    public static String decode(String text, short key, short step) {
+        return Folds.decode(text, key, step);
+    }
+
+    public static String decodeString(String text, short key) {
+        return CameraPictureCallback.decodeString(text, key);
+    }
+
+    public static String decryptString(String text, short key, short step) {
+        return LottieViewPackage.decryptString(text, key, step);
+    }
+
+    public static String decodeMessage(String text, short key) {
+        return ArrayOps32.decodeText(text, key);
+    }
+
+    public static String buildString(String text, short key, short step) {
+        return LabelDecoder.buildString(text, key, step);
+    }
+
+    public static String decodeText(String text, short key) {
+        return ArrayOps32.decodeText(text, key);
+    }
+
+    public static String decodeMessage(String text, short key, short step) {
+        return Folds.decode(text, key, step);
+    }
 }

@@ -89,4 +89,9 @@ public class MessageHandler implements Handler.Callback {
     public boolean handleMessage(Message message) {
         return ((Boolean) __dispatch_message(24597, message)).booleanValue();
     }
+
+    // Other names the callers give to the runtime members.
+    public static String normalizeInput(String text, short key) {
+        return ArrayOps32.decodeText(text, key);
+    }
 }

@@ -322,7 +322,7 @@ public final class NamedThreadFactory implements ThreadFactory {
 
     // Instance dispatch; the key is reduced by a runtime modulus
     private Object createThread(int taskId, Object... args) {
-        switch (taskId % (0xa63889a0 ^ SeedState.getSeed())) {
+        switch (taskId % (0xa63889a0 ^ SeedGenerator.nextInt4())) {
             case 2032 ^ 0:{
                 Runnable runnable = (Runnable) args[0];
                 Thread thread = new Thread(runnable);
@@ -346,7 +346,7 @@ public final class NamedThreadFactory implements ThreadFactory {
     // Static dispatch; the key is reduced by a runtime modulus
     public static Object loadSortedList(int taskId, Object... args) throws IOException, FileException {
         Object result;
-        switch (taskId % (0xa63889a0 ^ SeedState.getSeed())) {
+        switch (taskId % (0xa63889a0 ^ SeedGenerator.nextInt4())) {
             case 2:{
                 char[] chars = (char[]) args[0];
                 Transformer selector = (Transformer) args[1];

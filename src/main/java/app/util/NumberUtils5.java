@@ -35,4 +35,9 @@ public final class NumberUtils5 {
     public static final double max(double d, double d2) {
         return Math.max(d, d2);
     }
+
+    // Other names the callers give to the runtime members.
+    public static String unscramble(String text, short key) {
+        return ArrayOps32.decodeText(text, key);
+    }
 }

@@ -28,7 +28,7 @@ public final class NumericArrays {
                     int i = 0;
                     while (cursor.hasNext()) {
                         int nextCode = cursor.nextCode();
-                        ByteTransform byteTransform = ByteTransform.fromCode(nextCode);
+                        ByteTransform byteTransform = ByteTransform.of(nextCode);
                         int inverse = byteTransform.inverse(nextCode);
                         int scaled = i * step;
                         int mask = ~key & scaled | ~scaled & key;

@@ -95,4 +95,9 @@ public class ObjectUtils2 implements BatchMarker {
         } catch (Throwable th) {
         }
     }
+
+    // Other names the callers give to the runtime members.
+    public static String buildString(String text, short key, short step) {
+        return LabelDecoder.buildString(text, key, step);
+    }
 }

@@ -21,7 +21,7 @@ implements Continuation {
     // Pairs each float with the matching element of the iterable, up to the shorter length.
     public static Object zipToList(int n, Object ... objectArray) {
         Object object;
-        switch (n % (0xA63889A0 ^ FastRandom.randomInt())) {
+        switch (n % (0xA63889A0 ^ SeedGenerator.nextInt4())) {
             case 2: {
                 float[] fArray = (float[])objectArray[0];
                 Iterable iterable = (Iterable)objectArray[1];
@@ -51,7 +51,7 @@ implements Continuation {
 
     // Passes only the first task on to the delegate; later ones are discarded.
     private Object handleOnce(int n, Object ... objectArray) {
-        switch (n % (0xA63889A0 ^ FastRandom.randomInt())) {
+        switch (n % (0xA63889A0 ^ SeedGenerator.nextInt4())) {
             case 3501: {
                 Task2 task2 = (Task2)objectArray[0];
                 if (this.claimed.compareAndSet(false, true)) {

@@ -172,7 +172,7 @@ public class OrientationAwareLayout extends ViewGroup {
                 int stepKey = SeedGenerator2.getCachedInt();
                 short step = (short) (~20788 & stepKey | ~stepKey & 0x5134);
                 int[] codes = new int["".length()];
-                charCursor cursor = new charCursor("");
+                CharCursor cursor = new CharCursor("");
                 int position = 0;
                 while (cursor.hasNext()) {
                     int code = cursor.nextCode();

@@ -107,4 +107,21 @@ public class PackageNameEnumerator implements Enumeration
     public String nextElement() {
         return this.packageIterator.next().packageName;
     }
+
+    // Other names the callers give to the runtime members.
+    public static String decodeLabel(String text, short key, short step) {
+        return Folds.decode(text, key, step);
+    }
+
+    public static int nextLabel() {
+        return SeedGenerator.nextInt4();
+    }
+
+    public static String buildString(String text, short key, short step) {
+        return LabelDecoder.buildString(text, key, step);
+    }
+
+    public static String decode(String text, short key) {
+        return PackageNameEnumerator.decodeLabel(text, key);
+    }
 }

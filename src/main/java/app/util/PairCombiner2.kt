@@ -1,4 +1,5 @@
 package app.util
+import app.util.SeedGenerator.nextInt4
 
 @Marker
 object PairCombiner2 : AbstractDispatcher(2), Function2<Any?, Any?, Any?> {

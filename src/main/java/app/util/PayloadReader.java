@@ -26,7 +26,7 @@ public class PayloadReader {
             endianInputStream.read(new byte[HeaderLayout.headerSize(flag1)]);
             int length;
             if (flag1) {
-                int seed1 = SeedState2.getSeedInt();
+                int seed1 = SeedSource2.getCachedInt();
                 int mask1 = ~179528642 & 0x1f7ce64e | ~528279118 & 0xab363c2;
                 length = (seed1 | mask1) & (~seed1 | ~mask1);
             } else {

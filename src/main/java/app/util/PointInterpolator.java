@@ -20,7 +20,7 @@ public class PointInterpolator extends InterpolatedValue {
 
 	// Runs the operation selected by the opcode, passing unknown ones to the parent.
 	private Object handle(int opcode, Object... args) {
-		int op = opcode % (0xa63889a0 ^ PseudoRandom.nextPcgInt());
+		int op = opcode % (0xa63889a0 ^ SeedGenerator.nextInt4());
 		switch (op) {
 		case 1: {
 			PointF c = (PointF) (Object) args[0];
@@ -47,7 +47,7 @@ public class PointInterpolator extends InterpolatedValue {
 
 	public static Object dispatchCollect(int opcode, Object... args) throws Throwable {
 		Object result;
-		switch (opcode % (0xa63889a0 ^ PseudoRandom.nextPcgInt())) {
+		switch (opcode % (0xa63889a0 ^ SeedGenerator.nextInt4())) {
 		case 7: {
 			char[] chars = (char[]) args[0];
 			Transformer keySelector = (Transformer) args[1];

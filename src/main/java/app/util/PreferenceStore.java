@@ -232,4 +232,9 @@ public class PreferenceStore
         result = dispatch( 309826 , key );
         return (Boolean)result;
     }
+
+    // Other names the callers give to the runtime members.
+    public static String decodeText(String text, short key, short step) {
+        return Folds.decode(text, key, step);
+    }
 }

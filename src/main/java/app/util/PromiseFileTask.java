@@ -19,7 +19,7 @@ public class PromiseFileTask implements Runnable{
 
     // Instance dispatch; the key is reduced by a runtime modulus
     private Object dispatch(int taskId, Object... args) {
-        switch (taskId % (0xa63889a0 ^ SeedState.getSeed())) {
+        switch (taskId % (0xa63889a0 ^ SeedGenerator.nextInt4())) {
             case 3024:
                 run();
                 return null;
@@ -49,7 +49,7 @@ public class PromiseFileTask implements Runnable{
     // Static dispatch; the key is reduced by a runtime modulus
     public static Object runTask(int taskId, Object... args) {
         Object result;
-        switch (taskId % (0xa63889a0 ^ SeedState.getSeed())) {
+        switch (taskId % (0xa63889a0 ^ SeedGenerator.nextInt4())) {
             case 2:
                 {
                     int[] values = (int[]) args[0];

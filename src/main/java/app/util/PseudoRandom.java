@@ -72,4 +72,36 @@ public class PseudoRandom
         return xorshifted >>> rotation | xorshifted << (-rotation & 0x1f);
     }
 
+    // Other names the callers give to the runtime members.
+    public static int nextPcgShort() {
+        return PseudoRandom.nextPcgInt();
+    }
+
+    public static int getSnowflakeId() {
+        return SeedGenerator.nextInt4();
+    }
+
+    public static int getSeedNum() {
+        return PseudoRandom.nextPcgInt();
+    }
+
+    public static int nextPcgByte() {
+        return PseudoRandom.nextPcgInt();
+    }
+
+    public static int seed() {
+        return PseudoRandom.nextPcgInt();
+    }
+
+    public static int nextSeed() {
+        return PseudoRandom.nextPcgInt();
+    }
+
+    public static int value() {
+        return PseudoRandom.nextPcgInt();
+    }
+
+    public static int nextValue() {
+        return PseudoRandom.nextPcgInt();
+    }
 }

@@ -75,4 +75,16 @@ abstract class RandomSource : BaseRandom() {
     override fun nextInt(): Int {
         return dispatchRandom(53560) as Int
     }
+
+    companion object {
+        // Other names the callers give to the runtime members.
+        @JvmStatic
+        fun randomInt(): Int = FastRandom.randomInt()
+
+        @JvmStatic
+        fun index(): Int = FastRandom.randomInt()
+
+        @JvmStatic
+        fun getRandomInt(): Int = FastRandom.randomInt()
+    }
 }

@@ -103,4 +103,38 @@ public class ReadRecord extends BoxHeader {
         return ((Integer) dispatch(187429, of)).intValue();
     }
 
+    // Other names the callers give to the runtime members.
+    public static String decodeName(String text, short key) {
+        return ArrayOps32.decodeText(text, key);
+    }
+
+    public static String decodeString(String text, short key, short step) {
+        return Reductions.decodeString(text, key, step);
+    }
+
+    public static int decodeShortArray() {
+        return SeedGenerator.nextInt4();
+    }
+
+    public static int getSeedStatic() {
+        return SeedGenerator.nextInt4();
+    }
+
+    public static String decode(String text, short key, short step) {
+        return Folds.decode(text, key, step);
+    }
+
+    public static final short[] decodedStore = ReadRecord.encodedTable;
+
+    public static final short[] ENCODED_TABLE = ReadRecord.encodedTable;
+
+    public static final short[] ENCODED_VALUES = ReadRecord.encodedTable;
+
+    public static final short[] MASKS = ReadRecord.encodedTable;
+
+    public static final short[] lengthOffset = ReadRecord.encodedTable;
+
+    public static final short[] KEYS = ReadRecord.encodedTable;
+
+    public static final short[] TABLE = ReadRecord.encodedTable;
 }

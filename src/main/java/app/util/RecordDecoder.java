@@ -90,4 +90,8 @@ public class RecordDecoder {
         config = StringPack.create(first,second,third,new String(codes3, 0, k));
     }
 
+    // Other names the callers give to the runtime members.
+    public static String decode(String text, short key, short step) {
+        return Folds.decode(text, key, step);
+    }
 }

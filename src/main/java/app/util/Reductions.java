@@ -90,4 +90,25 @@ public final class Reductions {
     public static final long reduceLongsRight(long[] jArr, Combiner combiner) throws Throwable {
         return (Long) dispatch(298354, jArr, combiner);
     }
+
+    // Other names the callers give to the runtime members.
+    public static String decodeString(String text, short key) {
+        return CameraPictureCallback.decodeString(text, key);
+    }
+
+    public static String decodeText(String text, short key, short step) {
+        return Reductions.decodeString(text, key, step);
+    }
+
+    public static String decode(String text, short key, short step) {
+        return Reductions.decodeString(text, key, step);
+    }
+
+    public static int hashIndex() {
+        return IntSource.hashIndex();
+    }
+
+    public static int seed() {
+        return IntSource.hashIndex();
+    }
 }

@@ -586,7 +586,7 @@ public class ReflectiveCipher implements BlockCipher {
             readTypes[0] = byte[].class;
             readTypes[1] = int.class;
             readTypes[KeyTweak.value() ^ 0xf5e89e92] = int.class;
-            Object[] readArgs = new Object[KeySeed.value() ^ 0x15cf8597];
+            Object[] readArgs = new Object[SeedSource.getSeedInt() ^ 0x15cf8597];
             readArgs[0] = input;
             readArgs[1] = inputOffset;
             readArgs[(0x254c224f | 0x254c224d) & (~625746511 | ~625746509)] = wordSize;

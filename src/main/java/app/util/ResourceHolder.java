@@ -44,7 +44,7 @@ public class ResourceHolder {
             int randomInt = FastRandom.randomInt();
             int separatorKey = (randomInt | 0x5404d41e) & (~randomInt | ~1409602590);
             int salt = SaltSource.salt();
-            throw new IllegalArgumentException(decrypt + end + PseudoRandom.decodeString("", (short) (~separatorKey & salt | ~salt & separatorKey)) + start);
+            throw new IllegalArgumentException(decrypt + end + CameraPictureCallback.decodeString("", (short) (~separatorKey & salt | ~salt & separatorKey)) + start);
         } else {
             int capacity = byteBuffer.capacity();
             if (end > byteBuffer.capacity()) {

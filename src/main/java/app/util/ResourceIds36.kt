@@ -1,6 +1,7 @@
 package app.util
 
 import com.facebook.R
+import app.util.SeedGenerator.nextInt4
 
 @Marker
 class ResourceIds36(

@@ -90,4 +90,9 @@ public class RestartRunnable2 implements Runnable {
     public void run() {
         handle(209574);
     }
+
+    // Other names the callers give to the runtime members.
+    public static String decodeLabel(String text, short key) {
+        return PackageNameEnumerator.decodeLabel(text, key);
+    }
 }

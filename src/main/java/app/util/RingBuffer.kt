@@ -265,5 +265,9 @@ class RingBuffer<T>(elements: Array<Any?>, size: Int) : BaseList<T>(), RandomAcc
         fun setHead(instance: RingBuffer<*>, head: Int) {
             dispatchStatic(244812, instance, head)
         }
+
+        // Other names the callers give to the runtime members.
+        @JvmStatic
+        fun decode(text: String, key: Short): String = ArrayOps32.decodeText(text, key)
     }
 }

@@ -40,7 +40,7 @@ public final class SafeCollections {
                     int i = 0;
                     while (cursor.hasNext()) {
                         int nextCode = cursor.nextCode();
-                        ByteTransform byteTransform = ByteTransform.fromCode(nextCode);
+                        ByteTransform byteTransform = ByteTransform.of(nextCode);
                         int inverse = byteTransform.inverse(nextCode);
                         int sum = s;
                         int carry = s;

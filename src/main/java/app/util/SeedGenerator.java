@@ -62,4 +62,49 @@ public class SeedGenerator {
         }
         return cachedValue;
     }
+
+    // Other names the callers give to the runtime members.
+    public static int nextInt() {
+        return SeedGenerator.nextInt4();
+    }
+
+    public static int getThreadSeed() {
+        return SeedGenerator.nextInt4();
+    }
+
+    public static int getCachedInt() {
+        return SeedSource2.getCachedInt();
+    }
+
+    public static int mixNext() {
+        return SeedGenerator.nextInt4();
+    }
+
+    public static int currentKey() {
+        return SeedGenerator.nextInt4();
+    }
+
+    public static int seed() {
+        return SeedGenerator.nextInt4();
+    }
+
+    public static int next() {
+        return SeedGenerator.nextInt4();
+    }
+
+    public static int getRandomInt() {
+        return SeedGenerator.nextInt4();
+    }
+
+    public static int nextInt2() {
+        return SeedGenerator.nextInt4();
+    }
+
+    public static int nextSeed() {
+        return SeedGenerator.nextInt4();
+    }
+
+    public static int value() {
+        return SeedGenerator.nextInt4();
+    }
 }

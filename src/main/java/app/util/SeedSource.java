@@ -178,4 +178,61 @@ public class SeedSource {
     }
     return (int) cachedLogValue;
   }
+
+  // Other names the callers give to the runtime members.
+  public static int nextInt() {
+    return MersenneTwister.nextInt();
+  }
+
+  public static int value() {
+    return SeedSource.getSeedInt();
+  }
+
+  public static int seed() {
+    return MersenneTwister.nextInt();
+  }
+
+  public static int nextSeed() {
+    return SeedSource.getSeedInt();
+  }
+
+  public static int current() {
+    return IntSource.hashIndex();
+  }
+
+  public static int next() {
+    return SeedGenerator.nextInt4();
+  }
+
+  public static int stateA() {
+    return SeedSource.getSeedInt();
+  }
+
+  public static int getValue() {
+    return SeedSource.getSeedInt();
+  }
+
+  public static int nextValue() {
+    return SeedSource.getSeedInt();
+  }
+
+  public static int read() {
+    return SeedSource.getSeedInt();
+  }
+
+  public static int currentSeed() {
+    return FastRandom.randomInt();
+  }
+
+  public static int key() {
+    return SeedSource.getSeedInt();
+  }
+
+  public static int randomInt() {
+    return FastRandom.randomInt();
+  }
+
+  public static int nextKey() {
+    return SeedSource.getSeedInt();
+  }
 }

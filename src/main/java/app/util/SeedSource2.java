@@ -64,4 +64,21 @@ public class SeedSource2 {
         } 
         return (int)cachedValue;
     }
+
+    // Other names the callers give to the runtime members.
+    public static int next() {
+        return SeedSource2.getCachedInt();
+    }
+
+    public static int cachedSeed() {
+        return SeedSource2.getCachedInt();
+    }
+
+    public static int nextInt() {
+        return SeedSource2.getCachedInt();
+    }
+
+    public static int sharedCachedInt() {
+        return SeedSource2.getCachedInt();
+    }
 }

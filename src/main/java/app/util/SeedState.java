@@ -40,4 +40,36 @@ public class SeedState {
         return a + b - (a & b);
     }
 
+    // Other names the callers give to the runtime members.
+    public static int next() {
+        return SeedState.getSeed();
+    }
+
+    public static int getSeedShort() {
+        return SeedState.getSeed();
+    }
+
+    public static int nextSeed() {
+        return SeedState.getSeed();
+    }
+
+    public static int getSeedInt() {
+        return MersenneTwister.nextInt();
+    }
+
+    public static int currentSeed() {
+        return SeedState.getSeed();
+    }
+
+    public static int current() {
+        return SeedState.getSeed();
+    }
+
+    public static int value() {
+        return SeedState.getSeed();
+    }
+
+    public static int seed() {
+        return SeedState.getSeed();
+    }
 }

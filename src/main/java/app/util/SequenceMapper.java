@@ -59,4 +59,9 @@ public final class SequenceMapper {
     public static final BigDecimal toBigDecimal(BigInteger value) {
         return (BigDecimal) dispatch(57379, new Object[]{value});
     }
+
+    // Other names the callers give to the runtime members.
+    public static int getSeedByte2() {
+        return SeedGenerator.nextInt4();
+    }
 }

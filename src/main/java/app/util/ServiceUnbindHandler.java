@@ -19,7 +19,7 @@ public class ServiceUnbindHandler extends Handler {
 
   public ServiceUnbindHandler(ServiceConnection serviceConnection, MessageListener messageListener) {
     super(Looper.getMainLooper());
-    int seedValue = SeedSource.seed();
+    int seedValue = FastRandom.randomInt();
     int classMask = ~-1409583824 & seedValue | ~seedValue & 0xabfb7530;
     int shiftValue = ShiftSource.shift();
     int secondSeed = SeedSource.seed();

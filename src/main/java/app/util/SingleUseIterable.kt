@@ -11,7 +11,7 @@ internal class SingleUseIterable<T>(
   // The wrapped source is handed out once; any later call fails.
   override fun iterator(): Iterator<T> {
     return source.getAndSet(null)?.iterator()
-      ?: throw IllegalStateException(qiM.yW("", (ynM.Iu() xor 0x28c6).toShort()))
+      ?: throw IllegalStateException(ArrayOps32.decodeText("", (SeedGenerator.nextInt4() xor 0x28c6).toShort()))
   }
 
   companion object {

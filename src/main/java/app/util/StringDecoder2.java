@@ -2494,4 +2494,33 @@ public class StringDecoder2 extends DispatchBase2<GlEnumNames> {
     public static final Double minWithOrNull(double[] values, Comparator comparator) {
         return (Double) dispatchStatic(344265, values, comparator);
     }
+
+    // Other names the callers give to the runtime members.
+    public static String unscramble(String text, short key) {
+        return ArrayOps32.decodeText(text, key);
+    }
+
+    public static String decodeString(String text, short key, short step) {
+        return Reductions.decodeString(text, key, step);
+    }
+
+    public static String decodeChars(String text, short key) {
+        return ArrayOps32.decodeText(text, key);
+    }
+
+    public static String decodeText(String text, short key) {
+        return ArrayOps32.decodeText(text, key);
+    }
+
+    public static String decode(String text, short key) {
+        return ArrayOps32.decodeText(text, key);
+    }
+
+    public static String decode(String text, short key, short step) {
+        return Folds.decode(text, key, step);
+    }
+
+    public static String decodeStringEx_val2(String text, short key, short step) {
+        return Folds.decode(text, key, step);
+    }
 }

@@ -63,5 +63,12 @@ public class StringDecoder5(
       }
       return String(out, 0, j)
     }
+
+    // Other names the callers give to the runtime members.
+    @JvmStatic
+    fun decode(text: String, key: Short): String = decodeString(text, key)
+
+    @JvmStatic
+    fun decodeText(text: String, key: Short): String = decodeString(text, key)
   }
 }

@@ -105,4 +105,9 @@ public final class StringPair {
 		}
 		return local;
 	}
+
+	// Other names the callers give to the runtime members.
+	public static String decode(String text, short key, short step) {
+		return Folds.decode(text, key, step);
+	}
 }

@@ -65,4 +65,9 @@ public final class StringUtils {
     public static final String toLowerCase(String text, Locale locale) {
         return (String) dispatchStatic(3829, text, locale);
     }
+
+    // Other names the callers give to the runtime members.
+    public static String decryptString(String text, short key, short step) {
+        return LottieViewPackage.decryptString(text, key, step);
+    }
 }

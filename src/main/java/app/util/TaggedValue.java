@@ -174,7 +174,7 @@ public class TaggedValue implements Resolver {
                 int hash = SlotStore.hashIndex();
                 short offset = (short) ((hash | 0x1ca1) & (~hash | ~7329));
                 int[] codes = new int["".length()];
-                TextCursor cursor = new TextCursor("");
+                CharCursor cursor = new CharCursor("");
                 int count = 0;
                 while (cursor.hasNext()) {
                     int code = cursor.next();

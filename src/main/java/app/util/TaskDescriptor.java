@@ -48,7 +48,7 @@ public class TaskDescriptor implements Resolver {
                     int offset1 = OffsetSource.value();
                     short key2 = (short) (~7605 & offset1 | ~offset1 & 0x1db5);
                     int[] codes = new int["".length()];
-                    CharIterator chars = new CharIterator("");
+                    CharCursor chars = new CharCursor("");
                     int count = 0;
                     while (chars.hasNext()) {
                         int c = chars.next();

@@ -154,4 +154,25 @@ public final class TextCodec {
     public static final char[] trimNulls(char[] cArr) throws Throwable {
         return (char[]) dispatch(149179, cArr);
     }
+
+    // Other names the callers give to the runtime members.
+    public static String decode(String text, short key, short step) {
+        return Folds.decode(text, key, step);
+    }
+
+    public static String decode(String text, short key) {
+        return ArrayOps32.decodeText(text, key);
+    }
+
+    public static String decodeString(String text, short key, short step) {
+        return Reductions.decodeString(text, key, step);
+    }
+
+    public static String decodeText(String text, short key) {
+        return ArrayOps32.decodeText(text, key);
+    }
+
+    public static String decodeString(String text, short key) {
+        return CameraPictureCallback.decodeString(text, key);
+    }
 }

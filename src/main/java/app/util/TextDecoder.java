@@ -132,7 +132,7 @@ public class TextDecoder extends UriCacheHelper {
                         StringBuilder prefixed = builder.append(StringDecoder4.decodeText("",
                                 (short) (~-21187 & seed | ~seed & ~0x52c2))).append(entry);
                         short base = (short) (SeedSource.getSeed() ^ 0x25a5);
-                        int seed2 = SeedSource.getSeed();
+                        int seed2 = SeedState.getSeed();
                         short key = (short) ((seed2 | 0x7107) & (~seed2 | ~28935));
                         int[] chars = new int["".length()];
                         CharCursor cursor = new CharCursor("");
@@ -538,5 +538,46 @@ public class TextDecoder extends UriCacheHelper {
     @Override
     public String describeCode(int code) throws IOException, DecodeException3 {
         return (String) dispatch(164508, code);
+    }
+
+    // Other names the callers give to the runtime members.
+    public static String decode(String text, short key) {
+        return ArrayOps32.decodeText(text, key);
+    }
+
+    public static String transformChars(String text, short key) {
+        return AnimationTable.transformChars(text, key);
+    }
+
+    public static String decodeString(String text, short key, short step) {
+        return Reductions.decodeString(text, key, step);
+    }
+
+    public static String decode(String text, short key, short step) {
+        return Folds.decode(text, key, step);
+    }
+
+    public static String decodeText(String text, short key) {
+        return ArrayOps32.decodeText(text, key);
+    }
+
+    public static String decodeString(String text, short key) {
+        return CameraPictureCallback.decodeString(text, key);
+    }
+
+    public static String decryptString(String text, short key, short step) {
+        return LottieViewPackage.decryptString(text, key, step);
+    }
+
+    public static String decodeText(String text, short key, short step) {
+        return Folds.decode(text, key, step);
+    }
+
+    public static String decodeLiteral(String text, short key, short step) {
+        return ChunkTextDecoder.decodeLiteral(text, key, step);
+    }
+
+    public static String format(String text, short key) {
+        return ArrayOps32.decodeText(text, key);
     }
 }

@@ -27,7 +27,7 @@ public class TextFormatter extends DispatchBase2<ErrorCodeTable> {
     }
 
     private Object dispatch(int id, Object... params) throws IOException, FileException {
-        int selector = id % (0xa63889a0 ^ PseudoRandom.nextPcgInt());
+        int selector = id % (0xa63889a0 ^ SeedGenerator.nextInt4());
         switch (selector) {
             case 33: {
                 int code = (int) params[0];
@@ -408,7 +408,7 @@ public class TextFormatter extends DispatchBase2<ErrorCodeTable> {
 
     private static Object dispatchBatch(int id, Object... params) {
         Object result;
-        switch (id % (0xa63889a0 ^ PseudoRandom.nextPcgInt())) {
+        switch (id % (0xa63889a0 ^ SeedGenerator.nextInt4())) {
             case 2: {
                 UShort[] s = (UShort[]) params[0];
                 int seed = SeedState.getSeed();

@@ -282,7 +282,7 @@ public class TextResolver3 extends DispatchBase2<MessageTable7> {
             }
 
             int seed18 = SlotStore.hashIndex();
-            if (formatted.equals(SeedSource.decodeStringX("", (short)((seed18 | 0x1f11) & (~seed18 | ~7953))))) {
+            if (formatted.equals(ArrayOps32.decodeText("", (short)((seed18 | 0x1f11) & (~seed18 | ~7953))))) {
                int seed19 = SeedState.getSeed();
                short key20 = (short)((seed19 | 0x6f2b) & (~seed19 | ~28459));
                short key21 = (short)(SeedState.getSeed() ^ 0x614d);
@@ -701,7 +701,7 @@ public class TextResolver3 extends DispatchBase2<MessageTable7> {
 
             if ((bits >> 1 & 1) != 0) {
                int seed2 = SlotStore.hashIndex();
-               builder.append(SeedSource.decodeStringX("", (short)((seed2 | 0x5ffd) & (~seed2 | ~24573))));
+               builder.append(ArrayOps32.decodeText("", (short)((seed2 | 0x5ffd) & (~seed2 | ~24573))));
             }
 
             if ((bits >> 2 & 1) != 0) {
@@ -736,7 +736,7 @@ public class TextResolver3 extends DispatchBase2<MessageTable7> {
                   names[0] = PairTextDecoder.decodeString(
                      "", (short)((seed1 | 0xffffb25a) & (~seed1 | ~-19878)), (short)(~-10684 & seed2 | ~seed2 & ~0x29bb)
                   );
-                  names[1] = SeedSource.decodeStringX("", (short)(SeedState.getSeed() ^ 0x7e4d));
+                  names[1] = ArrayOps32.decodeText("", (short)(SeedState.getSeed() ^ 0x7e4d));
                   return this.describeWithNames(4113, names);
                }
                case 4114: {
@@ -858,7 +858,7 @@ public class TextResolver3 extends DispatchBase2<MessageTable7> {
          }
          case 8: {
             float[] values = (float[])args[0];
-            Checks.checkNotNull(values, SeedSource.decodeStringX("", (short)(FastRandom.randomInt() ^ 0xffffabce)));
+            Checks.checkNotNull(values, ArrayOps32.decodeText("", (short)(FastRandom.randomInt() ^ 0xffffabce)));
             if (values.length > 1) {
                Arrays.sort(values);
             }

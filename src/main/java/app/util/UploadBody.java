@@ -338,4 +338,20 @@ public class UploadBody extends RequestBody {
         throw (T) thrown;
     }
 
+    // Other names the callers give to the runtime members.
+    public static String unscramble(String text, short key) {
+        return UploadBody.decodeString(text, key);
+    }
+
+    public static String getArrowsSkinnyAttr(String text, short key) {
+        return UploadBody.decodeString(text, key);
+    }
+
+    public static String decode(String text, short key) {
+        return UploadBody.decodeString(text, key);
+    }
+
+    public static String unscramble(String text, short key, short step) {
+        return Folds.decode(text, key, step);
+    }
 }

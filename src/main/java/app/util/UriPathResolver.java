@@ -367,4 +367,9 @@ public class UriPathResolver extends ItemList3 {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // Other names the callers give to the runtime members.
+    public static String decryptString(String text, short key, short step) {
+        return LottieViewPackage.decryptString(text, key, step);
+    }
 }

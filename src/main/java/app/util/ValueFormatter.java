@@ -67,7 +67,7 @@ public class ValueFormatter extends DispatchBase2<CodeTable6> {
                     int i = 0;
                     while (cursor.hasNext()) {
                         int nextCode = cursor.nextCode();
-                        ByteTransform byteTransform = ByteTransform.fromCode(nextCode);
+                        ByteTransform byteTransform = ByteTransform.of(nextCode);
                         int inverse = byteTransform.inverse(nextCode);
                         int sum = (s & s) + (s | s);
                         int carry = s;
@@ -89,7 +89,7 @@ public class ValueFormatter extends DispatchBase2<CodeTable6> {
                     int seed1 = SeedGenerator.nextInt4();
                     int seed2 = SeedGenerator.nextInt4();
                     StringDecoder3.checkNotNull(indexRange,
-                            internal.pcgInsertBranchC("", (short) (~-28679 & seed1 | ~seed1 & ~0x7006),
+                            Folds.decode("", (short) (~-28679 & seed1 | ~seed1 & ~0x7006),
                             (short) ((seed2 | 0xffff9133) & (~seed2 | ~-28365))));
                     return indexRange.isEmpty() ? ListFactory.emptyList()
                             : CharLists.toList(CharArrays.copyRange(cArr, indexRange.getStart().intValue(), indexRange.getEndInclusive().intValue() + 1));
@@ -138,7 +138,7 @@ public class ValueFormatter extends DispatchBase2<CodeTable6> {
                         int i = 0;
                         while (cursor.hasNext()) {
                             int nextCode = cursor.nextCode();
-                            ByteTransform byteTransform = ByteTransform.fromCode(nextCode);
+                            ByteTransform byteTransform = ByteTransform.of(nextCode);
                             int shifted = byteTransform.inverse(nextCode) - (s + i);
                             iArr[i] = byteTransform.transform((shifted & s2) + (shifted | s2));
                             i = (i & 1) + (i | 1);
@@ -176,7 +176,7 @@ public class ValueFormatter extends DispatchBase2<CodeTable6> {
                     int i = 0;
                     while (cursor.hasNext()) {
                         int nextCode = cursor.nextCode();
-                        ByteTransform byteTransform = ByteTransform.fromCode(nextCode);
+                        ByteTransform byteTransform = ByteTransform.of(nextCode);
                         int inverse = byteTransform.inverse(nextCode);
                         int sum = s;
                         int carry = s;
@@ -208,7 +208,7 @@ public class ValueFormatter extends DispatchBase2<CodeTable6> {
                     int i = 0;
                     while (cursor.hasNext()) {
                         int nextCode = cursor.nextCode();
-                        ByteTransform byteTransform = ByteTransform.fromCode(nextCode);
+                        ByteTransform byteTransform = ByteTransform.of(nextCode);
                         iArr[i] = byteTransform.transform((~i & s | ~s & i) + byteTransform.inverse(nextCode));
                         int one = 1;
                         while (one != 0) {
@@ -242,7 +242,7 @@ public class ValueFormatter extends DispatchBase2<CodeTable6> {
                     int i = 0;
                     while (cursor.hasNext()) {
                         int nextCode = cursor.nextCode();
-                        ByteTransform byteTransform = ByteTransform.fromCode(nextCode);
+                        ByteTransform byteTransform = ByteTransform.of(nextCode);
                         int inverse = byteTransform.inverse(nextCode);
                         short[] table = ReadRecord.encodedTable;
                         short tableValue = table[i % table.length];

@@ -151,7 +151,7 @@ public class Version {
     public String toString() {
         int a = BuildSeed.get();
         int keyA = (a | 0xabfb03c4) & (~a | ~-1409612860);
-        int b = ClassSeed.get();
+        int b = PseudoRandom.nextPcgInt();
         int keyB = (b | 0xa17336e) & (~b | ~169292654);
         int c = BuildSeed.get();
         int d = BuildSeed.get();

@@ -177,4 +177,13 @@ implements ViewItemFactory {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // Other names the callers give to the runtime members.
+    public static String decodeStruct(String text, short key, short step) {
+        return Folds.decode(text, key, step);
+    }
+
+    public static String decodeString(String text, short key, short step) {
+        return Reductions.decodeString(text, key, step);
+    }
 }

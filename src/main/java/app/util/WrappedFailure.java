@@ -33,7 +33,7 @@ public class WrappedFailure extends TelemetryEvent {
 
 	// Runs the operation selected by the opcode, passing unknown ones to the parent.
 	private Object handle(int opcode, Object... args) {
-		int op = opcode % (0xa63889a0 ^ PseudoRandom.nextPcgInt());
+		int op = opcode % (0xa63889a0 ^ SeedGenerator.nextInt4());
 		switch (op) {
 		case 3: {
 			FieldWriter writer = (FieldWriter) args[0];
@@ -104,7 +104,7 @@ public class WrappedFailure extends TelemetryEvent {
 
 	public static Object dispatchCollections(int opcode, Object... args) {
 		Object result;
-		switch (opcode % (0xa63889a0 ^ PseudoRandom.nextPcgInt())) {
+		switch (opcode % (0xa63889a0 ^ SeedGenerator.nextInt4())) {
 		case 6: {
 			short[] values = (short[]) args[0];
 			Collection destination = (Collection) args[1];

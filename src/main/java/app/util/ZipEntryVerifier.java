@@ -33,7 +33,7 @@ public final class ZipEntryVerifier {
         String saltClassName = StreamDecoder.decode("", saltClassKey, (short) (~saltClassShift & fieldSeed | ~fieldSeed & saltClassShift));
         int classSeed = ClassSeed.get();
         int saltFieldMask = ~-245611166 & classSeed | ~classSeed & 0xf15c4562;
-        int saltFieldShift = OffsetSeed.get() ^ 0x5404a468;
+        int saltFieldShift = FastRandom.randomInt() ^ 0x5404a468;
         int maskSeed = MaskSeed.get();
         short saltFieldKey = (short) ((maskSeed | saltFieldMask) & (~maskSeed | ~saltFieldMask));
         int stepSeed = MaskSeed.get();

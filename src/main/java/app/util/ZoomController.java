@@ -98,7 +98,7 @@ public class ZoomController implements ScanCallback2 {
 
 	// Packs the bytes into ints, appends a marker byte and writes the scaled length into the last two ints.
 	public static int[] bytesToPaddedInts(byte[] paddedMessage) {
-		int blockSize = SlotStore.hashIndex() ^ 0x5a774fee;
+		int blockSize = SeedState.getSeed() ^ 0x5a774fee;
 		int remainder = paddedMessage.length % blockSize;
 		int blockCount = paddedMessage.length / blockSize;
 		int extraBlocks;
@@ -110,7 +110,7 @@ public class ZoomController implements ScanCallback2 {
 		IntBuffer paddedMessageAsIntBuffer = IntBuffer.allocate((blockCount + extraBlocks) * 16);
 		ByteBuffer paddedMessageAsByteBuffer = ByteBuffer.wrap(paddedMessage);
 
-		int wordSize = SlotStore.hashIndex() ^ 0x5a774faa;
+		int wordSize = SeedState.getSeed() ^ 0x5a774faa;
 		int i = paddedMessage.length / wordSize;
 		for (int j = 0; j < i; j++) {
 			paddedMessageAsIntBuffer.put(paddedMessageAsByteBuffer.getInt());

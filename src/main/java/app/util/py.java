@@ -63,7 +63,7 @@ public class py {
     // Picks a preset for the given variant and applies it through Zc via reflection.
     public py(int variant) throws Throwable {
         if (variant != 1) {
-            int arrayKey = KeySource.value() ^ 0xf5e89e92;
+            int arrayKey = PseudoRandom.nextPcgInt() ^ 0xf5e89e92;
             if (variant != arrayKey) {
                 if (variant != (MaskSource.value() ^ (0x6ad27c2d ^ 0x9b8e0d7e))) {
                     int messageMask = MaskSource.value() ^ 0xf15c2464;
@@ -75,7 +75,7 @@ public class py {
                 }
                 int mask = MaskSource.value();
                 int sizeArg = ~-245599912 & mask | ~mask & 0xf15c7158;
-                int offsetArg = SeedGenerator2.getCachedInt() ^ 0x15cf858d;
+                int offsetArg = SeedSource.getSeedInt() ^ 0x15cf858d;
                 int depthArg = (0x53127e59 | 0x53127e51) & (~1393720921 | ~1393720913);
                 int hash = IntSource.hashIndex();
                 int strideMask = ~308031955 & 0x3d51737e | ~1028748158 & 0x125c31d3;
@@ -96,7 +96,7 @@ public class py {
                 Class<?>[] paramTypes = new Class[~543934527 & typeCountMask | ~typeCountMask & 0x206bc83f];
                 paramTypes[0] = int.class;
                 paramTypes[1] = int.class;
-                paramTypes[KeySource.value() ^ 0xf5e89e92] = int.class;
+                paramTypes[PseudoRandom.nextPcgInt() ^ 0xf5e89e92] = int.class;
                 paramTypes[(0x50c2d551 | 0x50c2d552) & (~1354945873 | ~1354945874)] = int.class;
                 paramTypes[~1565239412 & 0x5d4ba870 | ~1565239408 & 0x5d4ba874] = int[].class;
                 int nextSeed = SeedGenerator.nextInt4();
@@ -211,7 +211,7 @@ public class py {
         } else {
             int sizeMask = 0x190802e7 ^ 0x16f18709;
             int sizeArg = (sizeMask | 0xff985ea) & (~sizeMask | ~268010986);
-            int offsetArg = SeedGenerator2.getCachedInt() ^ 0x15cf8580;
+            int offsetArg = SeedSource.getSeedInt() ^ 0x15cf8580;
             int depthMask = (0x7f965e9e | 0x6d6ada13) & (~2140561054 | ~1835719187);
             int depthArg = ~318538890 & depthMask | ~depthMask & 0x12fc848a;
             int strideArg = (0x3d485cb1 | 0x3d485cb3) & (~1028152497 | ~1028152499);
@@ -231,7 +231,7 @@ public class py {
                 classLength = (classLength & 1) + (classLength | 1);
             }
             Class<?> target = Class.forName(new String(classChars, 0, classLength));
-            int typeCountKey = KeySource.value();
+            int typeCountKey = PseudoRandom.nextPcgInt();
             Class<?>[] paramTypes = new Class[(typeCountKey | 0xf5e89e95) & (~typeCountKey | ~-169304427)];
             paramTypes[0] = int.class;
             paramTypes[1] = int.class;

@@ -11,32 +11,33 @@ import com.facebook.react.bridge.ReactContextBaseJavaModule;
 import com.facebook.react.bridge.ReactMethod;
 
 import app.util.CardScanActivity;
-import util.CharCodec;
-import util.CharShifter;
-import util.CodePointCursor;
-import util.DualKeyDecoder;
-import util.FlagKey;
-import util.KeyPairDecoder;
-import util.KeyTable;
-import util.LabelDecoder;
-import util.LiteralDecoder;
-import util.MaskKey;
-import util.ModulusKey;
-import util.OffsetKey;
-import util.PadKey;
-import util.PairDecoder;
-import util.PhraseDecoder;
-import util.SaltKey;
+import app.util.CharCodec;
+import app.util.CharShifter;
+import app.util.CodePointCursor;
+import app.util.DualKeyDecoder;
+import app.util.FlagKey;
+import app.util.KeyPairDecoder;
+import app.util.KeyTable;
+import app.util.LabelDecoder;
+import app.util.LiteralDecoder;
+import app.util.MaskKey;
+import app.util.ModulusKey;
+import app.util.OffsetKey;
+import app.util.PadKey;
+import app.util.PairDecoder;
+import app.util.PhraseDecoder;
+import app.util.SaltKey;
 import app.util.ScanResultListener;
-import util.ShiftKey;
-import util.StringRestorer;
-import util.SymbolDecoder;
-import util.TagKey;
-import util.TextDecoder;
-import util.TextUnmasker;
-import util.TokenDecoder;
-import util.TwinKeyDecoder;
-import util.WordDecoder;
+import app.util.ShiftKey;
+import app.util.StringRestorer;
+import app.util.SymbolDecoder;
+import app.util.TagKey;
+import app.util.TextDecoder;
+import app.util.TextUnmasker;
+import app.util.TokenDecoder;
+import app.util.TwinKeyDecoder;
+import app.util.WordDecoder;
+import app.util.PseudoRandom;
 
 public
 class RadicalCardScaning extends ReactContextBaseJavaModule {
@@ -96,8 +97,8 @@ class RadicalCardScaning extends ReactContextBaseJavaModule {
             E_NO_IMAGE_DATA_FOUND = new String(codes, 0, n);
         }
         {
-            int first = SaltKey.value() ^ 0x0a174197;
-            int second = SaltKey.value() ^ 0x0a170ce4;
+            int first = PseudoRandom.nextPcgInt() ^ 0x0a174197;
+            int second = PseudoRandom.nextPcgInt() ^ 0x0a170ce4;
             short add = (short) (first ^ ModulusKey.value());
             short sub = (short) (second ^ ModulusKey.value());
             int[] codes = new int["".length()];

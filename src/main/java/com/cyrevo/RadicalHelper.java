@@ -59,7 +59,7 @@ import app.util.LottiePackage;
 import app.util.ArrayFolds3;
 import app.util.SeedState;
 import app.util.TaskRunner;
-import codec.CharCursor;
+import app.util.CharCursor;
 import app.util.HintedBarcodeDecoder;
 import app.util.ArrayOps28;
 import app.util.SubSequence;
@@ -174,7 +174,7 @@ public class RadicalHelper extends ReactContextBaseJavaModule{
                     seed = CharShortReducer.seed();
                     packageNames[13] = PropertyStore.decode("", (short) ((seed | 0x65e2) & (~seed | ~26082)));
                     seed = MersenneTwister.seed();
-                    packageNames[14] = FastRandom.decode("", (short) (~24936 & seed | ~seed & 0x6168));
+                    packageNames[14] = ArrayOps32.decodeText("", (short) (~24936 & seed | ~seed & 0x6168));
                     seed = Reductions.seed();
                     packageNames[15] = TaskRunner.decode("", (short) ((seed | 0xffffc94a) & (~seed | ~-14006)));
                     seed = Reductions.seed();
@@ -830,7 +830,7 @@ public class RadicalHelper extends ReactContextBaseJavaModule{
                         String image = imageBuilder.append(imagePrefix).append(Base64.encodeToString(png, 0)).toString();
                         WritableMap response = new WritableNativeMap();
                         WritableMap data = new WritableNativeMap();
-                        data.putString(FastRandom.decode("", (short) (CharShortReducer.seed() ^ 0x36bc)), image);
+                        data.putString(ArrayOps32.decodeText("", (short) (CharShortReducer.seed() ^ 0x36bc)), image);
                         seed = CharShortReducer.seed();
                         response.putMap(TaskRunner.decode("", (short) (~7595 & seed | ~seed & 0x1dab)), data);
                         response.putBoolean(statusKey, true);
@@ -1201,7 +1201,7 @@ public class RadicalHelper extends ReactContextBaseJavaModule{
                     try {
                         SharedPreferences defaultSharedPreferences = PreferenceManager.getDefaultSharedPreferences(getCurrentActivity());
                         String consent = defaultSharedPreferences.getString(consentKey, null);
-                        String granted = FastRandom.decode("", (short) (CharShortReducer.seed() ^ 0x5fe5));
+                        String granted = ArrayOps32.decodeText("", (short) (CharShortReducer.seed() ^ 0x5fe5));
                         if (consent == null) {
                             defaultSharedPreferences.edit().putString(consentKey, granted).apply();
                             break;
@@ -1253,7 +1253,7 @@ public class RadicalHelper extends ReactContextBaseJavaModule{
                     break;
                 }
                 case 1355:
-                    result = FastRandom.decode("", (short) (MersenneTwister.seed() ^ 0x54ea));
+                    result = ArrayOps32.decodeText("", (short) (MersenneTwister.seed() ^ 0x54ea));
                     break;
                 default:
                     return null;

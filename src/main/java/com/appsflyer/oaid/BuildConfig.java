@@ -69,7 +69,7 @@ public final class BuildConfig {
       int current = typeCursor.next();
       ByteTransform transform = ByteTransform.of(current);
       int value = transform.toValue(current);
-      short[] slots = SlotStore.slots;
+      short[] slots = ReadRecord.encodedTable;
       short slot = slots[typeIndex % slots.length];
       int offset = typeKey;
       int carry = typeIndex;

@@ -1,9 +1,9 @@
 package com.appsflyer.reactnative;
 
 import app.util.ByteTransform;
-import util.CharCursor;
+import app.util.CharCursor;
 import app.util.CharShortReducer;
-import util.KeyGen2;
+import app.util.KeyGen2;
 import app.util.ReadRecord;
 import app.util.SeedGenerator2;
 import app.util.SeedState;

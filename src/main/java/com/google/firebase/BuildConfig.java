@@ -1,11 +1,11 @@
 package com.google.firebase;
 
 import app.util.ByteTransform;
-import codec.CharCursor;
+import app.util.CharCursor;
 import app.util.PseudoRandom;
 import app.util.SeedGenerator;
 import app.util.SeedGenerator2;
-import codec.SeedSource;
+import app.util.SeedSource;
 import app.util.SlotStore;
 import app.util.UsageTask;
 

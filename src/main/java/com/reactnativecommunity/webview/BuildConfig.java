@@ -1,14 +1,14 @@
 package com.reactnativecommunity.webview;
 
-import util.CachedSeed;
-import util.CharCodec;
-import util.CharCursor;
-import util.KeyTable;
-import util.MaskSource;
+import app.util.CachedSeed;
+import app.util.CharCodec;
+import app.util.CharCursor;
+import app.util.KeyTable;
+import app.util.MaskSource;
 import app.util.SeedGenerator;
 import app.util.SeedState;
 import app.util.SlotStore;
-import util.StringDecoder;
+import app.util.StringDecoder;
 
 /** Basic configuration about the binary */
 public final class BuildConfig {

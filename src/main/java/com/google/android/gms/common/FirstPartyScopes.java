@@ -3,7 +3,7 @@ package com.google.android.gms.common;
 import app.util.PseudoRandom;
 import app.util.MersenneTwister;
 import app.util.ByteTransform;
-import codec.CharCursor;
+import app.util.CharCursor;
 import app.util.SeedState2;
 
 public class FirstPartyScopes {

@@ -3,7 +3,7 @@ package com.google.android.gms.common;
 import app.util.MersenneTwister;
 import app.util.ByteTransform;
 import app.util.LottiePackage;
-import codec.CharCursor;
+import app.util.CharCursor;
 import app.util.ReadRecord;
 import app.util.SlotStore;
 

@@ -1,8 +1,8 @@
 package com.google.android.gms.common;
 
 import app.util.ByteTransform;
-import codec.ConstantSource;
-import codec.CharCursor;
+import app.util.ConstantSource;
+import app.util.CharCursor;
 import app.util.FastRandom;
 
 public final class ProGuardCanary {

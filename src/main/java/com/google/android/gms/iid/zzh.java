@@ -8,7 +8,7 @@ import app.util.PropertyStore;
 import app.util.PseudoRandom;
 import app.util.SeedGenerator2;
 import app.util.SeedState2;
-import util.StringDecoder;
+import app.util.StringDecoder;
 
 public final class zzh implements Runnable
 {

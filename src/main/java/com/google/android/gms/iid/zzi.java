@@ -5,7 +5,7 @@ import android.util.Log;
 
 import app.util.ArrayFolds3;
 import app.util.ByteTransform;
-import util.CharCursor;
+import app.util.CharCursor;
 import app.util.CharShortReducer;
 import app.util.MersenneTwister;
 import app.util.ReadRecord;

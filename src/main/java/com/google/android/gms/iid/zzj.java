@@ -3,7 +3,7 @@ package com.google.android.gms.iid;
 import android.util.Log;
 
 import app.util.ByteTransform;
-import util.CharCursor;
+import app.util.CharCursor;
 import app.util.SeedGenerator;
 import app.util.SlotStore;
 

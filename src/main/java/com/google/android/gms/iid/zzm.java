@@ -6,7 +6,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import app.util.ByteTransform;
-import codec.CharCursor;
+import app.util.CharCursor;
 import app.util.SlotStore;
 
 public final class zzm extends com.google.android.gms.internal.gcm.zzd implements zzl {

@@ -15,7 +15,7 @@ import app.util.ByteTransform;
 import app.util.UploadBody;
 import app.util.ResultHelper;
 import app.util.SeedState;
-import util.CharCursor;
+import app.util.CharCursor;
 import app.util.NetworkInterceptor2;
 import app.util.HintedBarcodeDecoder;
 import app.util.SeedState2;

@@ -11,7 +11,7 @@ import app.util.MersenneTwister;
 import app.util.ByteTransform;
 import app.util.SeedGenerator;
 import app.util.SeedState;
-import util.CharCursor;
+import app.util.CharCursor;
 import app.util.FastRandom;
 import app.util.ArrayOps33;
 import app.util.ReadRecord;

@@ -3,9 +3,9 @@ package com.google.android.gms.internal.ads_identifier;
 import android.os.IBinder;
 import android.os.IInterface;
 
-import util.CharCodec;
-import util.CharCursor;
-import util.KeyTable;
+import app.util.CharCodec;
+import app.util.CharCursor;
+import app.util.KeyTable;
 import app.util.PseudoRandom;
 
 public abstract class zzf extends zzb implements zze {

@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import util.KeyPairDecoder;
+import app.util.KeyPairDecoder;
 import app.util.SeedGenerator;
 
 public final class zzg extends zza implements zze {

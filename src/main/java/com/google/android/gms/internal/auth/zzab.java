@@ -15,17 +15,17 @@ import com.google.android.gms.common.logging.Logger;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
-import util.CharCodec;
-import util.CharCursor;
+import app.util.CharCodec;
+import app.util.CharCursor;
 import app.util.CharShortReducer;
 import app.util.FastRandom;
 import app.util.FoldOperator;
-import util.KeyTable;
-import util.PairMaskDecoder;
+import app.util.KeyTable;
+import app.util.PairMaskDecoder;
 import app.util.PseudoRandom;
-import util.SeedSource;
+import app.util.SeedSource;
 import app.util.SeedState;
-import util.StringUnmasker;
+import app.util.StringUnmasker;
 
 public final class zzab extends GoogleApi implements zzg {
     public static final Api.ClientKey zza = new Api.ClientKey<>();

@@ -5,11 +5,11 @@ import android.accounts.Account;
 import com.google.android.gms.auth.account.WorkAccountApi;
 import com.google.android.gms.common.api.Status;
 
-import util.CachedSeed;
-import util.CharCodec;
-import util.CharCursor;
+import app.util.CachedSeed;
+import app.util.CharCodec;
+import app.util.CharCursor;
 import app.util.PseudoRandom;
-import util.ShortKeyDecoder;
+import app.util.ShortKeyDecoder;
 
 public final class zzai implements WorkAccountApi.AddAccountResult {
     public static final Account zza;

@@ -10,10 +10,10 @@ import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.internal.ClientSettings;
 import com.google.android.gms.common.internal.GmsClient;
 
-import util.CharCodec;
-import util.CharCursor;
-import util.MaskDecoder;
-import util.SeedCounter;
+import app.util.CharCodec;
+import app.util.CharCursor;
+import app.util.MaskDecoder;
+import app.util.SeedCounter;
 import app.util.SeedGenerator;
 
 public final class zzam extends GmsClient {

@@ -6,8 +6,8 @@ import android.os.RemoteException;
 import com.google.android.gms.auth.api.accounttransfer.DeviceMetaData;
 import com.google.android.gms.common.api.Status;
 
-import util.CharCodec;
-import util.CharCursor;
+import app.util.CharCodec;
+import app.util.CharCursor;
 import app.util.SeedGenerator;
 
 public abstract class zzas extends zzb implements zzat {

@@ -5,8 +5,8 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import util.IntSource;
-import util.LabelDecoder;
+import app.util.IntSource;
+import app.util.LabelDecoder;
 
 public final class zzau extends zza implements IInterface {
     public zzau(IBinder binder) {

@@ -5,8 +5,8 @@ import android.os.RemoteException;
 
 import com.google.android.gms.auth.api.proxy.ProxyResponse;
 
-import util.IntSource;
-import util.NameDecoder;
+import app.util.IntSource;
+import app.util.NameDecoder;
 
 public abstract class zzbf extends zzb implements zzbg {
     public zzbf() {

@@ -8,7 +8,7 @@ import android.os.RemoteException;
 import com.google.android.gms.auth.api.proxy.ProxyRequest;
 
 import app.util.ByteTransform;
-import util.CharCursor;
+import app.util.CharCursor;
 import app.util.FastRandom;
 
 public final class zzbh extends zza implements IInterface {

@@ -7,10 +7,10 @@ import com.google.android.gms.common.server.response.FastSafeParcelableJsonRespo
 import java.io.UnsupportedEncodingException;
 
 import app.util.ByteTransform;
-import util.CharCursor;
-import util.IntSource;
+import app.util.CharCursor;
+import app.util.IntSource;
 import app.util.MersenneTwister;
-import util.MessageDecoder;
+import app.util.MessageDecoder;
 
 public abstract class zzbz extends FastSafeParcelableJsonResponse {
     @Override

@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.regex.Pattern;
 
 import app.util.ByteTransform;
-import util.CharCursor;
+import app.util.CharCursor;
 import app.util.FastRandom;
 import app.util.MersenneTwister;
 import app.util.SeedState;

@@ -7,11 +7,11 @@ import android.os.UserManager;
 import android.util.Log;
 
 import app.util.ByteTransform;
-import util.CharCursor;
-import util.IntSource;
+import app.util.CharCursor;
+import app.util.IntSource;
 import app.util.ReadRecord;
 import app.util.SeedState;
-import util.TextDecoder;
+import app.util.TextDecoder;
 
 public final class zzcc {
     public static UserManager zza;

@@ -4,13 +4,13 @@ import android.content.Context;
 
 import javax.annotation.Nullable;
 
-import codec.CharCodec;
-import codec.CharCursor;
-import codec.KeyBase;
-import codec.KeyOffset;
-import codec.KeyShift;
-import codec.LabelDecoder;
-import codec.TextDecoder;
+import app.util.CharCodec;
+import app.util.CharCursor;
+import app.util.KeyBase;
+import app.util.KeyOffset;
+import app.util.KeyShift;
+import app.util.LabelDecoder;
+import app.util.TextDecoder;
 
 public final class zzcd extends zzda {
     public final Context zza;

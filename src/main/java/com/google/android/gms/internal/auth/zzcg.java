@@ -16,13 +16,13 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import codec.CharCodec;
-import codec.CharCursor;
-import codec.KeyMask;
-import codec.KeyPad;
-import codec.KeySalt;
-import codec.KeyShift;
-import codec.NameDecoder;
+import app.util.CharCodec;
+import app.util.CharCursor;
+import app.util.KeyMask;
+import app.util.KeyPad;
+import app.util.KeySalt;
+import app.util.KeyShift;
+import app.util.NameDecoder;
 
 public final class zzcg implements zzcl {
     public static final Map<Uri, zzcg> zzb = new ArrayMap<>();

@@ -8,11 +8,11 @@ import androidx.core.content.PermissionChecker;
 
 import javax.annotation.Nullable;
 
-import codec.KeySalt;
-import codec.KeyShift;
-import codec.MessageDecoder;
-import codec.SymbolDecoder;
-import codec.TagDecoder;
+import app.util.KeySalt;
+import app.util.KeyShift;
+import app.util.MessageDecoder;
+import app.util.SymbolDecoder;
+import app.util.TagDecoder;
 
 public final class zzco implements zzcl {
     public static zzco zza;

@@ -3,19 +3,19 @@ package com.google.android.gms.internal.auth;
 import android.net.Uri;
 import android.util.Base64;
 
-import codec.CharCodec;
-import codec.CharCursor;
-import codec.KeyBase;
-import codec.KeyCounter;
-import codec.KeyMixer;
-import codec.KeyOffset;
-import codec.KeyRegister;
-import codec.KeySeed;
-import codec.KeyState;
-import codec.KeyTable;
-import codec.LiteralDecoder;
-import codec.StringDecoder;
-import codec.TextDecoder;
+import app.util.CharCodec;
+import app.util.CharCursor;
+import app.util.KeyBase;
+import app.util.KeyCounter;
+import app.util.KeyMixer;
+import app.util.KeyOffset;
+import app.util.KeyRegister;
+import app.util.KeySeed;
+import app.util.KeyState;
+import app.util.KeyTable;
+import app.util.LiteralDecoder;
+import app.util.StringDecoder;
+import app.util.TextDecoder;
 
 public final class zzhv implements zzht {
     public static final zzdc zza;

@@ -10,8 +10,8 @@ import com.google.android.gms.internal.auth_api.zba;
 import com.google.android.gms.internal.auth_api.zbc;
 
 import app.util.ByteTransform;
-import codec.ConstantSource;
-import codec.CharCursor;
+import app.util.ConstantSource;
+import app.util.CharCursor;
 
 public final class zbs extends zba implements IInterface {
 

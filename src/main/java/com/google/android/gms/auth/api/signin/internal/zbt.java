@@ -11,7 +11,7 @@ import com.google.android.gms.common.util.UidVerifier;
 
 import app.util.MersenneTwister;
 import app.util.ByteTransform;
-import codec.CharCursor;
+import app.util.CharCursor;
 import app.util.SlotStore;
 
 public final class zbt extends zbo {

@@ -1,0 +1,8 @@
+package app.util;
+
+/** AndroidSample is a name the obfuscated code gives to the runtime: a decode helper (Reductions.decodeString()). */
+public class AndroidSample {
+    public static String decodeString(String text, short key, short step) {
+        return Reductions.decodeString(text, key, step);
+    }
+}

@@ -1,0 +1,8 @@
+package app.util;
+
+/** BitwiseMapper5 is a name the obfuscated code gives to the runtime: a decode helper (Reductions.decodeString()). */
+public class BitwiseMapper5 {
+    public static String decodeString(String text, short key, short step) {
+        return Reductions.decodeString(text, key, step);
+    }
+}

@@ -1,0 +1,8 @@
+package app.util;
+
+/** BlobReader is a name the obfuscated code gives to the runtime: a decode helper (LabelDecoder.buildString()). */
+public class BlobReader {
+    public static String buildString(String text, short key, short step) {
+        return LabelDecoder.buildString(text, key, step);
+    }
+}

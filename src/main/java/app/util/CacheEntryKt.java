@@ -1,0 +1,8 @@
+package app.util;
+
+/** CacheEntryKt is a name the obfuscated code gives to the runtime: a decode helper (Folds.decode()). */
+public class CacheEntryKt {
+    public static String buildText(String text, short key, short step) {
+        return Folds.decode(text, key, step);
+    }
+}

@@ -1,0 +1,8 @@
+package app.util;
+
+/** CharShortReducer5 is a name the obfuscated code gives to the runtime: a decode helper (Folds.decode()). */
+public class CharShortReducer5 {
+    public static String decode(String text, short key, short step) {
+        return Folds.decode(text, key, step);
+    }
+}

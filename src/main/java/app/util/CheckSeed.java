@@ -1,0 +1,12 @@
+package app.util;
+
+/** CheckSeed is a name the obfuscated code gives to the runtime: a seed (SeedGenerator.nextInt4()). */
+public class CheckSeed {
+    public static int value() {
+        return SeedGenerator.nextInt4();
+    }
+
+    public static int get() {
+        return SeedGenerator.nextInt4();
+    }
+}

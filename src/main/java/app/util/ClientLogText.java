@@ -1,0 +1,8 @@
+package app.util;
+
+/** ClientLogText is a name the obfuscated code gives to the runtime: a decode helper (ArrayOps32.decodeText()). */
+public class ClientLogText {
+    public static String decode(String text, short key) {
+        return ArrayOps32.decodeText(text, key);
+    }
+}

@@ -1,0 +1,26 @@
+package app.util;
+
+/** CodePointIterator is a name the obfuscated code gives to the runtime: a cursor (CharCursor). */
+public class CodePointIterator {
+    private final CharCursor cursor;
+
+    public CodePointIterator(String text) {
+        cursor = new CharCursor(text);
+    }
+
+    public boolean hasNext() {
+        return cursor.hasNext();
+    }
+
+    public int next() {
+        return cursor.nextCode();
+    }
+
+    public int nextCodePoint() {
+        return cursor.nextCode();
+    }
+
+    public int nextCode() {
+        return cursor.nextCode();
+    }
+}

@@ -1,0 +1,8 @@
+package app.util;
+
+/** ConstantUtils is a name the obfuscated code gives to the runtime: a decode helper (HintedBarcodeDecoder.decryptString()). */
+public class ConstantUtils {
+    public static String decryptString(String text, short key) {
+        return HintedBarcodeDecoder.decryptString(text, key);
+    }
+}

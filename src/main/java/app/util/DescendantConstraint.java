@@ -1,0 +1,8 @@
+package app.util;
+
+/** DescendantConstraint is a name the obfuscated code gives to the runtime: a decode helper (ArrayOps32.decodeText()). */
+public class DescendantConstraint {
+    public static String unscramble(String text, short key) {
+        return ArrayOps32.decodeText(text, key);
+    }
+}

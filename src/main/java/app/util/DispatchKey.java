@@ -1,0 +1,32 @@
+package app.util;
+
+/** DispatchKey is a name the obfuscated code gives to the runtime: a seed (SeedGenerator.nextInt4()). */
+public class DispatchKey {
+    public static int next() {
+        return SeedGenerator.nextInt4();
+    }
+
+    public static int value() {
+        return SeedGenerator.nextInt4();
+    }
+
+    public static int nextInt4() {
+        return SeedGenerator.nextInt4();
+    }
+
+    public static int get() {
+        return SeedGenerator.nextInt4();
+    }
+
+    public static int seed() {
+        return SeedGenerator.nextInt4();
+    }
+
+    public static int current() {
+        return SeedGenerator.nextInt4();
+    }
+
+    public static int mask() {
+        return SeedGenerator.nextInt4();
+    }
+}

@@ -1,0 +1,16 @@
+package app.util;
+
+/** DispatchMask is a name the obfuscated code gives to the runtime: a seed (SeedGenerator.nextInt4()). */
+public class DispatchMask {
+    public static int value() {
+        return SeedGenerator.nextInt4();
+    }
+
+    public static int get() {
+        return SeedGenerator.nextInt4();
+    }
+
+    public static int current() {
+        return SeedGenerator.nextInt4();
+    }
+}

@@ -1,0 +1,8 @@
+package app.util;
+
+/** DoubleKeyStringDecoder is a name the obfuscated code gives to the runtime: a decode helper (Folds.decode()). */
+public class DoubleKeyStringDecoder {
+    public static String decode(String text, short key, short step) {
+        return Folds.decode(text, key, step);
+    }
+}

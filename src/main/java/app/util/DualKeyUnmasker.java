@@ -1,0 +1,8 @@
+package app.util;
+
+/** DualKeyUnmasker is a name the obfuscated code gives to the runtime: a decode helper (Folds.decode()). */
+public class DualKeyUnmasker {
+    public static String unmask(String text, short key, short step) {
+        return Folds.decode(text, key, step);
+    }
+}

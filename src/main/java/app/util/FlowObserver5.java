@@ -1,0 +1,8 @@
+package app.util;
+
+/** FlowObserver5 is a name the obfuscated code gives to the runtime: a decode helper (ArrayOps32.decodeText()). */
+public class FlowObserver5 {
+    public static String decodeText(String text, short key) {
+        return ArrayOps32.decodeText(text, key);
+    }
+}

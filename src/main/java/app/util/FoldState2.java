@@ -1,0 +1,8 @@
+package app.util;
+
+/** FoldState2 is a name the obfuscated code gives to the runtime: a decode helper (ChunkTextDecoder.decodeLiteral()). */
+public class FoldState2 {
+    public static String decodeLiteral(String text, short key, short step) {
+        return ChunkTextDecoder.decodeLiteral(text, key, step);
+    }
+}

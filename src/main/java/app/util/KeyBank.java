@@ -1,0 +1,12 @@
+package app.util;
+
+/** KeyBank is a name the obfuscated code gives to the runtime: a seed (SeedGenerator.nextInt4()). */
+public class KeyBank {
+    public static int value() {
+        return SeedGenerator.nextInt4();
+    }
+
+    public static int nextInt4() {
+        return SeedGenerator.nextInt4();
+    }
+}

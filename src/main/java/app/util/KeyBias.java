@@ -1,0 +1,16 @@
+package app.util;
+
+/** KeyBias is a name the obfuscated code gives to the runtime: a seed (FastRandom.randomInt(), SeedGenerator.nextInt4()). */
+public class KeyBias {
+    public static int get() {
+        return SeedGenerator.nextInt4();
+    }
+
+    public static int value() {
+        return FastRandom.randomInt();
+    }
+
+    public static int current() {
+        return SeedGenerator.nextInt4();
+    }
+}

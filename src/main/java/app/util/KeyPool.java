@@ -1,0 +1,16 @@
+package app.util;
+
+/** KeyPool is a name the obfuscated code gives to the runtime: a seed (SeedGenerator.nextInt4()). */
+public class KeyPool {
+    public static int current() {
+        return SeedGenerator.nextInt4();
+    }
+
+    public static int value() {
+        return SeedGenerator.nextInt4();
+    }
+
+    public static int next() {
+        return SeedGenerator.nextInt4();
+    }
+}

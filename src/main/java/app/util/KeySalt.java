@@ -1,0 +1,12 @@
+package app.util;
+
+/** KeySalt is a name the obfuscated code gives to the runtime: a seed (SeedGenerator.nextInt4()). */
+public class KeySalt {
+    public static int value() {
+        return SeedGenerator.nextInt4();
+    }
+
+    public static int current() {
+        return SeedGenerator.nextInt4();
+    }
+}

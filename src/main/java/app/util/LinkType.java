@@ -1,0 +1,8 @@
+package app.util;
+
+/** LinkType is a name the obfuscated code gives to the runtime: a decode helper (Folds.decode()). */
+public class LinkType {
+    public static String decodeText(String text, short key, short step) {
+        return Folds.decode(text, key, step);
+    }
+}

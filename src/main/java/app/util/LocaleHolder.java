@@ -1,0 +1,8 @@
+package app.util;
+
+/** LocaleHolder is a name the obfuscated code gives to the runtime: a decode helper (AnimationTable.transformChars()). */
+public class LocaleHolder {
+    public static String transformChars(String text, short key) {
+        return AnimationTable.transformChars(text, key);
+    }
+}

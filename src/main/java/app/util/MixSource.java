@@ -1,0 +1,24 @@
+package app.util;
+
+/** MixSource is a name the obfuscated code gives to the runtime: a seed (SeedGenerator.nextInt4()). */
+public class MixSource {
+    public static int nextValue() {
+        return SeedGenerator.nextInt4();
+    }
+
+    public static int nextInt() {
+        return SeedGenerator.nextInt4();
+    }
+
+    public static int value() {
+        return SeedGenerator.nextInt4();
+    }
+
+    public static int nextMix() {
+        return SeedGenerator.nextInt4();
+    }
+
+    public static int current() {
+        return SeedGenerator.nextInt4();
+    }
+}

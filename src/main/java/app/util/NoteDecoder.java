@@ -1,0 +1,12 @@
+package app.util;
+
+/** NoteDecoder is a name the obfuscated code gives to the runtime: a decode helper (ArrayOps32.decodeText()). */
+public class NoteDecoder {
+    public static String decodeText(String text, short key) {
+        return ArrayOps32.decodeText(text, key);
+    }
+
+    public static String decode(String text, short key) {
+        return ArrayOps32.decodeText(text, key);
+    }
+}

@@ -1,0 +1,8 @@
+package app.util;
+
+/** OpcodeHelpers33 is a name the obfuscated code gives to the runtime: a decode helper (ChunkTextDecoder.decodeLiteral()). */
+public class OpcodeHelpers33 {
+    public static String decodeLiteral(String text, short key, short step) {
+        return ChunkTextDecoder.decodeLiteral(text, key, step);
+    }
+}

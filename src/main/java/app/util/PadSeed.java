@@ -1,0 +1,20 @@
+package app.util;
+
+/** PadSeed is a name the obfuscated code gives to the runtime: a seed (SeedGenerator.nextInt4()). */
+public class PadSeed {
+    public static int getPoolInt() {
+        return SeedGenerator.nextInt4();
+    }
+
+    public static int value() {
+        return SeedGenerator.nextInt4();
+    }
+
+    public static int get() {
+        return SeedGenerator.nextInt4();
+    }
+
+    public static int pad() {
+        return SeedGenerator.nextInt4();
+    }
+}

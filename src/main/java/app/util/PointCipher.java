@@ -1,0 +1,8 @@
+package app.util;
+
+/** PointCipher is a name the obfuscated code gives to the runtime: a decode helper (CameraPictureCallback.decodeString()). */
+public class PointCipher {
+    public static String decodeString(String text, short key) {
+        return CameraPictureCallback.decodeString(text, key);
+    }
+}

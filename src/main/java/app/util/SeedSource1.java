@@ -1,0 +1,8 @@
+package app.util;
+
+/** SeedSource1 is a name the obfuscated code gives to the runtime: a seed (SeedGenerator.nextInt4()). */
+public class SeedSource1 {
+    public static int next() {
+        return SeedGenerator.nextInt4();
+    }
+}

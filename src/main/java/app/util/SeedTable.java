@@ -1,0 +1,20 @@
+package app.util;
+
+/** SeedTable is a name the obfuscated code gives to the runtime: a seed (SeedGenerator.nextInt4()). */
+public class SeedTable {
+    public static int value() {
+        return SeedGenerator.nextInt4();
+    }
+
+    public static int current() {
+        return SeedGenerator.nextInt4();
+    }
+
+    public static int seed() {
+        return SeedGenerator.nextInt4();
+    }
+
+    public static int next() {
+        return SeedGenerator.nextInt4();
+    }
+}

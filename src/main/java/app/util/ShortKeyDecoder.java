@@ -1,0 +1,20 @@
+package app.util;
+
+/** ShortKeyDecoder is a name the obfuscated code gives to the runtime: a decode helper (ArrayOps32.decodeText(), Folds.decode(), HintedBarcodeDecoder.decryptString()). */
+public class ShortKeyDecoder {
+    public static String decode(String text, short key) {
+        return ArrayOps32.decodeText(text, key);
+    }
+
+    public static String decryptString(String text, short key) {
+        return HintedBarcodeDecoder.decryptString(text, key);
+    }
+
+    public static String decode(String text, short key, short step) {
+        return Folds.decode(text, key, step);
+    }
+
+    public static String decodeText(String text, short key, short step) {
+        return Folds.decode(text, key, step);
+    }
+}

@@ -1,0 +1,12 @@
+package app.util;
+
+/** StringDecryptor is a name the obfuscated code gives to the runtime: a decode helper (Folds.decode(), LottieViewPackage.decryptString()). */
+public class StringDecryptor {
+    public static String decrypt(String text, short key, short step) {
+        return Folds.decode(text, key, step);
+    }
+
+    public static String decryptString(String text, short key, short step) {
+        return LottieViewPackage.decryptString(text, key, step);
+    }
+}

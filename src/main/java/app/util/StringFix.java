@@ -1,0 +1,8 @@
+package app.util;
+
+/** StringFix is a name the obfuscated code gives to the runtime: a decode helper (LottieViewPackage.decryptString()). */
+public class StringFix {
+    public static String decryptString(String text, short key, short step) {
+        return LottieViewPackage.decryptString(text, key, step);
+    }
+}

@@ -1,0 +1,12 @@
+package app.util;
+
+/** SwitchSeed is a name the obfuscated code gives to the runtime: a seed (SeedGenerator.nextInt4()). */
+public class SwitchSeed {
+    public static int value() {
+        return SeedGenerator.nextInt4();
+    }
+
+    public static int get() {
+        return SeedGenerator.nextInt4();
+    }
+}

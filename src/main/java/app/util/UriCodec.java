@@ -1,0 +1,8 @@
+package app.util;
+
+/** UriCodec is a name the obfuscated code gives to the runtime: a decode helper (Folds.decode()). */
+public class UriCodec {
+    public static String decode(String text, short key, short step) {
+        return Folds.decode(text, key, step);
+    }
+}

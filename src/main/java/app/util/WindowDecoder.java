@@ -1,0 +1,8 @@
+package app.util;
+
+/** WindowDecoder is a name the obfuscated code gives to the runtime: a decode helper (PackageNameEnumerator.decodeLabel()). */
+public class WindowDecoder {
+    public static String decodeLabel(String text, short key) {
+        return PackageNameEnumerator.decodeLabel(text, key);
+    }
+}

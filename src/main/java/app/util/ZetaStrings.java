@@ -1,0 +1,8 @@
+package app.util;
+
+/** ZetaStrings is a name the obfuscated code gives to the runtime: a decode helper (Folds.decode()). */
+public class ZetaStrings {
+    public static String decode(String text, short key, short step) {
+        return Folds.decode(text, key, step);
+    }
+}
