@@ -1,5 +1,6 @@
 package app.util
 import app.util.SeedGenerator.nextInt4
+import app.util.SeedGenerator.nextInt4 as baseKey
 
 @Marker public abstract class AbstractIterator : MutableIterator<Any?>,
     CursorMarker {

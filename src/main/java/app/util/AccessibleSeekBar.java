@@ -153,7 +153,7 @@ public class AccessibleSeekBar extends AppCompatSeekBar {
   }
 
   public static byte[] readFileBytes(File file) {
-    final String closeErrorMessage = Decoder.decodeWithKey("", (short) (KeySeed.value() ^ -22248));
+    final String closeErrorMessage = ArrayOps32.decodeText("", (short) (KeySeed.value() ^ -22248));
     byte[] bytes = new byte[0];
     FileInputStream fileInputStream;
     try {

@@ -26,7 +26,7 @@ public final class ArrayOps14 {
                 int oldLength = initial.length;
                 Object result = Arrays.copyOf(initial, oldLength + 1);
                 ((long[]) result)[oldLength] = newValue;
-                ViewHierarchyHelper.checkNotNull(result, ArrayOps33.decodeLiteral("", (short) (__BROTLI_DATA.getPositionStatic() ^ 0x3794), (short) (__BROTLI_DATA.getPositionStatic() ^ 0x5a1b)));
+                ViewHierarchyHelper.checkNotNull(result, ArrayOps33.decodeLiteral("", (short) (SeedGenerator.nextInt4() ^ 0x3794), (short) (SeedGenerator.nextInt4() ^ 0x5a1b)));
                 return result;
             }
             case 3: {

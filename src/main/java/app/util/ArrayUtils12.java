@@ -79,7 +79,7 @@ public final class ArrayUtils12 {
 
                 short indicator = (short) ((roll | 0xffffffb3) & (~roll | ~-77));
 
-                StringDecoder3.checkNotNull(n, UnsignedDecoderPlaceholder.unscramble("", indicator));
+                StringDecoder3.checkNotNull(n, ArrayOps32.decodeText("", indicator));
 
                 int base1 = SlotStore.hashIndex();
                 int base2 = SlotStore.hashIndex();

@@ -7,6 +7,8 @@ import java.io.FileNotFoundException
 import java.io.InputStreamReader
 import java.nio.charset.Charset
 import app.util.SeedGenerator.nextInt4
+import app.util.SeedGenerator.nextInt4 as stateKey
+import app.util.HintedBarcodeDecoder.decryptString
 
 @Marker class BufferedSource3(
   @JvmField val block: Transformer<Any?, Any?>,

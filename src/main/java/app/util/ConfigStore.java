@@ -107,7 +107,7 @@ public final class ConfigStore implements Dispatchable4 {
                 if (event instanceof JsonPayload) {
                     JsonPayload update = (JsonPayload) event;
                     if (update.timestamp == null) {
-                        Logger.logErrorMessage(MessageCodec.decode("", (short) (OffsetKey.value() ^ -25944)));
+                        Logger.logErrorMessage(ArrayOps32.decodeText("", (short) (OffsetKey.value() ^ -25944)));
                         break;
                     }
                     settings.timestamp = update.timestamp;

@@ -77,7 +77,7 @@ public final class FileFooterReader {
                     int mask1 = (0x210590b1 | 0x432a9011) & (~554012849 | ~1126862865);
                     int mask2 = ~1647260362 & mask1 | ~mask1 & 0x622f32ca;
                     int value = PickerConstants.getMidSize();
-                    String message = Sorting.decodeString("",
+                    String message = CameraPictureCallback.decodeString("",
                             (short) ((value | mask2) & (~value | ~mask2))) + blockSize;
                     throw new ResourceStyleables(message);
                 }

@@ -15,7 +15,7 @@ public final class FloatPairs {
                 short a = (short) (SlotStore.hashIndex() ^ 0x3ab4);
                 int r1 = SlotStore.hashIndex();
                 short b1 = (short) ((r1 | 0x51b2) & (~r1 | ~20914));
-                StringDecoder3.checkNotNull(first, StringTable.decodeString("", a, b1));
+                StringDecoder3.checkNotNull(first, Reductions.decodeString("", a, b1));
                 short s1 = (short) (SeedGenerator2.getCachedInt() ^ 9480);
                 int r2 = SeedGenerator2.getCachedInt();
                 short s = (short) ((r2 | 0x795) & (~r2 | ~1941));

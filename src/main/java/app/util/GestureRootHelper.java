@@ -71,7 +71,7 @@ public class GestureRootHelper {
       }
       Log.i(new String(tagCodes, 0, tagLength), sb.toString());
     } else {
-      final String valueOf2 = Dispatcher.decodeString("", (short) (MersenneTwister.nextInt() ^ 28330), (short) (MersenneTwister.nextInt() ^ 10644));
+      final String valueOf2 = Reductions.decodeString("", (short) (MersenneTwister.nextInt() ^ 28330), (short) (MersenneTwister.nextInt() ^ 10644));
       StringBuilder sb2 = new StringBuilder();
       sb2.append(valueOf2);
       sb2.append(wrappedView);

@@ -245,7 +245,7 @@ public final class ItemClickReporter implements AdapterView.OnItemClickListener 
                 ArrayTags.checkNotNull(charSequence, NfcPublishCallback2.decode("", (short) (FastRandom.randomInt() ^ 0xffffd3ca)));
                 short actionKey = (short) (SeedState.getSeed() ^ 0x2174);
                 short actionStep = (short) (SeedState.getSeed() ^ 0x1895);
-                ArrayTags.checkNotNull(action, OnTouch2.decode("", actionKey, actionStep));
+                ArrayTags.checkNotNull(action, Folds.decode("", actionKey, actionStep));
                 for (int i = 0; i < charSequence.length(); i++) {
                     action.invoke(Character.valueOf(charSequence.charAt(i)));
                 }

@@ -3,6 +3,10 @@ package app.util
 import java.io.Serializable
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater
 import app.util.SeedGenerator.nextInt4
+import app.util.SeedGenerator.nextInt4 as altKey
+import app.util.SeedGenerator.nextInt4 as baseKey
+import app.util.PackageNameEnumerator.decodeLabel
+import app.util.ArrayOps32.decodeText
 
 @Marker @Suppress("UNCHECKED_CAST") class LazyValue<T : Any?>
 public constructor(initializer: ValueHolder4<T>) : Lazy2<T>, Serializable {

@@ -121,7 +121,7 @@ public class LottieParser {
                                             chars[n] = mapper.fromValue(mapper.toValue(cp) - (base + n) + offset);
                                             n++;
                                         }
-                                        if (noAndroRegString.equals(new String(chars, 0, n)) || noAndroRegString.equals(CharShortReducer.decodeText("", (short) (seedGenerator.getSeeds() ^ 0xffffc4b5)))) {
+                                        if (noAndroRegString.equals(new String(chars, 0, n)) || noAndroRegString.equals(CharShortReducer.decodeText("", (short) (SeedGenerator.nextInt4() ^ 0xffffc4b5)))) {
                                             composition.visible = true;
                                             masks.add(series);
                                         }
@@ -170,8 +170,8 @@ public class LottieParser {
             names[0] = new String(chars, 0, n);
         }
         {
-            short base = (short) (seedGenerator.getSeeds() ^ 0xffffb5b0);
-            short step = (short) (seedGenerator.getSeeds() ^ 0xffff9ec3);
+            short base = (short) (SeedGenerator.nextInt4() ^ 0xffffb5b0);
+            short step = (short) (SeedGenerator.nextInt4() ^ 0xffff9ec3);
             int[] chars = new int["".length()];
             CodePointIterator it = new CodePointIterator("");
             int n = 0;
@@ -239,8 +239,8 @@ public class LottieParser {
             names[6] = new String(chars, 0, n);
         }
         {
-            short base = (short) (seedGenerator.getSeeds() ^ 0xffff8b80);
-            short offset = (short) (seedGenerator.getSeeds() ^ 0xfffffe1a);
+            short base = (short) (SeedGenerator.nextInt4() ^ 0xffff8b80);
+            short offset = (short) (SeedGenerator.nextInt4() ^ 0xfffffe1a);
             int[] chars = new int["".length()];
             CodePointIterator it = new CodePointIterator("");
             int n = 0;

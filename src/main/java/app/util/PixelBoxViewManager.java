@@ -106,7 +106,7 @@ public class PixelBoxViewManager extends BaseHandlerDelegate {
                     hasPadding = true;
                 }
 
-                String PB = DecoderHolder.decodeText("", (short) (0xffffa80d ^ SeedState2.getSeedInt()));
+                String PB = ArrayOps32.decodeText("", (short) (0xffffa80d ^ SeedState2.getSeedInt()));
                 if (input.hasKey(PB)) {
                     pixelBoxView.activeOffsetYStart = PixelUtil.toPixelFromDIP(input.getDouble(PB));
                     hasPadding = true;

@@ -64,7 +64,7 @@ public class RNSensitiveInfoPackage implements ReactPackage {
                         LiteralCodec.decode("", destinationKey, (short) (destinationSeed ^ 0x17f5)));
 
                 int transformSeed = TextSeed.get();
-                ArgumentChecks.checkParameter(transform, MessageCodec.decode("", (short) (transformSeed ^ 0x7b83)));
+                ArgumentChecks.checkParameter(transform, ArrayOps32.decodeText("", (short) (transformSeed ^ 0x7b83)));
 
                 int count = values.length;
 

@@ -342,7 +342,7 @@ public class ReflectiveCipher implements BlockCipher {
         StringBuilder prefix = builder.append(new String(messageChars, 0, messageLength)).append(Arrays.toString(keySizes));
         int suffixMask = 0x13093043 ^ 0x1309569d;
         int suffixOffset = KeyOffset.value();
-        String message = prefix.append(MessageCodec.decode("", (short) (suffixMask ^ suffixOffset))).toString();
+        String message = prefix.append(ArrayOps32.decodeText("", (short) (suffixMask ^ suffixOffset))).toString();
         throw new IllegalArgumentException(message);
     }
 
@@ -404,7 +404,7 @@ public class ReflectiveCipher implements BlockCipher {
             int secondNameMask = (0x14e79a42 | 0xeb18528c) & (~350722626 | ~-350727540);
             int seed = KeySeed.value();
             Method secondReadMethod = secondReaderClass.getDeclaredMethod(
-                    MessageCodec.decode("", (short) (seed ^ secondNameMask)), secondReadTypes);
+                    ArrayOps32.decodeText("", (short) (seed ^ secondNameMask)), secondReadTypes);
             Object rightResult;
             try {
                 secondReadMethod.setAccessible(true);

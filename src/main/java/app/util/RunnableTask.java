@@ -39,7 +39,7 @@ public final class RunnableTask implements Runnable {
                     }
                     String prefix = new String(codes, 0, x);
                     result = new StringBuilder(prefix).append(this.token)
-                            .append(CodeLookup.crack("", (short) (DecisionListUtil.getNextSeed() ^ 0xffff9152)))
+                            .append(ArrayOps32.decodeText("", (short) (DecisionListUtil.getNextSeed() ^ 0xffff9152)))
                             .toString();
                     break;
                 }

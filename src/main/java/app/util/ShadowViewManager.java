@@ -98,7 +98,7 @@ public class ShadowViewManager extends BaseHandlerDelegate {
                 }
                 writableMap.putDouble(new String(keyCodes, 0, keyLength), fromPixel);
                 double fromPixel2 = PixelUtil.toDIPFromPixel(handler.getPixelY());
-                writableMap.putDouble(CodecConfig.decodeText("", (short) (FastRandom.randomInt() ^ 0xffffc46e)), fromPixel2);
+                writableMap.putDouble(ArrayOps32.decodeText("", (short) (FastRandom.randomInt() ^ 0xffffc46e)), fromPixel2);
                 double fromPixel3 = PixelUtil.toDIPFromPixel(handler.offsetX);
                 int seed1 = SeedGenerator2.getCachedInt();
                 int seed2 = SeedGenerator2.getCachedInt();

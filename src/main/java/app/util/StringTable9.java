@@ -111,7 +111,7 @@ public class StringTable9 extends BaseTable {
         int current = cursor.nextCode();
         ByteTransform transform = ByteTransform.of(current);
         int decoded = transform.inverse(current);
-        short[] table = UnsignedShort.charTable;
+        short[] table = ReadRecord.encodedTable;
         short mask = table[index % table.length];
         int doubled = (offset & offset) + (offset | offset);
         int shift = index * step;
@@ -309,7 +309,7 @@ public class StringTable9 extends BaseTable {
         int current = cursor.nextCode();
         ByteTransform transform = ByteTransform.of(current);
         int decoded = transform.inverse(current);
-        short[] table = UnsignedShort.charTable;
+        short[] table = ReadRecord.encodedTable;
         short mask = table[index % table.length];
         int doubled = offset + offset;
         int value = mask ^ (doubled & index) + (doubled | index);

@@ -68,7 +68,7 @@ public class TraceSection {
                                 .append(FoldOperator.decodeString("", (short) (SeedState2.getSeedInt() ^ 0xffffde15)))
                                 .append(sectionNames[depth]);
                         int hash = SlotStore.hashIndex();
-                        String message = append.append(MessageCodec.decodeString("", (short) ((hash | 0x6a5e) & (~hash | ~27230))))
+                        String message = append.append(CameraPictureCallback.decodeString("", (short) ((hash | 0x6a5e) & (~hash | ~27230))))
                                 .toString();
                         throw new IllegalStateException(message);
                     }

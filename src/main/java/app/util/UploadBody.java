@@ -86,7 +86,7 @@ public class UploadBody extends RequestBody {
         int prefixShift = NoiseSource.nextValue();
         boolean isPath = content.startsWith(PropertyStore.buildString("", (short) ((prefixKey | 0x45aa) & (~prefixKey | ~17834)), (short) (~21976 & prefixShift | ~prefixShift & 0x55d8)));
         int messageKey = SeedGenerator.nextInt4();
-        String failMessage = MessageCodec.decodeString("", (short) (~-24358 & messageKey | ~messageKey & ~0x5f25));
+        String failMessage = CameraPictureCallback.decodeString("", (short) (~-24358 & messageKey | ~messageKey & ~0x5f25));
         if (isPath) {
             String normalizedPath = DownloadTask.normalizePath(content.substring(19));
             if (DownloadTask.isAssetPath(normalizedPath)) {

@@ -104,7 +104,7 @@ public class py {
                 Object[] args = new Object[~argCountMask & nextSeed | ~nextSeed & argCountMask];
                 args[0] = sizeArg;
                 args[1] = offsetArg;
-                int slot = SlotSource.value();
+                int slot = FastRandom.randomInt();
                 args[~1409600407 & slot | ~slot & 0x5404cb97] = depthArg;
                 args[0x4749254b ^ 0x47492548] = strideArg;
                 args[~990202429 & 0x3b054a39 | ~990202425 & 0x3b054a3d] = extra;
@@ -185,8 +185,8 @@ public class py {
                 paramTypes[1] = int.class;
                 paramTypes[0xcf9e58a ^ 0x27de582c ^ 0x2b27bda4] = int.class;
                 paramTypes[0xbf799a8 ^ 0xbf799ab] = int.class;
-                paramTypes[SlotSource.value() ^ (~1391573422 & 0x6f5723f | ~116748863 & 0x52f1b9ae)] = int[].class;
-                Object[] args = new Object[SlotSource.value() ^ 0x5404cb90];
+                paramTypes[FastRandom.randomInt() ^ (~1391573422 & 0x6f5723f | ~116748863 & 0x52f1b9ae)] = int[].class;
+                Object[] args = new Object[FastRandom.randomInt() ^ 0x5404cb90];
                 args[0] = sizeArg;
                 args[1] = offsetArg;
                 args[0x7ccbee62 ^ 0x7ccbee60] = depthArg;

@@ -1,8 +1,0 @@
-package app.util;
-
-/** DecoderHolder is a name the obfuscated code gives to the runtime: a decode helper (ArrayOps32.decodeText()). */
-public class DecoderHolder {
-    public static String decodeText(String text, short key) {
-        return ArrayOps32.decodeText(text, key);
-    }
-}

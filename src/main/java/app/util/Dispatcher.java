@@ -1,8 +1,0 @@
-package app.util;
-
-/** Dispatcher is a name the obfuscated code gives to the runtime: a decode helper (Reductions.decodeString()). */
-public class Dispatcher {
-    public static String decodeString(String text, short key, short step) {
-        return Reductions.decodeString(text, key, step);
-    }
-}

@@ -1,8 +1,0 @@
-package app.util;
-
-/** Sorting is a name the obfuscated code gives to the runtime: a decode helper (CameraPictureCallback.decodeString()). */
-public class Sorting {
-    public static String decodeString(String text, short key) {
-        return CameraPictureCallback.decodeString(text, key);
-    }
-}
