@@ -35,7 +35,7 @@ public class ItemRegistry implements ShapeItemSource {
                 {
                     DispatchBase item = (DispatchBase) os[0];
                     synchronized (this) {
-                        this.itemsById.put(item.id, item);
+                        this.itemsById.put(item.tag, item);
                         return null;
                     }
                 }
@@ -50,14 +50,14 @@ public class ItemRegistry implements ShapeItemSource {
                         }
                         detach(item); // remove from previous group
                         synchronized (this) {
-                            Integer previousGroup = this.groupOf.get(item.id);
+                            Integer previousGroup = this.groupOf.get(item.tag);
                             if (previousGroup != null) {
                                 int first;
                                 int second;
                                 int third;
                                 throw new IllegalStateException(ArithmeticHelpers.unwrapBooleans("", (short) (~-13099 & (first = SeedGenerator.nextInt4()) | ~first & ~0x332a)) + item + ArrayOps33.decodeLiteral("", (short) (((second = SlotStore.hashIndex()) | 0x7159) & (~second | ~29017)), (short) (((third = SlotStore.hashIndex()) | 0x6aed) & (~third | ~27373))));
                             }
-                            this.groupOf.put(item.id, group);
+                            this.groupOf.put(item.tag, group);
 
                             ArrayList<DispatchBase> list = this.itemsByGroup.get(group);
                             if (list == null) {
@@ -85,9 +85,9 @@ public class ItemRegistry implements ShapeItemSource {
                 {
                     DispatchBase item = (DispatchBase) os[0];
                     synchronized (this) {
-                        Integer group = this.groupOf.get(item.id);
+                        Integer group = this.groupOf.get(item.tag);
                         if (group != null) {
-                            this.groupOf.remove(item.id);
+                            this.groupOf.remove(item.tag);
                             // remove from group list
                             ArrayList<DispatchBase> list = this.itemsByGroup.get(group);
                             if (list != null) {
