@@ -1,0 +1,5 @@
+package app.util;
+
+/** The int array helpers of IntArrayAccess under another name. */
+public class IntArrayIndices extends IntArrayAccess {
+}

@@ -1,0 +1,5 @@
+package app.util;
+
+/** The null checks of NullChecks under another name. */
+public class Intrinsics extends NullChecks {
+}

@@ -1,0 +1,4 @@
+package app.util
+
+/** The sequence of Source under another name. */
+interface ItemSequence : Source<Any?>

@@ -1,0 +1,4 @@
+package app.util;
+
+/** Marker annotation on classes of the tree (no behaviour). */
+public @interface OptimizerStubMarker { }

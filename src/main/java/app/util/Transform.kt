@@ -1,0 +1,4 @@
+package app.util
+
+/** A one-argument function: Transformer under another name. */
+interface Transform<P1, R> : Transformer<P1, R>
