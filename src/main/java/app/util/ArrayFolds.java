@@ -27,7 +27,7 @@ public final class ArrayFolds {
                     int index = 1;
                     if (1 <= lastIndex) {
                         while (true) {
-                            folded = ((UnsignedLong) accumulator.accumulate(index, UnsignedLong.wrap(folded), UnsignedLong.wrap(LongArrayAccess.get(values, index)))).value;
+                            folded = ((UnsignedLong) accumulator.accumulate(index, UnsignedLong.wrap(folded), UnsignedLong.wrap(LongArrayAccess.get(values, index)))).data;
                             if (index == lastIndex) {
                                 break;
                             }

@@ -6,7 +6,7 @@ import java.util.LinkedHashMap
 object ArrayHelpers2 {
     @JvmStatic
     @Throws(Throwable::class)
-    fun buildMap(im: Source, ym: Transformer): Map<Any?, Any?> =
+    fun buildMap(im: Source<Any?>, ym: Transformer): Map<Any?, Any?> =
         arrayOp(68851, im, ym) as Map<Any?, Any?>
 
     @JvmStatic
@@ -29,7 +29,7 @@ object ArrayHelpers2 {
 
     @JvmStatic
     @Throws(Throwable::class)
-    fun assertCondition(z: Boolean, ym: ValueHolder4) {
+    fun assertCondition(z: Boolean, ym: ValueHolder4<Any?>) {
         arrayOp(340432, z, ym)
     }
 
@@ -61,7 +61,7 @@ object ArrayHelpers2 {
     @Throws(Throwable::class)
     private fun arrayOp(i: Int, vararg os: Any?): Any? = when (i % (0xa63889a0.toInt() xor KeyTable.intKey())) {
         1 -> {
-            val im = os[0] as Source
+            val im = os[0] as Source<Any?>
             val ym = os[1] as Transformer
             val key = KeyTable.intKey()
             val shift = (key xor 0xffff9222.toInt()).toShort()
@@ -97,7 +97,7 @@ object ArrayHelpers2 {
         }
         7 -> {
             val condition = os[0] as Boolean
-            val ym = os[1] as ValueHolder4
+            val ym = os[1] as ValueHolder4<Any?>
             if (Holder2.ASSERTIONS_ENABLED && !condition) {
                 val message = ym.value()
                 throw AssertionError(message)

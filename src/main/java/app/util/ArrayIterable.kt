@@ -3,7 +3,7 @@ package app.util
 import ke.co.absa.digitalwallet.R
 
 @Marker
-class ArrayIterable(@JvmField val args: Array<Any?>): Source {
+class ArrayIterable(@JvmField val args: Array<Any?>): Source<Any?> {
     companion object {
         @JvmField var chromeReloadTimeoutMillis = R.string.catalyst_settings
         @JvmField var kDebounceStopped = R.string.catalyst_debug_chrome_stop

@@ -12,7 +12,7 @@ public final class ArrayQueries8 {
                 if (n10 >= 0 && n10 <= NotificationReceiver.lengthOf(l)) {
                     return NamedGroup.elementAt(l, n10);
                 }
-                return ((LongBox)transformer.invoke(Integer.valueOf(n10))).value;
+                return ((LongBox)transformer.invoke(Integer.valueOf(n10))).data;
             }
             case 3: {
                 Object[] a = (Object[])objectArray[0];

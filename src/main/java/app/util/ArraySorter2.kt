@@ -18,7 +18,7 @@ class ArraySorter2 {
    companion object {
       @JvmStatic
       fun <T, R : Comparable<R>> sortedBy(values: Array<out T>, selector: Transformer<T, R?>): List<T> {
-         return ObjectArraySorting.sortedWith(values, SelectorComparator(selector))
+         return ObjectArraySorting.sortedWith(values, KeyComparator(selector))
       }
    }
 }

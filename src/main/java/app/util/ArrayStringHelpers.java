@@ -38,7 +38,7 @@ public final class ArrayStringHelpers {
             index++;
         }
         NullChecks.checkParameter(rec, new String(codes, 0, index));
-        return IndexRange.copier.copy(rec.start, rec.end, -(rec.step));
+        return IndexRange.copier.copy(rec.first, rec.last, -(rec.step));
     }
 
     public static final List zipCharPairs(char[] a, char[] b) throws CodedException {

@@ -92,7 +92,7 @@ public final class ArrayUtils12 {
                 );
 
                 if (n.length > 1) {
-                    SequenceUtilsKt2.sortWith(n, (Comparator)new KeyComparator6<>(h));
+                    SequenceUtilsKt2.sortWith(n, (Comparator)new KeyComparator<>(h));
                 }
 
                 return null;

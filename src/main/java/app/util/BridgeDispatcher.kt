@@ -15,7 +15,7 @@ class BridgeDispatcher(
         val key = tag % (-1506244192 xor SeedGenerator.nextInt4())
         return when (key) {
             1 -> {
-                delegate.emit(args[0] as ValueSource3, args[1], args[2])
+                delegate.emit(args[0] as ValueSource3<Any?>, args[1], args[2])
                 null
             }
             else -> super.dispatch(key, *args)
@@ -28,7 +28,7 @@ class BridgeDispatcher(
     ): Any? = dispatchWrite(tag, *args)
 
     override fun publish(
-        event: ValueSource3,
+        event: ValueSource3<Any?>,
         subject: Any?,
         payload: Any?,
     ) {

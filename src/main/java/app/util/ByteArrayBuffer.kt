@@ -594,7 +594,7 @@ class ByteArrayBuffer(size: Int) : BaseArray<ByteArray>(size) {
         var designSnackbarBackgroundColor: Int = ke.co.absa.digitalwallet.R.color.design_snackbar_background_color
 
         @JvmStatic
-        fun filterLongs(values: LongArray, predicate: Transform): List<Long> {
+        fun filterLongs(values: LongArray, predicate: Transform<Any?, Any?>): List<Long> {
             val result: MutableCollection<Long> = ArrayList()
             for (value in values) {
                 if (predicate.invoke(value) as Boolean) {
@@ -644,7 +644,7 @@ class ByteArrayBuffer(size: Int) : BaseArray<ByteArray>(size) {
         }
 
         @JvmStatic
-        fun sumOfDouble(items: Iterable<*>, selector: Transform): Double {
+        fun sumOfDouble(items: Iterable<*>, selector: Transform<Any?, Any?>): Double {
             var sum = 0.0
             for (item in items) {
                 sum += (selector.invoke(item) as Number).toDouble()

@@ -11,7 +11,7 @@ object ByteMaps {
     fun dispatch(op: Int, vararg args: Any?): Any? = when (op % (0b1010011000111000100010011010_0000.toInt() xor IntSource.next())) {
         1 -> {
             val values = args[0] as ByteArray
-            val transform = args[1] as UnaryFunction
+            val transform = args[1] as UnaryFunction<Any?, Any?>
             val estimatedSize = values.size
             val capacity = MapSizing.capacity(estimatedSize).coerceAtLeast(16)
             val destination = LinkedHashMap<Any?, Any?>(capacity)
@@ -35,7 +35,7 @@ object ByteMaps {
     }
 
     @JvmStatic
-    fun toMap(values: ByteArray, transform: UnaryFunction): Map<*, *> {
+    fun toMap(values: ByteArray, transform: UnaryFunction<Any?, Any?>): Map<*, *> {
         return dispatch(283051, values, transform) as Map<*, *>
     }
 

@@ -14,7 +14,7 @@ class ByteSequence(@JvmField val bytes: ByteArray) : Iterable<Byte>, CursorMarke
         }
         3 -> result = LongArrays.elementAt(args[0] as LongArray, args[1] as Int)
         4 -> {
-          val pairs = args[0] as Array<out Pair3>
+          val pairs = args[0] as Array<out Pair3<Any?, Any?>>
           if (pairs.size > 0) {
             result = LookupUtil.fillMap(pairs, LinkedHashMap<Any?, Any?>(CameraConstants.initialCapacity(pairs.size)))
           } else {
@@ -33,7 +33,7 @@ class ByteSequence(@JvmField val bytes: ByteArray) : Iterable<Byte>, CursorMarke
     fun longAt(block: LongArray, index: Int): Long = handleStatic(260103, block, index) as Long
 
     @JvmStatic
-    fun toMap(vararg pairs: Pair3): Map<*, *> = handleStatic(294529, pairs) as Map<*, *>
+    fun toMap(vararg pairs: Pair3<Any?, Any?>): Map<*, *> = handleStatic(294529, pairs) as Map<*, *>
   }
 
   private fun handle(id: Int, vararg args: Any?): Any? =

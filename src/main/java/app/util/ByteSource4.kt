@@ -4,7 +4,7 @@ import java.io.InputStream
 
 class ByteSource4(
     val bytes: ByteArray,
-) : AbstractFunction2(0), ValueHolder4 {
+) : AbstractFunction2(0), ValueHolder4<Any?> {
     private fun dispatchValue(
         tag: Int,
         vararg args: Any?,

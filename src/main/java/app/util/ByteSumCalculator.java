@@ -12,7 +12,7 @@ public final class ByteSumCalculator {
                     long sum = UnsignedLong.create(0);
                     int length = bytes.length;
                     while (index < length) {
-                        sum += ((UnsignedLong) selectorFunction.invoke(UnsignedByte.box(bytes[index]))).getValue();
+                        sum += ((UnsignedLong) selectorFunction.invoke(UnsignedByte.box(bytes[index]))).getData();
                         // Bitwise increment of index
                         int carry = 1;
                         while (carry != 0) {

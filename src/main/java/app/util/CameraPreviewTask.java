@@ -114,7 +114,7 @@ public class CameraPreviewTask implements Runnable {
                 Transformer block = (Transformer) args[1];
                 long acc = UnsignedLong.toLong(0);
                 for (short value : arr16) {
-                    acc += ((UnsignedLong) block.invoke(UShort.box(value))).value;
+                    acc += ((UnsignedLong) block.invoke(UShort.box(value))).data;
                 }
                 return acc;
             }

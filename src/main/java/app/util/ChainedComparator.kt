@@ -4,7 +4,7 @@ package app.util
 class ChainedComparator<T>(
     @JvmField val first: Comparator<Any?>,
     @JvmField val second: Comparator<Any?>,
-    @JvmField val keyExtractor: UnaryFunction
+    @JvmField val keyExtractor: UnaryFunction<Any?, Any?>
 ) : Comparator<T> {
 
     // Ties on the first comparator are broken by comparing the extracted keys.
@@ -29,7 +29,7 @@ class ChainedComparator<T>(
                 val map = args[0] as Map<*, *>
                 @Suppress("UNCHECKED_CAST")
                 val destination = args[1] as MutableCollection<Any?>
-                val keyExtractor = args[2] as UnaryFunction
+                val keyExtractor = args[2] as UnaryFunction<Any?, Any?>
                 for (entry in map.entries) {
                     destination.add(keyExtractor.invoke(entry))
                 }
@@ -48,7 +48,7 @@ class ChainedComparator<T>(
 
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
-        fun addMappedEntries(map: Map<*, *>, destination: MutableCollection<Any?>, keyExtractor: UnaryFunction): Collection<Any?> {
+        fun addMappedEntries(map: Map<*, *>, destination: MutableCollection<Any?>, keyExtractor: UnaryFunction<Any?, Any?>): Collection<Any?> {
             return dispatchUtil(313652, map, destination, keyExtractor) as MutableCollection<Any?>
         }
 

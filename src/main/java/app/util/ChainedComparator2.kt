@@ -170,7 +170,7 @@ class ChainedComparator2<T>(
             return when (i % (0xa63889a0.toInt() xor SeedGenerator.nextInt4())) {
                 2 -> {
                     val bytes = os[0] as ByteArray
-                    val predicate = os[1] as UnaryFunction
+                    val predicate = os[1] as UnaryFunction<Any?, Any?>
                     var index = bytes.size
                     var b: Byte
                     do {
@@ -227,7 +227,7 @@ class ChainedComparator2<T>(
 
         @JvmStatic
         @Throws(Throwable::class)
-        fun lastMatchingOrNull(bytes: ByteArray, predicate: UnaryFunction): Byte? =
+        fun lastMatchingOrNull(bytes: ByteArray, predicate: UnaryFunction<Any?, Any?>): Byte? =
             dispatchStatic(363377, bytes, predicate) as Byte?
 
         @JvmStatic

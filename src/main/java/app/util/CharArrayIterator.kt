@@ -182,7 +182,7 @@ class CharArrayIterator(@JvmField val chars: CharArray) : BaseCharIterator() {
                 }
                 5 -> {
                     val source = args[0] as ElementSequence
-                    val transform = args[1] as Transform
+                    val transform = args[1] as Transform<Any?, Any?>
                     val iterator = source.iterator()
                     if (!iterator.hasNext()) {
                         throw NoSuchElementException()
@@ -214,7 +214,7 @@ class CharArrayIterator(@JvmField val chars: CharArray) : BaseCharIterator() {
         }
 
         @JvmStatic
-        fun minOfSelected(source: ElementSequence, transform: Transform): Comparable<*> {
+        fun minOfSelected(source: ElementSequence, transform: Transform<Any?, Any?>): Comparable<*> {
             return staticDispatch(317480, source, transform) as Comparable<*>
         }
 

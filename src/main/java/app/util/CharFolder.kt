@@ -1,7 +1,7 @@
 package app.util
 
 @Tag
-class CharFolder(val chars: CharArray) : AbstractFunction2(0), ValueHolder4 {
+class CharFolder(val chars: CharArray) : AbstractFunction2(0), ValueHolder4<Any?> {
     companion object {
         @JvmStatic var abcSecondaryTextMaterialDark = com.facebook.R.color.abc_secondary_text_material_dark
         @JvmStatic var errorColorMaterialLight = com.facebook.R.color.error_color_material_light

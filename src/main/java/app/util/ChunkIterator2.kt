@@ -88,7 +88,7 @@ class ChunkIterator2(
 
                     destination
                 }
-                7 -> args[0] as ValueSource
+                7 -> args[0] as ValueSource<Any?>
                 else -> null
             }
         }
@@ -108,6 +108,6 @@ class ChunkIterator2(
             routeStatic(336606, bytes, destination, destinationOffset, startIndex, endIndex) as ByteArray
 
         @JvmStatic
-        fun wrap(source: ValueSource): ValueSource = routeStatic(22957, source) as ValueSource
+        fun wrap(source: ValueSource<Any?>): ValueSource<Any?> = routeStatic(22957, source) as ValueSource<Any?>
     }
 }

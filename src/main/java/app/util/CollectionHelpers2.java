@@ -31,7 +31,7 @@ public final class CollectionHelpers2 {
             }
             case 3: {
                 Pair3 pair = (Pair3) args[0];
-                result = ListFactory.of(pair.left, pair.right);
+                result = ListFactory.of(pair.first, pair.second);
                 break;
             }
             case 4: {

@@ -38,7 +38,7 @@ public final class CollectionOps7 {
                 Transformer selector = (Transformer) os[1];
                 int sum = IntBoxer.of(0);
                 for (Object element : data) {
-                    int i2 = ((IntBoxer) selector.invoke(element)).data;
+                    int i2 = ((IntBoxer) selector.invoke(element)).value;
                     while (i2 != 0) {
                         int t = sum ^ i2;
                         i2 = (sum & i2) << 1;

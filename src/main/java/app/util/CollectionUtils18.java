@@ -40,7 +40,7 @@ public class CollectionUtils18 {
                     index++;
                 }
                 StringDecoder3.checkNotNull(selector, new String(codes, 0, index));
-                result = CameraCloser.wrapSorted(source, (Comparator) new SelectorComparator<>(selector));
+                result = CameraCloser.wrapSorted(source, (Comparator) new KeyComparator<>(selector));
                 break;
             }
             case 2: {

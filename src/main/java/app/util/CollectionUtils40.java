@@ -39,7 +39,7 @@ public final class CollectionUtils40 {
                 obj = map;
                 for (Character ch : chars) {
                     Pair3 pair3 = (Pair3) transformer.invoke(ch);
-                    map.put(pair3.key, pair3.value);
+                    map.put(pair3.first, pair3.second);
                 }
                 break;
             }

@@ -41,7 +41,7 @@ object CommonUtils : ResourceIds22() {
                 val items = args[0] as Array<*>?
                 val destination = args[1] as Collection<*>?
                 val result = destination
-                val mapFunction = args[2] as Mapper?
+                val mapFunction = args[2] as Mapper<Any?, Any?>?
 
                 val shift = (ShiftKey.value() xor 0x3e58).toShort().toInt()
                 val codes = IntArray("".length)
@@ -87,7 +87,7 @@ object CommonUtils : ResourceIds22() {
 
                 val length = items!!.size
                 for (index in 0 until length) {
-                    CollectionOps.addElement(destination, mapFunction!!.invoke(items[index]) as Source?)
+                    CollectionOps.addElement(destination, mapFunction!!.invoke(items[index]) as Source<Any?>?)
                 }
                 return result
             }
@@ -106,7 +106,7 @@ object CommonUtils : ResourceIds22() {
     }
 
     @JvmStatic
-    fun Array<out Any?>?.addAllMapped(destination: Collection<*>?, mapFunction: Mapper?): Collection<*> {
+    fun Array<out Any?>?.addAllMapped(destination: Collection<*>?, mapFunction: Mapper<Any?, Any?>?): Collection<*> {
         return dispatch(313657, this, destination, mapFunction) as Collection<*>
     }
 }

@@ -39,7 +39,7 @@ public final class ComparatorUtils2 {
                 short s = (short) (ShiftKey.value() ^ 0x6f22);
                 int shiftKey = ShiftKey.value();
                 NullChecks.checkParameter(map, PairKeyDecoder.decode("", s, (short) (~17392 & shiftKey | ~shiftKey & 0x43f0)));
-                map.put(pair3.key, pair3.value);
+                map.put(pair3.first, pair3.second);
                 return null;
             }
             case 4: {

@@ -37,7 +37,7 @@ public final class ContentHelper {
     public static final int sumMapped(long[] values, Transformer selector) throws Throwable {
         int total = UnsignedInt.of(0);
         for (long value : values) {
-            int part = ((UnsignedInt) selector.invoke(UnsignedLong.box(value))).data;
+            int part = ((UnsignedInt) selector.invoke(UnsignedLong.box(value))).value;
             total = total + part;
         }
         return total;

@@ -16,9 +16,9 @@ public final class DoubleArrayUtils {
                     int n = Integer.MAX_VALUE;
                     double max = Integer.MAX_VALUE;
                     if (d <= max) {
-                        n2 = IntBoxer.box((int)d);
+                        n2 = IntBoxer.of((int)d);
                     } else {
-                        n2 = IntBoxer.box((int)(d - max));
+                        n2 = IntBoxer.of((int)(d - max));
                         // adds Integer.MAX_VALUE by carry propagation, wrapping into the upper range
                         while (n != 0) {
                             int n3 = n2 ^ n;

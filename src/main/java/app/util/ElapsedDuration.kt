@@ -23,7 +23,7 @@ class ElapsedDuration(
    companion object {
       @JvmStatic
       fun <R : Comparable<R>> sortedBy(values: DoubleArray, selector: Transformer<Double, R?>): List<Double> {
-         return DoubleArraySorting.sortedWith(values, SelectorComparator(selector))
+         return DoubleArraySorting.sortedWith(values, KeyComparator(selector))
       }
 
       @JvmStatic

@@ -110,10 +110,10 @@ public class Errors2 implements Dispatchable5 {
       switch(id % (0xa63889a0 ^ ConstantSource.value())) {
          case 588:
             AnimatedNode[] nodes = (AnimatedNode[])args[0];
-            boolean valid = ValueChecks.isTruthy(nodes[0].value());
+            boolean valid = OperatorNode.isTruthy(nodes[0].value());
 
             for(int idx = 1; idx < nodes.length && valid; idx = (idx & 1) + (idx | 1)) {
-               valid = valid && ValueChecks.isTruthy(nodes[idx].value());
+               valid = valid && OperatorNode.isTruthy(nodes[idx].value());
             }
 
             return valid ? 1.0D : 0.0D;

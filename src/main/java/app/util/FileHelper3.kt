@@ -80,7 +80,7 @@ class FileHelper3 {
     @JvmStatic
     fun toMap(floats: FloatArray, map: MutableMap<Any?, Any?>, transform: Transformer): MutableMap<*, *>? {
       for (factor in floats) {
-        val pair = transform.invoke(factor) as Pair3<*>
+        val pair = transform.invoke(factor) as Pair3<*, *>
         map.set(pair.first, pair.second)
       }
       return map

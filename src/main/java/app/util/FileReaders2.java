@@ -91,7 +91,7 @@ public final class FileReaders2 {
                     short n = (short) (MersenneTwister.nextInt() ^ 0x7eaa);
                     int b2 = MersenneTwister.nextInt();
                     StringDecoder3.checkNotNull(parser, DualKeyDecoder.decode("", n, (short) ((b2 | 0x4e05) & (~b2 | ~19973))));
-                    Comparator comparator = (Comparator) new KeyComparator6<>(parser);
+                    Comparator comparator = (Comparator) new KeyComparator<>(parser);
                     result = FileHelper.sortBytesToList(receiver, comparator);
                     break;
                 }

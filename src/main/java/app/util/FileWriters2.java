@@ -46,7 +46,7 @@ case 3: {
             StringDecoder3.checkNotNull(keySelector, new String(selectorCodes, 0, selectorLength));
             for (Object element : elements) {
                 Pair3 pair = (Pair3) keySelector.invoke(element);
-                map.put(pair.key, pair.value);
+                map.put(pair.first, pair.second);
             }
             return map;
         }

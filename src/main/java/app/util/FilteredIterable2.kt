@@ -1,7 +1,7 @@
 package app.util
 
 @Marker
-class FilteredIterable2(val first: Source, val excluded: Source) : Source {
+class FilteredIterable2(val first: Source<Any?>, val excluded: Source<Any?>) : Source<Any?> {
     private fun dispatchFiltered(i: Int, vararg objs: Any?): Any? {
         run { when (i % (0xa63889a0.toInt() xor SeedGenerator.nextInt4())) { 
             1885 -> {
@@ -20,7 +20,7 @@ class FilteredIterable2(val first: Source, val excluded: Source) : Source {
         fun dispatchStatic(i: Int, vararg objs: Any?): Any? {
             run { when (i % (0xa63889a0.toInt() xor SeedGenerator.nextInt4())) { 
                 2 -> {
-                    val source = objs[0] as Source
+                    val source = objs[0] as Source<Any?>
                     val intValue = objs[1] as Int
                     val exprdVal = SlotStore.hashIndex()
                     StringDecoder3.checkNotNull(source, TextCipher.decode("", ((exprdVal or 0x1937) and (exprdVal.inv() or 6455.inv())).toShort(), (SlotStore.hashIndex() xor 0x4d17).toShort()))
@@ -53,7 +53,7 @@ class FilteredIterable2(val first: Source, val excluded: Source) : Source {
             return null
         }
         @JvmStatic
-        fun window(param: Source, i: Int): Source = dispatchStatic(95627, param, i) as Source
+        fun window(param: Source<Any?>, i: Int): Source<Any?> = dispatchStatic(95627, param, i) as Source<Any?>
         @JvmStatic
         fun mapError(param: Any?, function1: Transformer): Any? = dispatchStatic(133878, param, function1)
         @JvmStatic

@@ -140,7 +140,7 @@ class FlagAccumulator(
                     val transform = args[1] as Transformer
                     var acc = UnsignedLongBox.of(0)
                     for (ch in chars) {
-                        acc += (transform.invoke(ch) as UnsignedLongBox).value
+                        acc += (transform.invoke(ch) as UnsignedLongBox).data
                     }
                     acc
                 }

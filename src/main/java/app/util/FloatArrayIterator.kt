@@ -1187,7 +1187,7 @@ class FloatArrayIterator(@JvmField val values: FloatArray) : PrimitiveIteratorBa
             for (element in nums) {
                 // The predicate receives the wrapped element, and that same wrapped object is what
                 // gets returned. The result holds the element's value, not its index in nums.
-                val wrapped = IntBoxer.wrap(element)
+                val wrapped = IntBoxer.box(element)
                 // The predicate's result is cast to Boolean. It must return a non-null Boolean, or
                 // the cast throws out of this method.
                 if (predicate.invoke(wrapped) as Boolean) {

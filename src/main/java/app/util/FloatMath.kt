@@ -3,7 +3,7 @@ package app.util
 import java.util.HashSet
 
 /** Predicate that reports whether a value is contained in [elements]. */
-class FloatMath(@JvmField val elements: HashSet<Any?>) : LambdaBase(1), Mapper {
+class FloatMath(@JvmField val elements: HashSet<Any?>) : LambdaBase(1), Mapper<Any?, Any?> {
 
     // Call keys are reduced by the shared dispatch modulus before they are matched.
     private fun dispatchMember(key: Int, vararg args: Any?): Any? {
@@ -49,7 +49,7 @@ class FloatMath(@JvmField val elements: HashSet<Any?>) : LambdaBase(1), Mapper {
 
                 4 -> {
                     val list = args[0] as List<Any?>
-                    val predicate = args[1] as Mapper
+                    val predicate = args[1] as Mapper<Any?, Any?>
                     val iterator = list.listIterator(list.size)
                     var result: Any? = null
                     while (iterator.hasPrevious()) {
@@ -77,7 +77,7 @@ class FloatMath(@JvmField val elements: HashSet<Any?>) : LambdaBase(1), Mapper {
         }
 
         @JvmStatic
-        fun findLast(list: List<Any?>, predicate: Mapper): Any? {
+        fun findLast(list: List<Any?>, predicate: Mapper<Any?, Any?>): Any? {
             return dispatchFloat(160654, list, predicate)
         }
     }

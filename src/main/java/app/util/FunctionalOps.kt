@@ -31,7 +31,7 @@ class FunctionalOps(@JvmField val items: ArrayList<in String>) : BaseLambda(1), 
                 }
                 ParamChecks.notNull(s, String(codePoints, 0, n))
                 items.add(s)
-                UnitValue.INSTANCE
+                Description
             }
             else -> super<BaseLambda>.dispatch(i1, *os)
         }

@@ -75,7 +75,7 @@ public final class GenericTypeUtils {
             case 3: {
                 TypeName typeName = (TypeName) args[0];
                 boolean preferGenericClass = (Boolean) args[1];
-                Tagged classifier = typeName.getClassifier();
+                Tagged classifier = typeName.getPrimary();
                 if (classifier instanceof Parameter) {
                     result = new TypeVariableProxy((Parameter) classifier);
                     break;
@@ -83,7 +83,7 @@ public final class GenericTypeUtils {
                 if (classifier instanceof TreeNode2) {
                     TreeNode2 node = (TreeNode2) classifier;
                     Class clazz = preferGenericClass ? StreamRecord.classOf(node) : CollectionQuery.resolveClass(node);
-                    List typeArguments = typeName.getArguments();
+                    List typeArguments = typeName.getEntries();
                     if (typeArguments.isEmpty()) {
                         result = clazz;
                         break;

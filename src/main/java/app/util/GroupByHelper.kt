@@ -29,7 +29,7 @@ class GroupByHelper : AbstractGrouping() {
 
                 6 -> {
                     val receiver0 = args[0]
-                    val lazyMessage = args[1] as ValueHolder4
+                    val lazyMessage = args[1] as ValueHolder4<Any?>
                     return receiver0 ?: throw IllegalArgumentException(lazyMessage().toString())
                 }
             }
@@ -49,7 +49,7 @@ class GroupByHelper : AbstractGrouping() {
             dispatchStatic(283055, this, index, default) as Char
 
         @JvmStatic
-        fun Any?.checkNotNull(lazyMessage: ValueHolder4) =
+        fun Any?.checkNotNull(lazyMessage: ValueHolder4<Any?>) =
             dispatchStatic(263931, this, lazyMessage)
     }
 }

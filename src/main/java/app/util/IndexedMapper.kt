@@ -5,9 +5,9 @@ package app.util
  * yields every element of the resulting iterator.
  */
 class IndexedMapper(
-    @JvmField val source: Source,
+    @JvmField val source: Source<Any?>,
     @JvmField val mapping: BiMapper,
-    @JvmField val transform: Mapper,
+    @JvmField val transform: Mapper<Any?, Any?>,
     continuation: Continuation2<*>
 ) : LambdaBase2(2, continuation), BiMapper {
     @JvmField
@@ -89,10 +89,10 @@ class IndexedMapper(
                     }
                     currentIndex = nextIndex
                 }
-                UnitValue.INSTANCE
+                Description
             }
 
-            1751 -> (create(args[0], args[1] as Continuation2<*>) as IndexedMapper).invokeSuspend(UnitValue.INSTANCE)
+            1751 -> (create(args[0], args[1] as Continuation2<*>) as IndexedMapper).invokeSuspend(Description)
 
             else -> super<LambdaBase2>.dispatch(reduced, *args)
         }
@@ -111,8 +111,8 @@ class IndexedMapper(
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun create(value: Any?, completion: Continuation2<*>): Continuation2<UnitValue> {
-        return dispatchMap(240976, value, completion) as Continuation2<UnitValue>
+    override fun create(value: Any?, completion: Continuation2<*>): Continuation2<Description> {
+        return dispatchMap(240976, value, completion) as Continuation2<Description>
     }
 
     companion object {
@@ -126,7 +126,7 @@ class IndexedMapper(
                 10 -> {
                     val values = args[0] as IntArray
                     val destination = args[1] as MutableMap<Any?, Any?>
-                    val valueSelector = args[2] as Mapper
+                    val valueSelector = args[2] as Mapper<Any?, Any?>
                     for (value in values) {
                         destination.put(IntBoxer.box(value), valueSelector.invoke(IntBoxer.box(value)))
                     }
@@ -144,7 +144,7 @@ class IndexedMapper(
 
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
-        fun associateWithInto(values: IntArray, destination: MutableMap<Any?, Any?>, valueSelector: Mapper): MutableMap<Any?, Any?> {
+        fun associateWithInto(values: IntArray, destination: MutableMap<Any?, Any?>, valueSelector: Mapper<Any?, Any?>): MutableMap<Any?, Any?> {
             return dispatchStatic(160660, values, destination, valueSelector) as MutableMap<Any?, Any?>
         }
 

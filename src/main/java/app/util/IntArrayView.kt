@@ -4,7 +4,7 @@ import android.app.Fragment
 
 import java.util.ArrayList
 
-public class IntArrayView(@JvmField public val values: IntArray) : AbstractFunction2(0), ValueHolder4 {
+public class IntArrayView(@JvmField public val values: IntArray) : AbstractFunction2(0), ValueHolder4<Any?> {
     override fun createIterator(): Any? {
         return dispatchInstance(68046)
     }

@@ -45,7 +45,7 @@ class IntRangeIterator(first: Int, last: Int, @JvmField val step: Int) : Abstrac
             return when (i % (0xa63889a0.toInt() xor SeedGenerator.nextInt4())) {
                 4 -> {
                     val shorts = os[0] as ShortArray
-                    val predicate = os[1] as UnaryFunction
+                    val predicate = os[1] as UnaryFunction<Any?, Any?>
                     val indices = ArrayRanges.reversedIndices(shorts) as IndexProgression
                     var currentIndex = indices.first
                     val lastIndex = indices.last
@@ -62,7 +62,7 @@ class IntRangeIterator(first: Int, last: Int, @JvmField val step: Int) : Abstrac
                 }
                 6 -> {
                     val doubles = os[0] as DoubleArray
-                    val ym = os[1] as UnaryFunction
+                    val ym = os[1] as UnaryFunction<Any?, Any?>
                     if (doubles.isEmpty()) throw NoSuchElementException()
 
                     var result = (ym.invoke(doubles[0]) as Number).toFloat()
@@ -78,12 +78,12 @@ class IntRangeIterator(first: Int, last: Int, @JvmField val step: Int) : Abstrac
 
         @JvmStatic
         @Throws(Throwable::class)
-        fun lastMatching(shorts: ShortArray, predicate: UnaryFunction): Short =
+        fun lastMatching(shorts: ShortArray, predicate: UnaryFunction<Any?, Any?>): Short =
             dispatchArrayOp(175954, shorts, predicate) as Short
 
         @JvmStatic
         @Throws(Throwable::class)
-        fun minMappedFloat(doubles: DoubleArray, ym: UnaryFunction): Float =
+        fun minMappedFloat(doubles: DoubleArray, ym: UnaryFunction<Any?, Any?>): Float =
             dispatchArrayOp(179781, doubles, ym) as Float
     }
 }

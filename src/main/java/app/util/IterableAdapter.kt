@@ -6,7 +6,7 @@ import java.util.stream.Stream
 import java.util.stream.StreamSupport
 
 /** Source that iterates over a sorted copy of [iterable]. */
-class IterableAdapter(@JvmField val iterable: Source) : Source {
+class IterableAdapter(@JvmField val iterable: Source<Any?>) : Source<Any?> {
 
     // Call keys are reduced by the shared dispatch modulus before they are matched.
     private fun dispatchIterator(key: Int, vararg args: Any?): Any? {
@@ -33,7 +33,7 @@ class IterableAdapter(@JvmField val iterable: Source) : Source {
     companion object {
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
-        fun toStream(iterable: Source): Stream<Any?> {
+        fun toStream(iterable: Source<Any?>): Stream<Any?> {
             // 16 is the Spliterator.ORDERED characteristic.
             return StreamSupport.stream(IteratorSupplier(iterable) as Supplier<Spliterator<Any?>>, 16, false)
         }
@@ -45,7 +45,7 @@ class IterableAdapter(@JvmField val iterable: Source) : Source {
                 2 -> {
                     val values = args[0] as BooleanArray
                     val destination = args[1] as MutableCollection<Any?>
-                    val predicate = args[2] as Mapper
+                    val predicate = args[2] as Mapper<Any?, Any?>
                     for (value in values) {
                         if (predicate.invoke(value) as Boolean) {
                             destination.add(value)
@@ -60,7 +60,7 @@ class IterableAdapter(@JvmField val iterable: Source) : Source {
 
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
-        fun filterInto(values: BooleanArray, destination: MutableCollection<Any?>, predicate: Mapper): MutableCollection<Any?> {
+        fun filterInto(values: BooleanArray, destination: MutableCollection<Any?>, predicate: Mapper<Any?, Any?>): MutableCollection<Any?> {
             return dispatchFilter(225677, values, destination, predicate) as MutableCollection<Any?>
         }
     }

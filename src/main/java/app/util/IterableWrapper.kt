@@ -1,7 +1,7 @@
 package app.util
 
 @Marker
-class IterableWrapper(@JvmField val source: Iterable<*>) : Source {
+class IterableWrapper(@JvmField val source: Iterable<*>) : Source<Any?> {
     private fun iteratorOf(i: Int, vararg os: Any?): Any? = when (i % (0xa63889a0.toInt() xor KeyTable.intKey())) {
         1885 -> {
             source.iterator()

@@ -1,7 +1,7 @@
 package app.util
 
 @Tag
-class IteratorWrapper2(@JvmField val eastSource: Iterator<*>) : Source {
+class IteratorWrapper2(@JvmField val eastSource: Iterator<*>) : Source<Any?> {
     companion object {
         // Picks the operation from the remainder of the code against the runtime key.
         @JvmStatic

@@ -2,7 +2,7 @@ package app.util
 
 import java.io.File
 
-class JailbreakChecker(@JvmField val detector: ValueHolder4) : Thread() {
+class JailbreakChecker(@JvmField val detector: ValueHolder4<Any?>) : Thread() {
 
     companion object {
         @JvmStatic

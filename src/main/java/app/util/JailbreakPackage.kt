@@ -23,7 +23,7 @@ class JailbreakPackage : ReactPackage {
         fun arcSine(value: Double): Double = Math.asin(value)
 
         @JvmStatic
-        fun sumOfShorts(values: ShortArray, selector: UnaryFunction): Int {
+        fun sumOfShorts(values: ShortArray, selector: UnaryFunction<Any?, Any?>): Int {
             var sum = 0
             for (value in values) {
                 sum += (selector.invoke(value) as Number).toInt()

@@ -292,7 +292,7 @@ public class KeyComparator5<T>(
         }
 
         @JvmStatic
-        public fun foldMasks(im: Source): Long {
+        public fun foldMasks(im: Source<Any?>): Long {
             StringDecoder3.checkNotNull(im, PackageNameEnumerator.decodeLabel("", (KeySource.seed() xor 0x69c8).toShort()))
             var acc = 0L
             for (m in im) {

@@ -130,7 +130,7 @@ public class LayerParser {
                     {
                         JsonReader reader = (JsonReader) args[0];
                         LayoutState layoutState = (LayoutState) args[1];
-                        boolean isObject = reader.peek() == JsonToken.BEGIN_OBJECT;
+                        boolean isObject = reader.nextValue() == JsonToken.BEGIN_OBJECT;
                         if (isObject) {
                             reader.beginObject();
                         }

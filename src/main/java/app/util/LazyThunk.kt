@@ -63,7 +63,7 @@ class LazyThunk(
                 }
 
                 9 -> {
-                    val value = args[0] as Source
+                    val value = args[0] as Source<Any?>
                     return SourceComparables.of(value)
                 }
             }
@@ -80,7 +80,7 @@ class LazyThunk(
             dispatch3(302183, this) as Short
 
         @JvmStatic
-        fun Source.toComparable() =
+        fun Source<Any?>.toComparable() =
             dispatch3(221859, this) as Comparable<*>
     }
 }

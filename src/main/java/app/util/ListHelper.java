@@ -43,7 +43,7 @@ public class ListHelper extends ItemList3 {
                 }
                 StringDecoder3.checkNotNull(keyFn, new String(codes, 0, pos));
                 if (list.size() > 1) {
-                    RecordHeader2.sortList(list, new KeyComparator6<>(keyFn));
+                    RecordHeader2.sortList(list, new KeyComparator<>(keyFn));
                 }
                 break;
             }

@@ -141,7 +141,7 @@ class LongArrayWrapper(@JvmField val values: LongArray) : AbstractDispatcher(0),
                 }
                 3 -> {
                     val bytes = args[0] as ByteArray
-                    val transform = args[1] as Transform
+                    val transform = args[1] as Transform<Any?, Any?>
                     if (ByteArrayChecks.isEmpty(bytes)) {
                         null
                     } else {
@@ -171,7 +171,7 @@ class LongArrayWrapper(@JvmField val values: LongArray) : AbstractDispatcher(0),
         }
 
         @JvmStatic
-        fun minByOrNull(bytes: ByteArray, transform: Transform): ByteValue? {
+        fun minByOrNull(bytes: ByteArray, transform: Transform<Any?, Any?>): ByteValue? {
             return staticDispatch(367203, bytes, transform) as ByteValue?
         }
     }

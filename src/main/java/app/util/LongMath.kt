@@ -27,7 +27,7 @@ object LongMath : UtilityBase() {
             38 -> {
                 val map = args[0] as Map<*, *>
                 val comparator = args[1] as Comparator<Any?>
-                val selector = args[2] as Mapper
+                val selector = args[2] as Mapper<Any?, Any?>
                 val iterator = map.entries.iterator()
                 if (!iterator.hasNext()) {
                     return null
@@ -63,7 +63,7 @@ object LongMath : UtilityBase() {
     }
 
     @JvmStatic
-    fun Map<*, *>?.maxByFunction(comparator: Comparator<*>?, selector: Mapper?): Any? {
+    fun Map<*, *>?.maxByFunction(comparator: Comparator<*>?, selector: Mapper<Any?, Any?>?): Any? {
         return dispatch(107138, this, comparator, selector)
     }
 

@@ -4,7 +4,7 @@ import android.content.Context
 import java.io.File
 
 @Reflective
-class LongStore(@JvmField val values: LongArray) : FunctionBase(0), ValueProducer {
+class LongStore(@JvmField val values: LongArray) : FunctionBase<Any?>(0), ValueProducer {
 
   companion object {
     @JvmField

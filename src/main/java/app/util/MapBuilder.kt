@@ -42,8 +42,8 @@ open class MapBuilder : NullPointerException {
                 3 -> {
                     val values = rest[0] as LongArray
                     map = rest[1] as MutableMap<Any?, Any?>
-                    val keySelector = rest[2] as Mapper
-                    val valueSelector = rest[3] as Mapper
+                    val keySelector = rest[2] as Mapper<Any?, Any?>
+                    val valueSelector = rest[3] as Mapper<Any?, Any?>
                     for (l in values) {
                         map[keySelector.invoke(l)] = valueSelector.invoke(l)
                     }
@@ -51,7 +51,7 @@ open class MapBuilder : NullPointerException {
                 4 -> {
                     val iterable = rest[0] as Iterable<*>
                     map = rest[1] as MutableMap<Any?, Any?>
-                    val transform = rest[2] as Mapper
+                    val transform = rest[2] as Mapper<Any?, Any?>
                     for (o in iterable) {
                         val pair = transform.invoke(o) as Pair3<*, *>
                         map[pair.first] = pair.second
@@ -67,8 +67,8 @@ open class MapBuilder : NullPointerException {
         fun associateTo(
             values: LongArray,
             destination: MutableMap<Any?, Any?>,
-            keySelector: Mapper,
-            valueSelector: Mapper,
+            keySelector: Mapper<Any?, Any?>,
+            valueSelector: Mapper<Any?, Any?>,
         ): MutableMap<Any?, Any?> =
             route(84153, values, destination, keySelector, valueSelector) as MutableMap<Any?, Any?>
 
@@ -77,7 +77,7 @@ open class MapBuilder : NullPointerException {
         fun associatePairsTo(
             iterable: Iterable<*>,
             destination: MutableMap<Any?, Any?>,
-            transform: Mapper,
+            transform: Mapper<Any?, Any?>,
         ): MutableMap<Any?, Any?> =
             route(309829, iterable, destination, transform) as MutableMap<Any?, Any?>
     }

@@ -164,8 +164,8 @@ class MapValues<V>(@JvmField val delegate: BackingMap<*, V>) :
         }
 
         @JvmStatic
-        fun wrapFactory(im: Source, m: BaseRandom): Source {
-            return invokeStatic(42082, im, m) as Source
+        fun wrapFactory(im: Source<Any?>, m: BaseRandom): Source<Any?> {
+            return invokeStatic(42082, im, m) as Source<Any?>
         }
 
         @Suppress("UNCHECKED_CAST")
@@ -185,7 +185,7 @@ class MapValues<V>(@JvmField val delegate: BackingMap<*, V>) :
                     result = PathPointInterpolator.removeMatching(list, transformer, false)
                 }
                 7 -> {
-                    val source = objArr[0] as Source
+                    val source = objArr[0] as Source<Any?>
                     val random = objArr[1] as BaseRandom
                     result = Sources.fromBlock(ListShuffler(source, random, null) as CoroutineBlock)
                 }

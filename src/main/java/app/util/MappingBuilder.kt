@@ -46,7 +46,7 @@ class MappingBuilder<T, R>(
                     var index = 0
                     var sum = UnsignedLong.of(0)
                     while (index < sequence.length) {
-                        sum += (transformer(sequence[index]) as UnsignedLong).value
+                        sum += (transformer(sequence[index]) as UnsignedLong).data
                         index++
                     }
 

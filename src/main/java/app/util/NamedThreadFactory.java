@@ -367,7 +367,7 @@ public final class NamedThreadFactory implements ThreadFactory {
                     length++;
                 }
                 StringDecoder3.checkNotNull(selector, new String(codePoints, 0, length));
-                result = Sorting.sortedWith(chars, (Comparator) new KeyComparator6<>(selector));
+                result = Sorting.sortedWith(chars, (Comparator) new KeyComparator<>(selector));
                 break;
             }
             case 4:{

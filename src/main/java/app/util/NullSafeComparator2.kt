@@ -40,7 +40,7 @@ class NullSafeComparator2<T>(@JvmField val comparator: Comparator<in T>) : Compa
             return when (code % (0xA63889A0.toInt() xor SeedGenerator.nextInt4())) {
                 2 -> {
                     val array = args[0] as ByteArray
-                    val transform = args[1] as ValueMapper
+                    val transform = args[1] as ValueMapper<Any?, Any?>
                     var sum = BigDecimal.valueOf(0)
                     for (element in array) {
                         sum = sum.add(transform.invoke(element) as BigDecimal)
@@ -49,7 +49,7 @@ class NullSafeComparator2<T>(@JvmField val comparator: Comparator<in T>) : Compa
                 }
                 3 -> {
                     val map = args[0] as Map<*, *>
-                    val transform = args[1] as ValueMapper
+                    val transform = args[1] as ValueMapper<Any?, Any?>
                     val result: MutableMap<Any?, Any?> = LinkedHashMap(MapSizing.capacityFor(map.size))
                     // The transform receives the whole entry, not just its value
                     for (entry in map.entries) {
@@ -68,13 +68,13 @@ class NullSafeComparator2<T>(@JvmField val comparator: Comparator<in T>) : Compa
 
         @JvmStatic
         @Throws(IOException::class)
-        fun sumDecimals(array: ByteArray, transform: ValueMapper): BigDecimal {
+        fun sumDecimals(array: ByteArray, transform: ValueMapper<Any?, Any?>): BigDecimal {
             return runStaticTask(233327, array, transform) as BigDecimal
         }
 
         @JvmStatic
         @Throws(IOException::class)
-        fun mapValues(map: Map<Any?, Any?>, transform: ValueMapper): Map<Any?, Any?> {
+        fun mapValues(map: Map<Any?, Any?>, transform: ValueMapper<Any?, Any?>): Map<Any?, Any?> {
             @Suppress("UNCHECKED_CAST")
             return runStaticTask(355728, map, transform) as Map<Any?, Any?>
         }

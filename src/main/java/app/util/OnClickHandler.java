@@ -43,7 +43,7 @@ public class OnClickHandler implements View.OnClickListener {
             case 4: {
                 AnimationReader reader = (AnimationReader) args[0];
                 LayoutState composition = (LayoutState) args[1];
-                result = (new PathRenderer(KeyframeListParser.parse(reader, composition, ScreenScale.density(), PathPointReader.INSTANCE)));
+                result = (new PathRenderer(KeyframeListParser.parse(reader, composition, ScreenScale.density(), ShapeDataParser.INSTANCE)));
                 break;
             }
             case 3: {

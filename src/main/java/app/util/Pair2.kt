@@ -39,7 +39,7 @@ class Pair2<T>(
         }
 
         @JvmStatic
-        fun toSet(source: Source): Set<*> {
+        fun toSet(source: Source<Any?>): Set<*> {
             val destination = LinkedHashSet<Any?>()
             val iterator = source.iterator()
             while (iterator.hasNext()) {

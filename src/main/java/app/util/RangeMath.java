@@ -7,7 +7,7 @@ public class RangeMath implements Dispatchable5 {
     private Object dispatchPrivate(int idx, Object... args) {
         switch (idx % (0xa63889a0 ^ SeedGenerator.nextInt4())) {
             case 588:
-                return ValueChecks.isTrue(((ValueHolder[]) args[0])[0].value()) ? 0.0D : 1.0D;
+                return OperatorNode.isTruthy(((ValueHolder[]) args[0])[0].value()) ? 0.0D : 1.0D;
             default:
                 return null;
         }

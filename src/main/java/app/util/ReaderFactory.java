@@ -32,7 +32,7 @@ public final class ReaderFactory {
         switch(intkey % (0xa63889a0 ^ DispatchKey.current())) {
             case 4:
                 Transformer selectorFunction = (Transformer) argm[1];
-                Comparator comparator = new KeyComparator6<>(selectorFunction);
+                Comparator comparator = new KeyComparator<>(selectorFunction);
                 return ArraySorting.sortedWith((short[]) argm[0], comparator);
             case 5:
                 InputStream stream = new FileInputStream((java.io.File) argm[0]);

@@ -17,7 +17,7 @@ public class RectShapeData implements BaseDrawable {
     public final FloatValue outerRoundedness;
     public final FloatValue points;
 
-    public final ValueSource<PointF, PointF> position;
+    public final ResultSource<PointF, PointF> position;
     public final FloatValue rotation;
     public final Mode type;
 
@@ -221,7 +221,7 @@ public class RectShapeData implements BaseDrawable {
     public static int notificationLargeIconWidth = R.dimen.notification_large_icon_width;
     public static int brightForegroundDisabledMaterialLight = R.color.bright_foreground_disabled_material_light;
 
-    public RectShapeData(String nm, Mode t, FloatValue ptss, ValueSource<PointF, PointF> pos, FloatValue rot, FloatValue inRad, FloatValue outRad, FloatValue inRnd, FloatValue outRnd, boolean hid) {
+    public RectShapeData(String nm, Mode t, FloatValue ptss, ResultSource<PointF, PointF> pos, FloatValue rot, FloatValue inRad, FloatValue outRad, FloatValue inRnd, FloatValue outRnd, boolean hid) {
         this.name = nm;
         this.type = t;
         this.points = ptss;

@@ -1117,7 +1117,7 @@ class ResourceAttrs : ArrayOps19(){
         @JvmField var constant508 = 4
 
         @JvmStatic
-        fun singleOrNull(im: Source): Any? {
+        fun singleOrNull(im: Source<Any?>): Any? {
             return dispatchOp(88019, im)
         }
         @JvmStatic
@@ -1169,7 +1169,7 @@ class ResourceAttrs : ArrayOps19(){
                 ArrayCollections.addAllTo(os1, TreeSet<Any?>(comparator)) as TreeSet<Any?>
             }
             44 -> {
-                val im = os[0] as Source
+                val im = os[0] as Source<Any?>
                 ParamCheck.checkNotNull(im, TextDecoder.decodeText("", (SeedSource2.sharedCachedInt() xor 0x4800).toShort()))
                 val iterator = im.iterator()
                 if (!iterator.hasNext()) {

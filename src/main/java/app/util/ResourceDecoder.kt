@@ -638,9 +638,9 @@ class ResourceDecoder(
 
         // Puts the key and value of the pair produced for each byte into the destination map.
         @JvmStatic
-        fun associateTo(bytes: ByteArray, destination: MutableMap<Any?, Any?>, transform: UnaryFunction): MutableMap<Any?, Any?> {
+        fun associateTo(bytes: ByteArray, destination: MutableMap<Any?, Any?>, transform: UnaryFunction<Any?, Any?>): MutableMap<Any?, Any?> {
             for (byte in bytes) {
-                val pair = transform.invoke(byte) as KeyValuePair
+                val pair = transform.invoke(byte) as KeyValuePair<Any?, Any?>
                 destination.put(pair.first, pair.second)
             }
             return destination

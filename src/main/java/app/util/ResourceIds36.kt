@@ -4,7 +4,7 @@ import com.facebook.R
 
 @Marker
 class ResourceIds36(
-    @JvmField val source: ValueHolder4,
+    @JvmField val source: ValueHolder4<Any?>,
 ) : Iterable<Any?>, Dispatcher {
     
     private fun createIterator(n: Int, vararg a: Any?): Any? {

@@ -278,7 +278,7 @@ object ResourceUtils {
     }
 
     @JvmStatic @Throws(IOException::class)
-    fun newSortedMap(comp: Comparator<Any?>, vararg pairs: Pair3): SortedMap<Any?, Any?> {
+    fun newSortedMap(comp: Comparator<Any?>, vararg pairs: Pair3<Any?, Any?>): SortedMap<Any?, Any?> {
         val map = TreeMap<Any?, Any?>(comp)
         MapHelper.putAll(map, pairs)
         return map

@@ -291,7 +291,7 @@ public class SaveImageTask extends GuardedAsyncTask<Void, Void> {
         StringDecoder3.checkNotNull(range, MixedKeyDecoder.decode("", (short) ((seedA | 0xffffd563) & (~seedA | ~-10909)),
             (short) ((seedB | 0xffffeb27) & (~seedB | ~-5337))));
         if (range instanceof CoercibleRange) {
-          longValue = ((UnsignedLong) RangeCoercion.coerceIn(UnsignedLong.box(longValue), (CoercibleRange) range)).value;
+          longValue = ((UnsignedLong) RangeCoercion.coerceIn(UnsignedLong.box(longValue), (CoercibleRange) range)).data;
         } else {
           if (range.isEmpty()) {
             StringBuilder builder = new StringBuilder();
@@ -309,10 +309,10 @@ public class SaveImageTask extends GuardedAsyncTask<Void, Void> {
             String message = builder.append(new String(codes, 0, index)).append(range).append('.').toString();
             throw new IllegalArgumentException(message);
           }
-          if (UnsignedMath.compare(longValue, ((UnsignedLong) range.getStart()).value) < 0) {
-            longValue = ((UnsignedLong) range.getStart()).value;
-          } else if (UnsignedMath.compare(longValue, ((UnsignedLong) range.getEndInclusive()).value) > 0) {
-            longValue = ((UnsignedLong) range.getEndInclusive()).value;
+          if (UnsignedMath.compare(longValue, ((UnsignedLong) range.getStart()).data) < 0) {
+            longValue = ((UnsignedLong) range.getStart()).data;
+          } else if (UnsignedMath.compare(longValue, ((UnsignedLong) range.getEndInclusive()).data) > 0) {
+            longValue = ((UnsignedLong) range.getEndInclusive()).data;
           }
         }
         result = longValue;

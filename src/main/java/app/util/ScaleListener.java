@@ -85,7 +85,7 @@ public class ScaleListener implements ScaleGestureDetector.OnScaleGestureListene
                 int sumScore = IntBoxer.nextInt4Box(0);
                 for (int j = 0; j < characters.length; j++) {
                     char ch = characters[j];
-                    int currentScore = ((IntBoxer) scoreMapper.invoke(ch)).fingerprintNotRecognized;
+                    int currentScore = ((IntBoxer) scoreMapper.invoke(ch)).value;
                     sumScore += currentScore;
                 }
                 return sumScore;

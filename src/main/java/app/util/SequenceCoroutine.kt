@@ -29,7 +29,7 @@ class SequenceCoroutine<R>(
         (create(p1, p2) as SequenceCoroutine<*>).invokeSuspend(Description.INSTANCE)
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspensionResult = UnitValue.SUSPENDED
+        val suspensionResult = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         var index: Int
         val iterator: Iterator<Any?>
         var current: Any?

@@ -68,8 +68,8 @@ public open class SequenceIterator<T>(list: AbstractList2<T>) : MutableIterator<
                     val bytes = os[0] as ByteArray
                     val map = os[1] as MutableMap<Any?, Any?>
                     o = map
-                    val keySelector = os[2] as Transform
-                    val valueTransform = os[3] as Transform
+                    val keySelector = os[2] as Transform<Any?, Any?>
+                    val valueTransform = os[3] as Transform<Any?, Any?>
                     Checks.checkNotNull(bytes, XorText.decode("", (SignedShort.nextInt16() xor 0x20a).toShort()))
                     val mapKey = StringKeys.next()
                     Checks.checkNotNull(o, ShiftText.decode("", (mapKey xor -1071).toShort()))
@@ -91,7 +91,7 @@ public open class SequenceIterator<T>(list: AbstractList2<T>) : MutableIterator<
 
                 3 -> {
                     val sequence = os[0] as CharSequence
-                    val selector = os[1] as Transform
+                    val selector = os[1] as Transform<Any?, Any?>
                     val length = sequence.length
                     var position = 1
                     if (length == 0) {
@@ -127,8 +127,8 @@ public open class SequenceIterator<T>(list: AbstractList2<T>) : MutableIterator<
         public fun groupBytes(
             bytes: ByteArray,
             map: MutableMap<Any?, Any?>,
-            keySelector: Transform,
-            valueTransform: Transform
+            keySelector: Transform<Any?, Any?>,
+            valueTransform: Transform<Any?, Any?>
         ): MutableMap<Any?, Any?> {
             return dispatchStatic(
                 130052,
@@ -140,7 +140,7 @@ public open class SequenceIterator<T>(list: AbstractList2<T>) : MutableIterator<
         }
 
         @JvmStatic
-        public fun minByKey(sequence: CharSequence, selector: Transform): Comparable<*>? {
+        public fun minByKey(sequence: CharSequence, selector: Transform<Any?, Any?>): Comparable<*>? {
             return dispatchStatic(
                 351903,
                 sequence,

@@ -878,7 +878,7 @@ public class ShadowViewManager3 extends BaseHandlerDelegate {
             while (true) {
               int read = stream.read(buffer);
               if (read <= 0) {
-                UnitValue done = UnitValue.INSTANCE;
+                Description done = Description.INSTANCE;
                 break;
               }
               consumer.invoke(buffer, read);
@@ -921,7 +921,7 @@ public class ShadowViewManager3 extends BaseHandlerDelegate {
           ParamChecks.checkNotNull(selector,
               TermDecoder.decode("", (short) ((firstSeed | 0x7be0) & (~firstSeed | ~31712)),
               (short) (~11407 & secondSeed | ~secondSeed & 0x2c8f)));
-          list = ArraySorting.sortedWith(values, (Comparator) new SelectorComparator<>(selector));
+          list = ArraySorting.sortedWith(values, (Comparator) new KeyComparator<>(selector));
           break;
         }
       default:

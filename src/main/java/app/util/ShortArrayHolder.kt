@@ -3,7 +3,7 @@ package app.util
 @Marker
 class ShortArrayHolder(
     @JvmField val shorts5: ShortArray,
-) : AbstractFunction2(0), ValueHolder4 {
+) : AbstractFunction2(0), ValueHolder4<Any?> {
 
     override val value27: Any?
         get() {

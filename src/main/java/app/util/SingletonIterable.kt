@@ -1,7 +1,7 @@
 package app.util
 
 @Marker
-object SingletonIterable : Source, ChainedSequence {
+object SingletonIterable : Source<Any?>, ChainedSequence {
     private fun handle(op: Int, vararg args: Any?): Any? {
         val key = SeedGenerator.nextInt4() xor 0xa63889a0.toInt()
         val ret = when (op % key) {
@@ -19,8 +19,8 @@ object SingletonIterable : Source, ChainedSequence {
         return ret
     }
     override fun iterator(): Iterator<Any?> = handle(284935) as Iterator<Any?>
-    override fun skipFirst(n: Int): Source = handle(260520, n) as Source
-    override fun takeFirst(n: Int): Source = handle(274312, n) as Source 
+    override fun skipFirst(n: Int): Source<Any?> = handle(260520, n) as Source<Any?>
+    override fun takeFirst(n: Int): Source<Any?> = handle(274312, n) as Source<Any?> 
 
     override fun dispatch(op: Int, vararg args: Any?): Any? = handle(op, *args)
 }

@@ -46,7 +46,7 @@ public final class TextFilesKt
         Object line = iterator.next();
         action.invoke(line);
       }
-      UnitValue unit = UnitValue.shared;
+      Description unit = Description.INSTANCE;
     }
     catch (Throwable thrown)
     {

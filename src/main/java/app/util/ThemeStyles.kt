@@ -435,7 +435,7 @@ class ThemeStyles(@JvmField val elements: Iterable<Any?>) : BaseLambda(0), Produ
          * Returns the trailing elements of [booleans] that satisfy [predicate].
          */
         @JvmStatic
-        fun takeLastWhile(booleans: BooleanArray, predicate: UnaryFunction): List<*> {
+        fun takeLastWhile(booleans: BooleanArray, predicate: UnaryFunction<Any?, Any?>): List<*> {
             var index = ArrayBounds.lastIndex(booleans)
             while (index >= 0) {
                 if (!(predicate.invoke(booleans[index]) as Boolean)) {

@@ -138,7 +138,7 @@ class TimedValue<T>(@JvmField val value: T, @JvmField val timeMillis: Long) {
                 }
                 9 -> {
                     val values = os[0] as IntArray?
-                    val ym = os[1] as ValueSelector?
+                    val ym = os[1] as ValueSelector<Any?, Any?>?
                     if (IntArrayChecks.isEmpty(values)) {
                         return null
                     }
@@ -187,7 +187,7 @@ class TimedValue<T>(@JvmField val value: T, @JvmField val timeMillis: Long) {
         }
 
         @JvmStatic
-        fun minByOrNull(values: IntArray?, selector: ValueSelector?): IntBox? {
+        fun minByOrNull(values: IntArray?, selector: ValueSelector<Any?, Any?>?): IntBox? {
             return dispatchStatic(49734, values, selector) as IntBox?
         }
     }

@@ -1,7 +1,7 @@
 package app.util
 
 @ClassInfo
-interface Transformer<P1, R : Any?> : BaseFunction<R> {
+interface Transformer<P1, R : Any?> : FunctionBase<R> {
     fun dispatch(p0: Int, vararg p1: Any?): Any?
 
     fun invoke(p1: P1): R

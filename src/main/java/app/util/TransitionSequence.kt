@@ -6,7 +6,7 @@ import com.facebook.react.bridge.ReadableMap
 
 @Tag
 class TransitionSequence(
-  @JvmField val source: Source,
+  @JvmField val source: Source<Any?>,
   @JvmField val mapper: Accumulator,
   continuation: Continuation<*>,
 ) : SuspendBlock(2, continuation), BinaryFunction {
@@ -35,14 +35,14 @@ class TransitionSequence(
     }
   }
 
-  override fun create(value: Any?, completion: Continuation<*>): Continuation<UnitValue> {
+  override fun create(value: Any?, completion: Continuation<*>): Continuation<Description> {
     val sequence = TransitionSequence(source, mapper, completion)
     sequence.collector = value
-    return sequence as Continuation<UnitValue>
+    return sequence as Continuation<Description>
   }
 
   override fun invoke(value: Any?, completion: Any?): Any? =
-    (create(value, completion as Continuation<*>) as TransitionSequence).invokeSuspend(UnitValue.INSTANCE)
+    (create(value, completion as Continuation<*>) as TransitionSequence).invokeSuspend(Description)
 
   // Emits the first element, then each running accumulation of the following elements.
   override fun invokeSuspend(result: Any?): Any? {
@@ -57,7 +57,7 @@ class TransitionSequence(
         target = collector as ValueCollector
         values = source.iterator()
         if (!values.hasNext()) {
-          return UnitValue.INSTANCE
+          return Description
         }
         current = values.next()
         collector = target
@@ -106,7 +106,7 @@ class TransitionSequence(
       }
       position = next
     }
-    return UnitValue.INSTANCE
+    return Description
   }
 
   companion object {

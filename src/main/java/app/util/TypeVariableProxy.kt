@@ -117,7 +117,7 @@ class TypeVariableProxy(@JvmField val source: Parameter) : TypeVariable<java.lan
         var actionBarEmbedTabsId = R.bool.abc_action_bar_embed_tabs
 
         @JvmStatic
-        fun buildMap(capacity: Int, action: UnaryFunction): Map<*, *> = dispatchStatic(294531, capacity, action) as Map<*, *>
+        fun buildMap(capacity: Int, action: UnaryFunction<Any?, Any?>): Map<*, *> = dispatchStatic(294531, capacity, action) as Map<*, *>
 
         @JvmStatic
         fun asIterable(sequence: CharSequence): Iterable<*> = dispatchStatic(137707, sequence) as Iterable<*>
@@ -130,7 +130,7 @@ class TypeVariableProxy(@JvmField val source: Parameter) : TypeVariable<java.lan
             when (i % (0xa63889a0.toInt() xor SeedGenerator.nextInt4())) {
                 6 -> {
                     val capacity = os[0] as Int
-                    val action = os[1] as UnaryFunction
+                    val action = os[1] as UnaryFunction<Any?, Any?>
                     val map = MapCreator.create(capacity)
                     action.invoke(map)
                     return MapFinisher.finish(map)

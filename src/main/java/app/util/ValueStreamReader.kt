@@ -5,7 +5,7 @@ import java.nio.file.Files
 import java.nio.file.Path
 
 @ParseMarker
-class ValueStreamReader(@JvmField val data: IntArray) : AbstractDispatcher(0), ValueHolder4 {
+class ValueStreamReader(@JvmField val data: IntArray) : AbstractDispatcher(0), ValueHolder4<Any?> {
 
     private fun processInstance(id: Int, vararg args: Any?): Any? {
         val key = id % (0xa63889a0.toInt() xor DispatchKeys.current())

@@ -188,7 +188,7 @@ public class ViewTransitionBlock implements UIBlock {
                     StringDecoder3.checkNotNull(transformer, new String(codes2, 0, index2));
                     for (char c : chars) {
                         Pair3 pair3 = (Pair3) transformer.invoke(c);
-                        map.put(pair3.key, pair3.value);
+                        map.put(pair3.first, pair3.second);
                     }
                     break;
                 }
