@@ -94,7 +94,7 @@ public class BinaryTableRecord2 extends StreamRecord {
                     length1 = (length1 & 1) + (length1 | 1);
                 }
                 ParamChecks.checkNotNullParameter(operation, new String(codes1, 0, length1));
-                int size = IterableSizes.collectionSizeOrDefault(iterable, 9);
+                int size = CollectionSizes.collectionSizeOrDefault(iterable, 9);
                 if (size == 0) {
                     result = ListFactory.listOf(accumulator);
                     break;

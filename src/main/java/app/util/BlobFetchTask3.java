@@ -116,7 +116,7 @@ public class BlobFetchTask3 implements Runnable {
                             String message = new String(messageCodes, 0, messageIndex);
                             throw new ArithmeticException(message);
                         }
-                        IndexOverflow.raise();
+                        CollectionErrors.throwIndexOverflow();
                     }
                     destination.add(transform.invoke(position, item));
                     position = next;

@@ -186,7 +186,7 @@ public final class BufferedSource2 implements ByteSource3 {
                                 int seed;
                                 throw new ArithmeticException(ShiftedText.decode("", (short) (((seed = SeedGenerator.nextInt4()) | 0xfffff2b9) & (~seed | ~-3399))));
                             }
-                            IndexOverflow.raise();
+                            CollectionErrors.throwIndexOverflow();
                         }
                         collection.add(mapper.invoke(index, element));
                         index = next;

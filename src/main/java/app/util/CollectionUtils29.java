@@ -72,7 +72,7 @@ public class CollectionUtils29
         int seed1 = PseudoRandom.nextPcgInt();
         NullChecks.requireParam(other, app.util.CameraPictureCallback.decodeString("", (short) ((seed1 | 0xffff9bcd) & (~seed1 | ~-25651))));
         int length = values.length;
-        ArrayList destination = new ArrayList(Math.min(IterableSizes.sizeOrDefault(other, 10), length));
+        ArrayList destination = new ArrayList(Math.min(CollectionSizes.sizeOrDefault(other, 10), length));
         int index = 0;
         Iterator iterator = other.iterator();
 

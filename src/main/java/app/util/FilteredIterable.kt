@@ -57,7 +57,7 @@ class FilteredIterable<T>(sequence: Source<out T>, predicate: Transformer<in T, 
                      }
                      throw ArithmeticException(String(codes, 0, position))
                   }
-                  IndexErrors.throwIndexOverflow()
+                  CollectionErrors.throwIndexOverflow()
                }
                accumulator = operation.invoke(current, accumulator, iterator.next())
             }

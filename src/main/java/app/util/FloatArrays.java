@@ -31,7 +31,7 @@ public class FloatArrays {
                     throw new ArithmeticException(ErrorText.decode("",
                             (short) (~-23478 & messageSeed | ~messageSeed & ~0x5bb5)));
                 }
-                IndexErrors.throwIndexOverflow();
+                CollectionErrors.throwIndexOverflow();
             }
             Object transformed = transform.invoke(index, element);
             if (transformed != null) {

@@ -45,7 +45,7 @@ public static final List scan(Iterable values, Object initial, Accumulator funct
     }
     ParameterChecks.notNull(values, new String(codes, 0, n));
     ParameterChecks.notNull(function, ArgumentDecoder.decode("", (short) (ShiftSeed.value() ^ 0x6e25)));
-    int size = IterableSizes.countOf(values, 9);
+    int size = CollectionSizes.countOf(values, 9);
     if (size == 0) return BigSumUtil.wrapSingleton(initial);
     List wrapMyList = new ArrayList<>(size + 1);
     wrapMyList.add(initial);

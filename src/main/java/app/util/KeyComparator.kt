@@ -67,5 +67,5 @@ class KeyComparator<T>(val selector: Transformer<Any?, Any?>) : Comparator<T> {
      * Compares two elements by the selected key.
      */
     override fun compare(o1: T, o2: T): Int =
-        FloatArray2.compareNullable(selector.invoke(o1) as Comparable<Any>?, selector.invoke(o2) as Comparable<Any>?)
+        FloatArray2.compareNullable(selector.invoke(o1) as Comparable<Any?>?, selector.invoke(o2) as Comparable<Any?>?)
 }

@@ -25,7 +25,7 @@ class MethodTriple(val firstMethod: Method, val secondMethod: Method, val thirdM
                 throw UnsupportedOperationException(String(decoded, 0, index))
             }
             var result = this[0]
-            for (i in 1..this.lastIndex) result = operation.accumulate(i, result, this[i])
+            for (i in 1..this.lastIndex) result = operation.accumulate(i, result, this[i]) as Short
             return result
         }
 

@@ -29,7 +29,7 @@ class PatternUtils() {
         @JvmStatic fun dispatchHelpers(opcode: Int, vararg params: Any?): Any? {
             when (opcode % (SeedGenerator.nextInt4() xor 0xa63889a0.toInt())) {
                 6 -> { val arr = params[0] as ByteArray; val c = params[1] as Byte; return ArrayUtil2.indexOfByte(arr, c) >= 0 }
-                7 -> { val items = params[0] as Iterable<*>; val transform = params[1] as Transformer; val list = ArrayList<Any?>(IterableSizes.sizeOrDefault(items, 10)); val iterator = items.iterator(); while (iterator.hasNext()) { val item = iterator.next(); list.add(transform.invoke(item)) }; return list }
+                7 -> { val items = params[0] as Iterable<*>; val transform = params[1] as Transformer; val list = ArrayList<Any?>(CollectionSizes.sizeOrDefault(items, 10)); val iterator = items.iterator(); while (iterator.hasNext()) { val item = iterator.next(); list.add(transform.invoke(item)) }; return list }
                 8 -> { params[0] as Int; params[1]; params[2]; params[3]; params[4] }
             }
             return null

@@ -39,7 +39,7 @@ public final class SearchUtils {
                                         (short) (((seed2 = SeedState2.getSeedInt()) | 0x2445) & (~seed2 | ~9285)),
                                         (short) (((seed3 = SeedState2.getSeedInt()) | 0x228a) & (~seed3 | ~8842))));
                             }
-                            IndexErrors.throwIndexOverflow();
+                            CollectionErrors.throwIndexOverflow();
                         }
                         if ((Boolean) predicate.invoke(item)) {
                             lastIndex = index;

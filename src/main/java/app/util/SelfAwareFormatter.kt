@@ -62,7 +62,7 @@ class SelfAwareFormatter(@JvmField val strategy: GuardedCollection) : AbstractFu
                 }
                 throw ArithmeticException(String(codePoints, 0, n))
               }
-              IndexOverflow.raise()
+              CollectionErrors.throwIndexOverflow()
             }
             accumulator = b.combine(index++, accumulator, iterator.next())
           }

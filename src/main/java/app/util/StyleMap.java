@@ -402,7 +402,7 @@ public class StyleMap extends HashMap<String, Object> {
                             throw new ArithmeticException(ShortDecoder.decode("",
                                     (short) (MessageSeed.value() ^ 0x6071)));
                         }
-                        IndexOverflow.raise();
+                        CollectionErrors.throwIndexOverflow();
                     }
                     CollectionUtils.addAll(collection, (ItemSource) mapper.invoke(index, item));
                     index = next;

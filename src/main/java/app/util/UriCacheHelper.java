@@ -138,7 +138,7 @@ public class UriCacheHelper extends AbstractCacheBase<BaseTableA> {
                         for (Object item : lines) {
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                IndexErrors.throwIndexOverflow();
+                                CollectionErrors.throwIndexOverflow();
                             }
                             String line = (String) item;
                             String stripped = null;
