@@ -27,9 +27,9 @@ public final class FileHelper2 {
         switch (id % (0xa63889a0 ^ DispatchKey.value())) {
             case 2:
                 File folder = (File) args[0];
-                FileSelection pair = Files.splitPath(folder);
-                File root = pair.root;
-                Iterable iterable = FileListUtils.filterFiles(pair.files);
+                FileSelection pair = DoubleArrayIterable.Companion.splitPath(folder);
+                File root = pair.getRoot();
+                Iterable iterable = FileListUtils.filterFiles(pair.getFiles());
                 String separator = File.separator;
                 String joined = CollectionJoinKt.joinToString$default(iterable, separator, null, null, 0, null, null, 62, (Object) null);
                 return FileException.resolve(root, new File(joined));

@@ -5,9 +5,9 @@ import java.util.NoSuchElementException
 import ke.co.absa.digitalwallet.R
 
 data class FileSelection(val root: File, val files: List<File>){
-    val size: Int get() = files.size
+    @get:JvmName("size") val size: Int get() = files.size
     val path: String get() = root.path
-    val hasPath: Boolean
+    @get:JvmName("hasPath") val hasPath: Boolean
         get() = root.path.isNotEmpty()
     fun subFile(from: Int, to: Int): File = when {
         from < 0 || from > to || to > size -> throw IllegalArgumentException()

@@ -56,7 +56,7 @@ result = (new IntRange(0, BigIntOps.length3(a)));
     }
 
     @Override
-    public Object dispatch(int opcode, Object... args) {
+    public Object invoke6(int opcode, Object... args) {
         return dispatchMember(opcode, args);
     }
 
@@ -233,7 +233,7 @@ setFlag(16, val);
                 break;
             }
             default:
-                return super.dispatch(code, args);
+                return super.invoke6(code, args);
         }
         return result;
     }
@@ -243,7 +243,7 @@ setFlag(16, val);
     }
 
     @Override
-    public int getMask() {
+    public int allowedMask() {
         return (Integer) dispatchMember(45907);
     }
 

@@ -134,7 +134,7 @@ public final class ImageOptions extends FlagSet {
     }
 
     @Override
-    public int getMask() {
+    public int allowedMask() {
         return ((Integer) dispatchFlags(22957)).intValue();
     }
 
