@@ -69,7 +69,7 @@ public class ActivityPresenter implements LoadCallback {
         try {
             String tag = TagCipher.decode("", (short) (SwitchKey.value() ^ 0xffff865c));
             try {
-                AgentLog.trace(tag);
+                ReanimatedLogger.logVerbose(tag);
                 NetworkAgent agent = NetworkAgent.instance;
                 if (agent != null && agent.tracker != null && connection instanceof HttpURLConnection) {
                     RequestTracker tracker = agent.tracker;
@@ -93,7 +93,7 @@ public class ActivityPresenter implements LoadCallback {
                         chars[index] = codec.encode(codec.decode(codePoint) - (base ^ index));
                         index++;
                     }
-                    AgentLog.error(new String(chars, 0, index), e);
+                    ReanimatedLogger.reportError(new String(chars, 0, index), e);
                 }
             }
             try {

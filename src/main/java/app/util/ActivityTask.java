@@ -142,7 +142,7 @@ public class ActivityTask implements Runnable {
                 error = e;
             }
         }
-        ErrorLog.report(LogDecoder.decode("",
+        ReanimatedLogger.reportError(LogDecoder.decode("",
                 (short) (SeedSource.current() ^ 0xf73)), error);
     }
 

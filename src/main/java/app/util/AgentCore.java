@@ -73,7 +73,7 @@ public class AgentCore {
                     int mode = (Integer) args[1];
                     Integer boxedMode = mode;
                     int seed = BetaSeed.value();
-                    AgentLog.logArgs(1, AlphaCipher.decode("",
+                    ReanimatedLogger.logFormattedTwo(1, AlphaCipher.decode("",
                             (short) ((seed | 0x5498) & (~seed | ~21656))), text, boxedMode);
                     if (initialized && text != null) {
                         Throwable failure;
@@ -122,7 +122,7 @@ public class AgentCore {
                                             (short) (GammaSeed.value() ^ 0xfffffa6a), (short) (GammaSeed.value() ^ 0xffffaf6f));
                                     try {
                                         try {
-                                            AgentLog.info(new StringBuilder(prefix).append(serialized).toString());
+                                            ReanimatedLogger.logDebug(new StringBuilder(prefix).append(serialized).toString());
                                             break recorded;
                                         } catch (UnsatisfiedLinkError caught) {
                                             linkError = caught;
@@ -147,7 +147,7 @@ public class AgentCore {
                             }
                         }
                         int errorSeed = DeltaSeed.value();
-                        AgentLog.internalError(GammaCipher.decode("",
+                        ReanimatedLogger.reportError(GammaCipher.decode("",
                                 (short) ((errorSeed | 0x7a61) & (~errorSeed | ~31329))), failure);
                     }
                     break;
@@ -161,7 +161,7 @@ public class AgentCore {
                     int severity = (Integer) args[1];
                     Integer boxedSeverity = severity;
                     int seed = DeltaSeed.value();
-                    AgentLog.logArgs(1, DeltaCipher.decode("",
+                    ReanimatedLogger.logFormattedTwo(1, DeltaCipher.decode("",
                             (short) (~7517 & seed | ~seed & 0x1d5d)), throwable, boxedSeverity);
                     if (initialized) {
                         try {
@@ -180,7 +180,7 @@ public class AgentCore {
                                 codes[index] = codec.fromValue(codec.toValue(codePoint) - ((key | index) & (~key | ~index)));
                                 index = (index & 1) + (index | 1);
                             }
-                            AgentLog.internalError(new String(codes, 0, index), e);
+                            ReanimatedLogger.reportError(new String(codes, 0, index), e);
                         }
                     }
                     break;
@@ -192,7 +192,7 @@ public class AgentCore {
                     Long boxedAmount = amount;
                     int seedA = EpsilonSeed.value();
                     int seedB = EpsilonSeed.value();
-                    AgentLog.logArgs(1, EpsilonCipher.decode("",
+                    ReanimatedLogger.logFormattedTwo(1, EpsilonCipher.decode("",
                             (short) ((seedA | 0x6c15) & (~seedA | ~27669)), (short) ((seedB | 0x4a10) & (~seedB | ~18960))), name, boxedAmount);
                     if (initialized) {
                         try {
@@ -237,7 +237,7 @@ public class AgentCore {
                                 codes[index] = codec.fromValue(mixed);
                                 index++;
                             }
-                            AgentLog.internalError(new String(codes, 0, index), e);
+                            ReanimatedLogger.reportError(new String(codes, 0, index), e);
                         }
                     }
                     break;
@@ -248,7 +248,7 @@ public class AgentCore {
                     int seed = ZetaSeed.value();
                     String prefix = ZetaCipher.decode("",
                             key, (short) ((seed | 0xfffff22a) & (~seed | ~-3542)));
-                    AgentLog.debug(new StringBuilder(prefix).append(agentActive).toString());
+                    ReanimatedLogger.logVerbose(new StringBuilder(prefix).append(agentActive).toString());
                     enabled = agentActive;
                     break;
                 }
@@ -281,7 +281,7 @@ public class AgentCore {
                             index = next;
                         }
                     }
-                    AgentLog.logArgs(1, new String(codes, 0, index), name, text);
+                    ReanimatedLogger.logFormattedTwo(1, new String(codes, 0, index), name, text);
                     if (initialized) {
                         try {
                             String cleanKey = Sanitizer.sanitizeKey(name);
@@ -305,7 +305,7 @@ public class AgentCore {
                                     errorIndex = next;
                                 }
                             }
-                            AgentLog.internalError(new String(errorCodes, 0, errorIndex), e);
+                            ReanimatedLogger.reportError(new String(errorCodes, 0, errorIndex), e);
                         }
                     }
                     break;
@@ -315,14 +315,14 @@ public class AgentCore {
                     String name = (String) args[0];
                     Boolean flag = (Boolean) args[1];
                     int seed = BetaSeed.value();
-                    AgentLog.logArgs(1, EtaCipher.decode("",
+                    ReanimatedLogger.logFormattedTwo(1, EtaCipher.decode("",
                             (short) (~31049 & seed | ~seed & 0x7949)), name, flag);
                     if (initialized) {
                         try {
                             String cleanKey = Sanitizer.sanitizeKey(name);
                             eventBus.enqueue(new NamedValue2(cleanKey, flag, Boolean.class));
                         } catch (Throwable e) {
-                            AgentLog.internalError(ThetaCipher.decode("",
+                            ReanimatedLogger.reportError(ThetaCipher.decode("",
                                     (short) (EtaSeed.value() ^ 0xffffc705)), e);
                         }
                     }
@@ -333,7 +333,7 @@ public class AgentCore {
                     String name = (String) args[0];
                     Date date = (Date) args[1];
                     int seed = BetaSeed.value();
-                    AgentLog.logArgs(1, IotaCipher.decode("",
+                    ReanimatedLogger.logFormattedTwo(1, IotaCipher.decode("",
                             (short) (~30358 & seed | ~seed & 0x7696)), name, date);
                     if (initialized) {
                         try {
@@ -361,7 +361,7 @@ public class AgentCore {
                                     index = next;
                                 }
                             }
-                            AgentLog.internalError(new String(codes, 0, index), e);
+                            ReanimatedLogger.reportError(new String(codes, 0, index), e);
                         }
                     }
                     break;
@@ -397,7 +397,7 @@ public class AgentCore {
                             index = next;
                         }
                     }
-                    AgentLog.logArgs(1, new String(codes, 0, index), name, number);
+                    ReanimatedLogger.logFormattedTwo(1, new String(codes, 0, index), name, number);
                     if (initialized) {
                         Throwable failure;
                         failed: {
@@ -427,7 +427,7 @@ public class AgentCore {
                                     String warning = KappaCipher.decode("",
                                             (short) (~16981 & infiniteSeed | ~infiniteSeed & 0x4255));
                                     try {
-                                        AgentLog.logArg(1, warning, cleanKey);
+                                        ReanimatedLogger.logFormattedObject(1, warning, cleanKey);
                                         break store;
                                     } catch (Throwable caught) {
                                         failure = caught;
@@ -450,7 +450,7 @@ public class AgentCore {
                                 }
                                 String warning = new String(nanCodes, 0, nanIndex);
                                 try {
-                                    AgentLog.logArg(1, warning, cleanKey);
+                                    ReanimatedLogger.logFormattedObject(1, warning, cleanKey);
                                 } catch (Throwable caught) {
                                     failure = caught;
                                     break failed;
@@ -484,7 +484,7 @@ public class AgentCore {
                                 errorIndex = next;
                             }
                         }
-                        AgentLog.internalError(new String(errorCodes, 0, errorIndex), failure);
+                        ReanimatedLogger.reportError(new String(errorCodes, 0, errorIndex), failure);
                     }
                     break;
                 }
@@ -509,7 +509,7 @@ public class AgentCore {
                         codes[index] = codec.fromValue((~offset & mask | ~mask & offset) + value);
                         index++;
                     }
-                    AgentLog.logArgs(1, new String(codes, 0, index), name, number);
+                    ReanimatedLogger.logFormattedTwo(1, new String(codes, 0, index), name, number);
                     if (initialized) {
                         try {
                             String cleanKey = Sanitizer.sanitizeKey(name);
@@ -534,7 +534,7 @@ public class AgentCore {
                                     errorIndex = next;
                                 }
                             }
-                            AgentLog.internalError(new String(errorCodes, 0, errorIndex), e);
+                            ReanimatedLogger.reportError(new String(errorCodes, 0, errorIndex), e);
                         }
                     }
                     break;
@@ -543,7 +543,7 @@ public class AgentCore {
                 {
                     AppInfo info = (AppInfo) args[0];
                     synchronized (AgentCore.class) {
-                        AgentLog.setLevel(info.logLevel);
+                        ReanimatedLogger.setLogLevel(info.logLevel);
                         String buildId = getRequestKey(info);
                         String previousKey = AgentCore.currentSessionId;
                         if (previousKey != null && !previousKey.equals(info.appKey)) {
@@ -564,7 +564,7 @@ public class AgentCore {
                             String message = new String(codes, 0, index);
                             throw new IllegalStateException(message);
                         }
-                        if (AgentLog.isInfoEnabled()) {
+                        if (ReanimatedLogger.isDebugEnabled()) {
                             int seed = DeltaSeed.value();
                             short key = (short) ((seed | 0x4cf7) & (~seed | ~19703));
                             int[] codes = new int[""
@@ -607,9 +607,9 @@ public class AgentCore {
                                 suffixCodes[suffixIndex] = codec.fromValue(sum - suffixSalt);
                                 suffixIndex++;
                             }
-                            AgentLog.info(withInfo.append(new String(suffixCodes, 0, suffixIndex)).toString());
+                            ReanimatedLogger.logDebug(withInfo.append(new String(suffixCodes, 0, suffixIndex)).toString());
                         }
-                        if (AgentLog.isDebugEnabled()) {
+                        if (ReanimatedLogger.isTraceEnabled()) {
                             int keySeed = DeltaSeed.value();
                             short key = (short) (~17241 & keySeed | ~keySeed & 0x4359);
                             int saltSeed = DeltaSeed.value();
@@ -629,7 +629,7 @@ public class AgentCore {
                                 codes[index] = codec.fromValue((mixed & value) + (mixed | value));
                                 index = (index & 1) + (index | 1);
                             }
-                            AgentLog.debug(String.format(new String(codes, 0, index), info.context.getClass().getName(), Boolean.valueOf(initialized),
+                            ReanimatedLogger.logVerbose(String.format(new String(codes, 0, index), info.context.getClass().getName(), Boolean.valueOf(initialized),
                                     Boolean.valueOf(instance == null)));
                         }
                         if (instance == null && !initialized) {
@@ -638,7 +638,7 @@ public class AgentCore {
                                 // None of the three capture flags (1, 2, 4) is set.
                                 if (-1 - (-1 - AgentCore.startFlags | -1 - 7) == 0) {
                                     int seed = ThetaSeed.value();
-                                    AgentLog.logInt(2, ZetaCipher.decode("",
+                                    ReanimatedLogger.logFormattedInt(2, ZetaCipher.decode("",
                                             (short) (~5173 & seed | ~seed & 0x1435), (short) (ThetaSeed.value() ^ 0x1cf7)), AgentCore.startFlags);
                                 } else {
                                     if ((AgentCore.startFlags & 1) != 0) {
@@ -675,7 +675,7 @@ public class AgentCore {
                                                 codes[index] = codec.fromValue(codec.toValue(codePoint) - ((key & index) + (key | index)));
                                                 index++;
                                             }
-                                            AgentLog.error(new String(codes, 0, index));
+                                            ReanimatedLogger.logInfo(new String(codes, 0, index));
                                         }
                                     }
                                 }
@@ -815,7 +815,7 @@ public class AgentCore {
                                 if (false) {
                                     throw (MalformedURLException) null;
                                 }
-                                AgentLog.warn(warning);
+                                ReanimatedLogger.logWarning(warning);
                             } catch (MalformedURLException caught) {
                                 urlError = caught;
                                 break invalidUrl;
@@ -844,7 +844,7 @@ public class AgentCore {
                                     codes[index] = codec.fromValue(sum - salt);
                                     index++;
                                 }
-                                AgentLog.info(new String(codes, 0, index));
+                                ReanimatedLogger.logDebug(new String(codes, 0, index));
                             }
                             Throwable failure;
                             buildIdMissing: {
@@ -871,18 +871,18 @@ public class AgentCore {
                             if (!requireBuildId) {
                                 int seedA = BetaSeed.value();
                                 int seedB = BetaSeed.value();
-                                AgentLog.info(ZetaCipher.decode("",
+                                ReanimatedLogger.logDebug(ZetaCipher.decode("",
                                         (short) (~22108 & seedA | ~seedA & 0x565c), (short) ((seedB | 0x6128) & (~seedB | ~24872))));
                                 break;
                             }
                             if (!info.throwOnMissingBuildId) {
                                 int seedA = AlphaSeed.value();
-                                AgentLog.info(NuCipher.decode("",
+                                ReanimatedLogger.logDebug(NuCipher.decode("",
                                         (short) (~-4630 & seedA | ~seedA & ~0x1215)));
                                 break;
                             }
                             int errorSeed = ZetaSeed.value();
-                            AgentLog.errorWithCause(XiCipher.decode("", (short) (~-19255 & errorSeed | ~errorSeed & ~0x4b36),
+                            ReanimatedLogger.logErrorWithCause(XiCipher.decode("", (short) (~-19255 & errorSeed | ~errorSeed & ~0x4b36),
                                     (short) (ZetaSeed.value() ^ 0xffffa177)), failure);
                             int messageSeed = AlphaSeed.value();
                             short messageKey = (short) (~-13678 & messageSeed | ~messageSeed & ~0x356d);
@@ -960,7 +960,7 @@ public class AgentCore {
             case 6:
                 {
                     long time = (Long) args[0];
-                    if (AgentLog.isInfoEnabled()) {
+                    if (ReanimatedLogger.isDebugEnabled()) {
                         short key = (short) (EpsilonSeed.value() ^ 0x6d30);
                         int[] codes = new int[""
                                 .length()];
@@ -977,7 +977,7 @@ public class AgentCore {
                             index++;
                         }
                         String prefix = new String(codes, 0, index);
-                        AgentLog.info(new StringBuilder(prefix).append(time).toString());
+                        ReanimatedLogger.logDebug(new StringBuilder(prefix).append(time).toString());
                     }
                     trackLongValue(time);
                     break;
@@ -987,10 +987,10 @@ public class AgentCore {
                     long time = (Long) args[0];
                     initialized = false;
                     EventDispatcher2 dispatcher = eventBus;
-                    dispatcher.closed = true;
-                    dispatcher.pending = null;
-                    dispatcher.registrations.clear();
-                    dispatcher.shutdown();
+                    dispatcher.stopped = true;
+                    dispatcher.executor = null;
+                    dispatcher.pendingEvents.clear();
+                    dispatcher.start();
                     AgentCore current = instance;
                     if (current != null) {
                         if (time > 0L) {
@@ -1016,13 +1016,13 @@ public class AgentCore {
                                 codes[index] = codec.fromValue(value - ((doubled & index) + (doubled | index)));
                                 index = (index & 1) + (index | 1);
                             }
-                            AgentLog.info(new String(codes, 0, index));
+                            ReanimatedLogger.logDebug(new String(codes, 0, index));
                             current.backgroundExecutor.shutdown();
                         }
                         if (!current.timerExecutor.isShutdown()) {
                             int seedA = GammaSeed.value();
                             int seedB = GammaSeed.value();
-                            AgentLog.info(RhoCipher.decode("",
+                            ReanimatedLogger.logDebug(RhoCipher.decode("",
                                     (short) (~-31392 & seedA | ~seedA & ~0x7a9f), (short) (~-19305 & seedB | ~seedB & ~0x4b68)));
                             current.timerExecutor.shutdown();
                         }
@@ -1131,7 +1131,7 @@ public class AgentCore {
                     }
                     int seedA = EtaSeed.value();
                     int seedB = EtaSeed.value();
-                    AgentLog.logThreeArgs(1, MuCipher.decode("",
+                    ReanimatedLogger.logFormattedThree(1, MuCipher.decode("",
                             (short) ((seedA | 0xffffa87f) & (~seedA | ~-22401)), (short) (~-1668 & seedB | ~seedB & ~0x683)), label, tag,
                             callbackName);
                     if (initialized) {
@@ -1158,7 +1158,7 @@ public class AgentCore {
                                 codes[index] = codec.fromValue((mixed & value) + (mixed | value));
                                 index = (index & 1) + (index | 1);
                             }
-                            AgentLog.internalError(new String(codes, 0, index), e);
+                            ReanimatedLogger.reportError(new String(codes, 0, index), e);
                         }
                     }
                     result = CallTracker.NOOP;
@@ -1179,7 +1179,7 @@ public class AgentCore {
                         codes[index] = codec.fromValue(codec.toValue(codePoint) - ((key & index) + (key | index)));
                         index = (index & 1) + (index | 1);
                     }
-                    AgentLog.logArg(1, new String(codes, 0, index), url);
+                    ReanimatedLogger.logFormattedObject(1, new String(codes, 0, index), url);
                     if (initialized) {
                         try {
                             if (url == null) {
@@ -1191,7 +1191,7 @@ public class AgentCore {
                             result = new UrlRequestTracker(dispatcher, url, nativeDispatcher);
                             break;
                         } catch (Throwable e) {
-                            AgentLog.internalError(XiCipher.decode("",
+                            ReanimatedLogger.reportError(XiCipher.decode("",
                                     (short) (ZetaSeed.value() ^ 0xffff96a3), (short) (ZetaSeed.value() ^ 0xffffedf3)), e);
                         }
                     }
@@ -1224,7 +1224,7 @@ public class AgentCore {
                             index = next;
                         }
                     }
-                    AgentLog.debug(new String(codes, 0, index));
+                    ReanimatedLogger.logVerbose(new String(codes, 0, index));
                     agentActive = true;
                     break;
                 }
@@ -1251,7 +1251,7 @@ public class AgentCore {
                         String message = ThetaCipher.decode("",
                                 (short) (~25707 & seed | ~seed & 0x646b));
                         try {
-                            AgentLog.info(message);
+                            ReanimatedLogger.logDebug(message);
                             break;
                         } catch (Throwable caught) {
                             failure = caught;
@@ -1277,7 +1277,7 @@ public class AgentCore {
                         codes[index] = codec.fromValue(sum);
                         index++;
                     }
-                    AgentLog.internalError(new String(codes, 0, index), failure);
+                    ReanimatedLogger.reportError(new String(codes, 0, index), failure);
                     int messageSeed = BetaSeed.value();
                     short messageKey = (short) ((messageSeed | 0x1bf7) & (~messageSeed | ~7159));
                     int saltSeed = BetaSeed.value();
@@ -1351,7 +1351,7 @@ public class AgentCore {
                                 }
                                 String message = new String(codes, 0, index);
                                 try {
-                                    AgentLog.logArg(2, message, payload);
+                                    ReanimatedLogger.logFormattedObject(2, message, payload);
                                     BreadcrumbBuffer<Breadcrumb> breadcrumbs = crashReporter.breadcrumbs;
                                     crashReporter.submitReport(new CustomCrashReport(name, payload, timestamp, breadcrumbs));
                                     status = 0;
@@ -1382,7 +1382,7 @@ public class AgentCore {
                                 codes[index] = codec.fromValue((difference & salt) + (difference | salt));
                                 index = (index & 1) + (index | 1);
                             }
-                            AgentLog.internalError(new String(codes, 0, index), error);
+                            ReanimatedLogger.reportError(new String(codes, 0, index), error);
                         }
                         status = -1;
                     }
@@ -1397,7 +1397,7 @@ public class AgentCore {
                     Dispatcher5 callback = (Dispatcher5) args[0];
                     Object returnValue = args[1];
                     int seed = GammaSeed.value();
-                    AgentLog.logArgs(1, KappaCipher.decode("",
+                    ReanimatedLogger.logFormattedTwo(1, KappaCipher.decode("",
                             (short) (~-32048 & seed | ~seed & ~0x7d2f)), callback, returnValue);
                     if (callback != null) {
                         try {
@@ -1429,7 +1429,7 @@ public class AgentCore {
                                     index = next;
                                 }
                             }
-                            AgentLog.internalError(new String(codes, 0, index), e);
+                            ReanimatedLogger.reportError(new String(codes, 0, index), e);
                         }
                     }
                     break;
@@ -1468,14 +1468,14 @@ public class AgentCore {
                         codes[index] = codec.fromValue(sum);
                         index++;
                     }
-                    AgentLog.debug(new String(codes, 0, index));
+                    ReanimatedLogger.logVerbose(new String(codes, 0, index));
                     if (initialized) {
                         try {
                             eventBus.enqueue(new ClearStateEvent());
                             break;
                         } catch (Throwable e) {
                             int errorSeed = BetaSeed.value();
-                            AgentLog.internalError(ThetaCipher.decode("",
+                            ReanimatedLogger.reportError(ThetaCipher.decode("",
                                     (short) (~29856 & errorSeed | ~errorSeed & 0x74a0)), e);
                             break;
                         }
@@ -1502,7 +1502,7 @@ public class AgentCore {
                         warnCodes[warnIndex] = codec.fromValue((offset & value) + (offset | value));
                         warnIndex++;
                     }
-                    AgentLog.error(new String(warnCodes, 0, warnIndex));
+                    ReanimatedLogger.logInfo(new String(warnCodes, 0, warnIndex));
                     break;
                 }
             case 35:
@@ -1544,7 +1544,7 @@ public class AgentCore {
                             index = next;
                         }
                     }
-                    AgentLog.logArg(1, new String(codes, 0, index), name);
+                    ReanimatedLogger.logFormattedObject(1, new String(codes, 0, index), name);
                     if (initialized) {
                         try {
                             String cleanName = Sanitizer.sanitizeName(name);
@@ -1569,7 +1569,7 @@ public class AgentCore {
                                     errorIndex = next;
                                 }
                             }
-                            AgentLog.internalError(new String(errorCodes, 0, errorIndex), e);
+                            ReanimatedLogger.reportError(new String(errorCodes, 0, errorIndex), e);
                         }
                     }
                     holder = NamedReporter.NOOP;
@@ -1578,7 +1578,7 @@ public class AgentCore {
             case 36:
                 {
                     String message = (String) args[0];
-                    AgentLog.logArg(1, PiCipher.decode("",
+                    ReanimatedLogger.logFormattedObject(1, PiCipher.decode("",
                             (short) (EpsilonSeed.value() ^ 0x106b), (short) (EpsilonSeed.value() ^ 0x4ae5)), message);
                     if (initialized) {
                         try {
@@ -1587,7 +1587,7 @@ public class AgentCore {
                             eventBus.enqueue(new MessageEvent(text, false, timestamp));
                         } catch (Throwable e) {
                             int seed = ZetaSeed.value();
-                            AgentLog.internalError(KappaCipher.decode("",
+                            ReanimatedLogger.reportError(KappaCipher.decode("",
                                     (short) (~-20852 & seed | ~seed & ~0x5173)), e);
                         }
                     }
@@ -1623,7 +1623,7 @@ public class AgentCore {
                             index = next;
                         }
                     }
-                    AgentLog.logArg(1, new String(codes, 0, index), message);
+                    ReanimatedLogger.logFormattedObject(1, new String(codes, 0, index), message);
                     if (initialized) {
                         try {
                             String text = Sanitizer.sanitizeText(message);
@@ -1657,7 +1657,7 @@ public class AgentCore {
                                     errorIndex = next;
                                 }
                             }
-                            AgentLog.internalError(new String(errorCodes, 0, errorIndex), e);
+                            ReanimatedLogger.reportError(new String(errorCodes, 0, errorIndex), e);
                         }
                     }
                     break;
@@ -1681,13 +1681,13 @@ public class AgentCore {
                             index = next;
                         }
                     }
-                    AgentLog.debug(new String(codes, 0, index));
+                    ReanimatedLogger.logVerbose(new String(codes, 0, index));
                     if (initialized) {
                         try {
                             eventBus.enqueue(new FlushEvent());
                         } catch (Throwable e) {
                             int errorSeed = ZetaSeed.value();
-                            AgentLog.internalError(GammaCipher.decode("",
+                            ReanimatedLogger.reportError(GammaCipher.decode("",
                                     (short) (~-17459 & errorSeed | ~errorSeed & ~0x4432)), e);
                         }
                     }
@@ -1713,7 +1713,7 @@ public class AgentCore {
                         codes[index] = codec.fromValue(sum);
                         index = (index & 1) + (index | 1);
                     }
-                    AgentLog.debug(new String(codes, 0, index));
+                    ReanimatedLogger.logVerbose(new String(codes, 0, index));
                     agentActive = false;
                     break;
                 }

@@ -367,7 +367,7 @@ public class AppSession implements Dispatchable4
                         updateConnection(this);
                     } catch (Throwable throwable) {
                         int logSeed = BiasSource.next();
-                        SdkLog.error(TextDecoder.decode("", (short) (~32311 & logSeed | ~logSeed & 0x7e37),
+                        ReanimatedLogger.reportError(TextDecoder.decode("", (short) (~32311 & logSeed | ~logSeed & 0x7e37),
                                 (short) (BiasSource.next() ^ 0x3767)), throwable);
                     }
                 }
@@ -448,7 +448,7 @@ public class AppSession implements Dispatchable4
                             warnIndex = next;
                         }
                     }
-                    SdkLog.warn(new String(warnCodes, 0, warnIndex), se);
+                    ReanimatedLogger.logErrorWithCause(new String(warnCodes, 0, warnIndex), se);
                     return null;
                 } catch (Throwable throwable) {
                     int errorSeed = MaskSource.next();
@@ -482,7 +482,7 @@ public class AppSession implements Dispatchable4
                         errorCodes[errorIndex] = codec.fromValue(sum);
                         errorIndex++;
                     }
-                    SdkLog.error(new String(errorCodes, 0, errorIndex), throwable);
+                    ReanimatedLogger.reportError(new String(errorCodes, 0, errorIndex), throwable);
                     return null;
                 }
             }
@@ -532,7 +532,7 @@ public class AppSession implements Dispatchable4
                             ir.registered = true;
                         } catch (Throwable throwable) {
                             int errorSeed = SaltSource.next();
-                            SdkLog.error(PhraseDecoder.decode("",
+                            ReanimatedLogger.reportError(PhraseDecoder.decode("",
                                     (short) (~27147 & errorSeed | ~errorSeed & 0x6a0b)), throwable);
                         }
                         return null;
@@ -686,7 +686,7 @@ public class AppSession implements Dispatchable4
                         logCodes[logIndex] = codec.fromValue(value - ((tableKey | position) & (~tableKey | ~position)));
                         logIndex++;
                     }
-                    SdkLog.error(new String(logCodes, 0, logIndex), throwable);
+                    ReanimatedLogger.reportError(new String(logCodes, 0, logIndex), throwable);
                 }
 
                 if (simName != null && !simName.isEmpty())
@@ -921,7 +921,7 @@ public class AppSession implements Dispatchable4
                 CameraConfig current = session.config;
                 session.config = current.copyWithMap(simOperator, networkType, current.extras);
                 int seed = NoiseSource.next();
-                SdkLog.log(1, CodeDecoder.decode("",
+                ReanimatedLogger.logFormattedTwo(1, CodeDecoder.decode("",
                         (short) ((seed | 0x67eb) & (~seed | ~26603))), networkType, simOperator);
                 return null;
             }
@@ -985,7 +985,6 @@ public class AppSession implements Dispatchable4
         return (Integer) invoke(149182);
     }
 
-    @Override
     public Object dispatch(int k, Object... obs) {
         return invoke(k, obs);
     }

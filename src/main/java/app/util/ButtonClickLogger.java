@@ -31,7 +31,7 @@ public final class ButtonClickLogger implements View.OnClickListener {
                     if (this.reentryGuard.get().booleanValue()) {
                         int accessFlags = FlagSource.nextInt();
                         int accessFlags2 = FlagSource.nextInt();
-                        Logger3.logWarning(StringDecoderG.buildText("", (short) ((accessFlags | 0x426d) & (~accessFlags | ~17005)), (short) (~13163 & accessFlags2 | ~accessFlags2 & 0x336b)));
+                        ReanimatedLogger.logWarning(StringDecoderG.buildText("", (short) ((accessFlags | 0x426d) & (~accessFlags | ~17005)), (short) (~13163 & accessFlags2 | ~accessFlags2 & 0x336b)));
                         return null;
                     }
                     this.reentryGuard.set(Boolean.valueOf(true));
@@ -41,7 +41,7 @@ public final class ButtonClickLogger implements View.OnClickListener {
                             userListener = this.controller.clickListeners.get(v);
                             if (userListener != null && v.isPressed()) {
                                 int seed = NumberSource.nextNumber();
-                                Logger3.logVerbose(StringDecoderC3.decodeText("", (short) ((seed | 0xffffd17c) & (~seed | ~-11908))));
+                                ReanimatedLogger.logVerbose(StringDecoderC3.decodeText("", (short) ((seed | 0xffffd17c) & (~seed | ~-11908))));
                                 Button button = (Button) v;
                                 String listenerClass = userListener.getClass().getName();
                                 Callback3 callback3 = new Callback3();
@@ -89,7 +89,7 @@ public final class ButtonClickLogger implements View.OnClickListener {
                                 iArr[i2] = decoder.transform(sum + code - s1);
                                 i2++;
                             }
-                            Logger3.reportError(new String(iArr, 0, i2), e);
+                            ReanimatedLogger.reportError(new String(iArr, 0, i2), e);
                         }
                         if (userListener != null) {
                             userListener.onClick(v);

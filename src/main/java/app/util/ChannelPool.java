@@ -71,7 +71,7 @@ public final class ChannelPool {
                         errorCodes[errorLength] = codec.fromCode(codec.toCode(codePoint) - (errorLength * errorStep ^ errorSalt));
                         errorLength++;
                     }
-                    ReanimatedLogger.reportError8111(new String(errorCodes, 0, errorLength), t);
+                    ReanimatedLogger.reportError(new String(errorCodes, 0, errorLength), t);
                 }
                 return null;
             }
@@ -83,7 +83,7 @@ public final class ChannelPool {
                 try {
                     reanimated = store.queryRows(need);
                 } catch (Throwable t) {
-                    ReanimatedLogger.reportError8111(SeqLambda32.decodeText("", (short) (KeySeed.value() ^ 0x4668)), t);
+                    ReanimatedLogger.reportError(SeqLambda32.decodeText("", (short) (KeySeed.value() ^ 0x4668)), t);
                     reanimated = Collections.emptyList();
                 }
                 refill();
@@ -180,7 +180,7 @@ public final class ChannelPool {
                     attempt++;
                 }
                 if (!okFlag) {
-                    ReanimatedLogger.reportError8111(SeqLambda37.decodeText("", (short) (KeySeed.value() ^ 0xc18)), lastError);
+                    ReanimatedLogger.reportError(SeqLambda37.decodeText("", (short) (KeySeed.value() ^ 0xc18)), lastError);
                 }
                 return null;
             }

@@ -50,7 +50,7 @@ public final class ChannelSession implements Reporter {
                         break;
                     }
                     int logSeed = FlagSource.nextInt();
-                    Logger3.logInfo(ClassLookup.decodeText("", (short) (logSeed ^ 0x68de)));
+                    ReanimatedLogger.logInfo(ClassLookup.decodeText("", (short) (logSeed ^ 0x68de)));
                     break;
                 }
             }
@@ -81,7 +81,7 @@ public final class ChannelSession implements Reporter {
                     }
                     int seed1 = FlagSource.nextInt();
                     String logMsg = StringDecoder.decodeString("", (short) (seed1 ^ 0x6ff0));
-                    Logger3.logInfo(logMsg);
+                    ReanimatedLogger.logInfo(logMsg);
                     break;
                 }
             }

@@ -20,7 +20,7 @@ public final class ClickBinder {
           final int seed = SeedGenerator.nextInt4();
           final String message = LabelDecoder.decode("", (short) (seed ^ ~0x1256));
           try {
-            AgentLog.debug(message);
+            ReanimatedLogger.logVerbose(message);
             final ClickInstrumenter instrumenter = AgentState.instrumenter;
             // Buttons are handed to the instrumenter instead of being bound directly.
             if (AgentState.enabled && view instanceof Button && instrumenter != null) {
@@ -39,7 +39,7 @@ public final class ClickBinder {
               chars[index] = codec.fromValue(codec.toValue(codePoint) - (key ^ index));
               index++;
             }
-            AgentLog.error(new String(chars, 0, index), t);
+            ReanimatedLogger.reportError(new String(chars, 0, index), t);
           }
           try {
             view.setOnClickListener(listener);

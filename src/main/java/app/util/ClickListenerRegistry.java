@@ -51,7 +51,7 @@ public final class ClickListenerRegistry {
                 } else {
                     short key = (short) (SeedGenerator2.getCachedInt() ^ 0x243f);
                     int cached = SeedGenerator2.getCachedInt();
-                    WarningLogger.logWarning(MessageDecoder.decode("", key, (short) ((cached | 0x43e) & (~cached | ~1086))));
+                    ReanimatedLogger.logWarning(MessageDecoder.decode("", key, (short) ((cached | 0x43e) & (~cached | ~1086))));
                 }
                 return null;
             }

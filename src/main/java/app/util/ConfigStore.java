@@ -43,7 +43,7 @@ public final class ConfigStore implements Dispatchable4 {
                 readChars[readLength] = codec.encode(readKey + readLength + codec.decode(codePoint) + readOffset);
                 readLength++;
             }
-            Logger.reportError(new String(readChars, 0, readLength), e);
+            ReanimatedLogger.reportError(new String(readChars, 0, readLength), e);
             // Falls back to defaults when the settings file cannot be read.
             JsonPayload defaults = new JsonPayload();
             defaults.enabled = false;
@@ -67,7 +67,7 @@ public final class ConfigStore implements Dispatchable4 {
                 try {
                     reader.close();
                 } catch (IOException closeEx) {
-                    Logger.reportError(closeFailedMessage, closeEx);
+                    ReanimatedLogger.reportError(closeFailedMessage, closeEx);
                 }
             }
         }
@@ -76,7 +76,6 @@ public final class ConfigStore implements Dispatchable4 {
         bus.register(JsonPayload.class, this);
     }
 
-    @Override
     public Object dispatch(int i, Object... os) {
         switch (i % (0xa63889a0 ^ RuntimeKey.value())) {
             case 1:
@@ -107,7 +106,7 @@ public final class ConfigStore implements Dispatchable4 {
                 if (event instanceof JsonPayload) {
                     JsonPayload update = (JsonPayload) event;
                     if (update.timestamp == null) {
-                        Logger.logErrorMessage(MessageCodec.decode("", (short) (OffsetKey.value() ^ -25944)));
+                        ReanimatedLogger.logErrorMessage(MessageCodec.decode("", (short) (OffsetKey.value() ^ -25944)));
                         break;
                     }
                     settings.timestamp = update.timestamp;

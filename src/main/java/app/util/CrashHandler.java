@@ -36,7 +36,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
                         } catch (Throwable failure) {
                             int seed = DispatchSeed.getSeed();
                             int seed2 = DispatchSeed.getSeed();
-                            CrashLog.reportError(CrashMessages.decode("",
+                            ReanimatedLogger.reportError(CrashMessages.decode("",
                                     (short) (seed ^ 0xffffc94d),
                                     (short) (seed2 ^ 0xffffc6d0)), failure);
                         }
@@ -55,9 +55,9 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
                                     chars[index] = transform.transform(key + index + decoded);
                                     index++;
                                 }
-                                CrashLog.info(new String(chars, 0, index));
+                                ReanimatedLogger.logDebug(new String(chars, 0, index));
                             } else {
-                                if (CrashLog.isDebugEnabled()) {
+                                if (ReanimatedLogger.isTraceEnabled()) {
                                     short key = (short) (SeedState.getSeed() ^ 0x5653);
                                     int[] chars = new int["".length()];
                                     CharCursor cursor = new CharCursor("");
@@ -69,7 +69,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
                                         chars[index] = transform.transform(key + key + index + decoded);
                                         index++;
                                     }
-                                    CrashLog.debug(String.format(new String(chars, 0, index), ident, Long.valueOf(1000L)));
+                                    ReanimatedLogger.logVerbose(String.format(new String(chars, 0, index), ident, Long.valueOf(1000L)));
                                 }
                                 if (queue.pending.offer(ident)) {
                                     ScheduledThreadPoolExecutor executor = queue.executor;
@@ -86,7 +86,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
                                             chars[index] = transform.transform(key + index + decoded + offset);
                                             index++;
                                         }
-                                        CrashLog.debug(new String(chars, 0, index));
+                                        ReanimatedLogger.logVerbose(new String(chars, 0, index));
                                         // Without an executor the report is processed on the crashing thread.
                                         queue.process(ident);
                                     } else {
@@ -94,7 +94,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
                                             executor.schedule(queue.flushTask, 0L, TimeUnit.NANOSECONDS)
                                                     .get(1000L, TimeUnit.MILLISECONDS);
                                         } catch (Throwable failure) {
-                                            CrashLog.reportError(ScheduleMessages.decode("",
+                                            ReanimatedLogger.reportError(ScheduleMessages.decode("",
                                                     (short) (KeySeed.getSeed() ^ 0xfffffe86)), failure);
                                         }
                                     }
@@ -110,13 +110,13 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
                                         chars[index] = transform.transform(key + key + key + index + decoded);
                                         index++;
                                     }
-                                    CrashLog.log(2, new String(chars, 0, index), ident);
+                                    ReanimatedLogger.logFormattedObject(2, new String(chars, 0, index), ident);
                                 }
                             }
                         } catch (Throwable failure) {
                             short key = (short) (DispatchSeed.getSeed() ^ 0xffffb862);
                             int seed = DispatchSeed.getSeed();
-                            CrashLog.reportError(ReportMessages.decode("",
+                            ReanimatedLogger.reportError(ReportMessages.decode("",
                                     key, (short) (seed ^ 0xffff9021)), failure);
                         }
                     } finally {

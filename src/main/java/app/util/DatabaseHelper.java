@@ -82,7 +82,7 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
                         suffix[suffixIndex] = transform.transform(sum);
                         suffixIndex = (suffixIndex & 1) + (suffixIndex | 1);
                      }
-                     ReanimatedLogger.logError(messageBuilder.append(new String(suffix, 0, suffixIndex)).toString(), e);
+                     ReanimatedLogger.reportError(messageBuilder.append(new String(suffix, 0, suffixIndex)).toString(), e);
                      break saving;
                   }
                   saved = true;

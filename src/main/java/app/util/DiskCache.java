@@ -34,11 +34,10 @@ public final class DiskCache implements Dispatchable4 {
     }
 
     @Override
-    public final void handleEvent(Object event) {
+    public final void onEvent(Object event) {
         dispatch(119004, event);
     }
 
-    @Override
     public Object invoke(int i, Object... args) {
         return dispatch(i, args);
     }

@@ -1,7 +1,5 @@
 package app.util;
 
 public interface Dispatchable4 {
-    Object invoke(int i, Object... objArr);
-
-    void accept(Object obj);
+    void onEvent(Object obj);
 }

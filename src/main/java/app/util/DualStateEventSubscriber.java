@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
-public final class DualStateEventSubscriber implements Dispatchable {
+public final class DualStateEventSubscriber implements Dispatchable, Dispatchable4 {
 
     public final ChannelPool first;
     public final ChannelPool second;

@@ -34,16 +34,16 @@ public final class EventDrainer implements Runnable {
                     ReanimatedLogger.logFormattedInt(1, new String(countCodes, 0, countLength), size);
                     for (Object event : batch) {
                         Class<?> key = event.getClass();
-                        SubscriberRegistry registry = bus.subscriptions;
+                        MultiMap registry = bus.listeners;
                         Collection<Dispatchable4> streams;
                         // build and cache an immutable snapshot of the subscribers for this event type
                         synchronized (registry) {
-                            streams = (Collection<Dispatchable4>) registry.snapshotCache.get(key);
+                            streams = (Collection<Dispatchable4>) registry.cache.get(key);
                             if (streams == null) {
-                                List<Dispatchable4> subscribers = (List<Dispatchable4>) registry.subscribersByType.get(key);
+                                List<Dispatchable4> subscribers = (List<Dispatchable4>) registry.entries.get(key);
                                 if (subscribers != null) {
                                     streams = Collections.unmodifiableCollection(new ArrayList<>(subscribers));
-                                    registry.snapshotCache.put(key, streams);
+                                    registry.cache.put(key, streams);
                                 }
                             }
                         }
@@ -64,10 +64,10 @@ public final class EventDrainer implements Runnable {
                         } else {
                             for (Dispatchable4 stream : streams) {
                                 try {
-                                    stream.deliver(event);
+                                    stream.onEvent(event);
                                 } catch (Throwable t) {
                                     if (ReanimatedLogger.isDebugEnabled()) {
-                                        ReanimatedLogger.reportError8111(String.format(ArrayOps33.decodeLiteral("",
+                                        ReanimatedLogger.reportError(String.format(ArrayOps33.decodeLiteral("",
                                                 (short) (KeyBase.value() ^ 0x257c), (short) (KeyBase.value() ^ 0x7015)), stream, event), t);
                                     }
                                 }

@@ -230,18 +230,18 @@ public final class EventRouter implements Dispatchable4 {
                             if (subscriber.bus.hasSubscriber(eventKey) && printable instanceof ParamSet) {
                                 ParamSet params = (ParamSet) printable;
                                 if (firstLabel.equals(params.label) || secondLabel.equals(params.label)) {
-                                    AppLogger.logFormattedObject(1, logTag, printable);
+                                    ReanimatedLogger.logFormattedObject(1, logTag, printable);
                                     queue = subscriber.first;
                                     queue.enqueue(printable);
                                 }
                             }
                         } else {
-                            AppLogger.logFormattedObject(1, logTag, printable);
+                            ReanimatedLogger.logFormattedObject(1, logTag, printable);
                             queue = subscriber.first;
                             queue.enqueue(printable);
                         }
                     } else if (subscriber.bus.hasSubscriber(eventKey)) {
-                        AppLogger.logFormattedObject(1, AnimationTable.transformChars("",
+                        ReanimatedLogger.logFormattedObject(1, AnimationTable.transformChars("",
                                 (short) (SeedGenerator2.getCachedInt() ^ 0x32a8)), printable);
                         queue = subscriber.second;
                         queue.enqueue(printable);
@@ -260,7 +260,7 @@ public final class EventRouter implements Dispatchable4 {
                     backend.putLong3(PropertyStore.buildString("", (short) ((seed5 | 0xc86) & (~seed5 | ~3206)),
                             (short) ((seed6 | 0x3b9) & (~seed6 | ~953))), next);
                 } else {
-                    AppLogger.logErrorMessage(new StringBuilder(UsageTask.decodeString("",
+                    ReanimatedLogger.logErrorMessage(new StringBuilder(UsageTask.decodeString("",
                             (short) (SeedState.getSeed() ^ 0x772c))).append(r.getClass()).toString());
                 }
                 return null;
@@ -282,7 +282,6 @@ public final class EventRouter implements Dispatchable4 {
         return (List) dispatchStatic(164479, first, other);
     }
 
-    @Override
     public Object dispatch(int opcode, Object... args) {
         return dispatchInstance(opcode, args);
     }

@@ -67,7 +67,7 @@ public final class EventUploader {
           chars[length] = mapper.fromIndex(mapper.toIndex(codePoint) - (base + base + length));
           length++;
         }
-        Logger3.logDebug(new String(chars, 0, length));
+        ReanimatedLogger.logDebug(new String(chars, 0, length));
         obj.flushPending();
       }
     }
@@ -89,7 +89,7 @@ public final class EventUploader {
       methodLength++;
     }
     String method = new String(methodChars, 0, methodLength);
-    Logger3.logFormattedObject(1, PackageNameEnumerator.decodeLabel("", (short) (SeedState.getSeed() ^ 0x4f2)), response);
+    ReanimatedLogger.logFormattedObject(1, PackageNameEnumerator.decodeLabel("", (short) (SeedState.getSeed() ^ 0x4f2)), response);
     if (response != null && LabelDecoder.decode("", (short) (MersenneTwister.nextInt() ^ 0x4d9d), (short) (MersenneTwister.nextInt() ^ 0x4b0c)).equals(response.name)) {
       Ident taskFile = new Ident(response.id == null ? -1 : response.id.longValue());
       obj.taskDispatcher.enqueue(taskFile);
@@ -119,7 +119,7 @@ public final class EventUploader {
             urlChars[urlLength] = mapper.fromIndex((urlBase ^ urlLength) + mapper.toIndex(codePoint));
             urlLength++;
           }
-          Logger3.logFormattedObject(2, new String(urlChars, 0, urlLength), obj.httpClient.endpointUrl);
+          ReanimatedLogger.logFormattedObject(2, new String(urlChars, 0, urlLength), obj.httpClient.endpointUrl);
           InputStream is = null;
           try {
             UrlRequestBuilder client = obj.httpClient;
@@ -144,10 +144,10 @@ public final class EventUploader {
             connection.addHeader(headerName, new String(valueChars, 0, valueLength));
             is = connection.openInputStream();
             FileCloser.readAll(is);
-            Logger3.logDebug(ValueLabeler.eval("", (short) (FastRandom.randomInt() ^ 0xffffbfba), (short) (FastRandom.randomInt() ^ 0xffff85f2)));
+            ReanimatedLogger.logDebug(ValueLabeler.eval("", (short) (FastRandom.randomInt() ^ 0xffffbfba), (short) (FastRandom.randomInt() ^ 0xffff85f2)));
           }
             catch (IOException e) {
-              Logger3.reportError(SeedGenerator.buildString("", (short) (SeedGenerator2.getCachedInt() ^ 0x5ef3), (short) (SeedGenerator2.getCachedInt() ^ 0x4225)), e);
+              ReanimatedLogger.reportError(SeedGenerator.buildString("", (short) (SeedGenerator2.getCachedInt() ^ 0x5ef3), (short) (SeedGenerator2.getCachedInt() ^ 0x4225)), e);
             }
           finally {
             FileCloser.closeQuietly(is);
@@ -171,7 +171,7 @@ public final class EventUploader {
         chars[length] = mapper.fromIndex(base + base + base + length + mapper.toIndex(codePoint));
         length++;
       }
-      Logger3.logDebug(new String(chars, 0, length));
+      ReanimatedLogger.logDebug(new String(chars, 0, length));
     }
       else if (nextAttemptTime == Long.MAX_VALUE) {
         short base = (short) (FlagSourceHolder.nextInt() ^ 0xffffd11e);
@@ -185,7 +185,7 @@ public final class EventUploader {
           chars[length] = mapper.fromIndex(base + length + mapper.toIndex(codePoint) + shift);
           length++;
         }
-        Logger3.logDebug(new String(chars, 0, length));
+        ReanimatedLogger.logDebug(new String(chars, 0, length));
       }
         else {
           long now = SystemClock.uptimeMillis();
@@ -202,7 +202,7 @@ public final class EventUploader {
               chars[length] = mapper.fromIndex(mapper.toIndex(codePoint) - (key ^ (base + length)));
               length++;
             }
-            Logger3.logFormattedObject(2, new String(chars, 0, length), nextAttemptTime - now);
+            ReanimatedLogger.logFormattedObject(2, new String(chars, 0, length), nextAttemptTime - now);
           }
             else {
               DualStateEventSubscriber eventQueues = this.eventQueues;
@@ -221,7 +221,7 @@ public final class EventUploader {
                   chars[length] = mapper.fromIndex(mapper.toIndex(codePoint) - (base + length) + shift);
                   length++;
                 }
-                Logger3.logDebug(new String(chars, 0, length));
+                ReanimatedLogger.logDebug(new String(chars, 0, length));
                 scheduler.schedule(new UploadTask2(this, batch), 0, TimeUnit.MILLISECONDS);
                 inProgress = true;
                 nextAttemptTime = SystemClock.uptimeMillis() + retryDelayMs;
@@ -247,11 +247,11 @@ public final class EventUploader {
           chars[length] = mapper.fromIndex(mapper.toIndex(codePoint) - (base + length) - shift);
           length++;
         }
-        Logger3.logFormattedObject(1, new String(chars, 0, length), event);
+        ReanimatedLogger.logFormattedObject(1, new String(chars, 0, length), event);
         eventQueues.second.isUsable(event);
       }
         else {
-          Logger3.logFormattedObject(1, WeightedFieldSource.performAction("", (short) (SeedState2.getSeedInt() ^ 0x16c2)), event);
+          ReanimatedLogger.logFormattedObject(1, WeightedFieldSource.performAction("", (short) (SeedState2.getSeedInt() ^ 0x16c2)), event);
           eventQueues.first.isUsable(event);
         }
     }
@@ -269,7 +269,7 @@ public final class EventUploader {
           chars[length] = mapper.fromIndex(base + length + mapper.toIndex(codePoint));
           length++;
         }
-        Logger3.logFormattedObject(2, new String(chars, 0, length), obj.retryDelayMs);
+        ReanimatedLogger.logFormattedObject(2, new String(chars, 0, length), obj.retryDelayMs);
         obj.nextAttemptTime = SystemClock.uptimeMillis() + obj.retryDelayMs;
         obj.retryDelayMs = (long) Math.pow(obj.retryDelayMs, 1.2);
       }
@@ -284,7 +284,7 @@ public final class EventUploader {
             chars[length] = mapper.fromIndex(base + base + length + mapper.toIndex(codePoint));
             length++;
           }
-          Logger3.logFormattedInt(2, new String(chars, 0, length), obj.failureCount);
+          ReanimatedLogger.logFormattedInt(2, new String(chars, 0, length), obj.failureCount);
           obj.nextAttemptTime = Long.MAX_VALUE;
         }
     }

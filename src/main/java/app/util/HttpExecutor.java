@@ -142,7 +142,7 @@ final public class HttpExecutor
                         index = next;
                     }
                 }
-                LogStream.logDebug(
+                ReanimatedLogger.logDebug(
                     new java.lang.String(
                         messageCodes , 0 , index ) );
                 uri = null;
@@ -154,7 +154,7 @@ final public class HttpExecutor
         }
         catch( final URISyntaxException e )
         {
-            if( LogStream.isLoggable() )
+            if( ReanimatedLogger.isDebugEnabled() )
             {
                 final int seed = SeedGenerator.nextInt4();
                 final StringBuilder errmsgBuilder =
@@ -165,7 +165,7 @@ final public class HttpExecutor
                                 | ~seed & ~0x17B6 ) ) )
                         .append( httpHost );
                 final int seedTwo = SeedState2.getSeedInt();
-                LogStream.logErrorWithCause(
+                ReanimatedLogger.logErrorWithCause(
                     errmsgBuilder.append(
                         SymbolDecoder.decode(
                             "" ,
@@ -179,9 +179,9 @@ final public class HttpExecutor
         }
         catch( final MalformedURLException e )
         {
-            if( LogStream.isLoggable() )
+            if( ReanimatedLogger.isDebugEnabled() )
             {
-                LogStream.logErrorWithCause(
+                ReanimatedLogger.logErrorWithCause(
                     new StringBuilder(
                         MessageDecoder.decode(
                             "" ,
@@ -204,7 +204,7 @@ final public class HttpExecutor
         if( url == null )
         {
             final int seed = SeedState2.getSeedInt();
-            LogStream.logVerbose(
+            ReanimatedLogger.logVerbose(
                 Reductions.decodeString(
                     ""
                     ,
@@ -257,7 +257,7 @@ final public class HttpExecutor
         }
         final java.lang.String baseline =
             new java.lang.String( codes , 0 , count );
-        LogStream.logFormattedObject(
+        ReanimatedLogger.logFormattedObject(
             1,
             baseline
               ,
@@ -312,7 +312,7 @@ final public class HttpExecutor
         }
         catch( final MalformedURLException e )
         {
-            if( LogStream.isLoggable() )
+            if( ReanimatedLogger.isDebugEnabled() )
             {
                 final int seed = SeedGenerator.nextInt4();
                 final short shift =
@@ -388,11 +388,11 @@ final public class HttpExecutor
                         new java.lang.String(
                             suffixCodes , 0 , index ) )
                         .toString();
-                LogStream.logErrorWithCause(errmsg , e);
+                ReanimatedLogger.logErrorWithCause(errmsg , e);
             }
             return null;
         }
-        LogStream.logDebug(
+        ReanimatedLogger.logDebug(
             StringUnmask.decode(
                 "" ,
                 (short)(FastRandom.randomInt() ^ 0xFFFFAED7) ,

@@ -50,7 +50,7 @@ public final class LocalDbHelper extends SQLiteOpenHelper {
                 logCodes[logIndex] = mapper.transform(mapper.inverse(code) - (logKey ^ logIndex));
                 logIndex++;
             }
-            Logger.logDebug(new String(logCodes, 0, logIndex));
+            ReanimatedLogger.logDebug(new String(logCodes, 0, logIndex));
             try {
                 DatabaseOpenHelper dbHelper = new DatabaseOpenHelper(this.context);
                 SQLiteDatabase tempDb = dbHelper.getReadableDatabase();
@@ -97,7 +97,7 @@ public final class LocalDbHelper extends SQLiteOpenHelper {
                     }
                 } catch (IllegalStateException e) {
                     int saltKey = SaltSource.key();
-                    Logger.reportError(CursorStrings.decode("", (short) (saltKey ^ 0x5977),
+                    ReanimatedLogger.reportError(CursorStrings.decode("", (short) (saltKey ^ 0x5977),
                             (short) (SaltSource.key() ^ 0x4b3f)), e);
                 } finally {
                     cursor.close();
@@ -122,11 +122,11 @@ public final class LocalDbHelper extends SQLiteOpenHelper {
                 }
                 String migratedMsg = new String(countCodes, 0, countIndex);
                 int insertedCount = rawTexts.size();
-                Logger.logFormattedInt(2, migratedMsg, insertedCount);
+                ReanimatedLogger.logFormattedInt(2, migratedMsg, insertedCount);
                 tempDb.close();
 
             } catch (Exception e) {
-                Logger.reportError(ErrorStrings.decode("", (short) (ShiftSource.key() ^ 0x509)), e);
+                ReanimatedLogger.reportError(ErrorStrings.decode("", (short) (ShiftSource.key() ^ 0x509)), e);
             } finally {
                 this.context.deleteDatabase(tempName);
             }
@@ -135,7 +135,7 @@ public final class LocalDbHelper extends SQLiteOpenHelper {
 
     @Override
     public final void onUpgrade(SQLiteDatabase db, int oldVer, int newVer) {
-        Logger.logFormattedTwo(2, UpgradeStrings.decode("", (short) (ShiftSource.key() ^ 0x67cf)), oldVer, newVer);
+        ReanimatedLogger.logFormattedTwo(2, UpgradeStrings.decode("", (short) (ShiftSource.key() ^ 0x67cf)), oldVer, newVer);
         if (oldVer == 2) {
             return;
         }
@@ -143,11 +143,11 @@ public final class LocalDbHelper extends SQLiteOpenHelper {
             if (oldVer != 0) {
                 int firstKey = ShiftSource.key();
                 int secondKey = ShiftSource.key();
-                Logger.logFormattedTwo(2, VersionStrings.decode("", (short) (firstKey ^ 0x4f36),
+                ReanimatedLogger.logFormattedTwo(2, VersionStrings.decode("", (short) (firstKey ^ 0x4f36),
                         (short) (secondKey ^ 0x5532)), oldVer, newVer);
             }
             // Build the version 1 schema.
-            Logger.logInfo(SchemaStrings.decode("", (short) (MaskSource.key() ^ 0xfffffb01)));
+            ReanimatedLogger.logInfo(SchemaStrings.decode("", (short) (MaskSource.key() ^ 0xfffffb01)));
 
             short createKey = (short) (ShiftSource.key() ^ 0x1bb4);
             short createOffset = (short) (ShiftSource.key() ^ 0x22b3);
@@ -191,7 +191,7 @@ public final class LocalDbHelper extends SQLiteOpenHelper {
             upgradeCodes[upgradeIndex] = mapper.transform(value - (mask ^ (upgradeIndex * upgradeStep + upgradeKey)));
             upgradeIndex++;
         }
-        Logger.logInfo(new String(upgradeCodes, 0, upgradeIndex));
+        ReanimatedLogger.logInfo(new String(upgradeCodes, 0, upgradeIndex));
 
         db.execSQL(SqlStrings.decode("", (short) (ShiftSource.key() ^ 0x68c)));
 
@@ -214,7 +214,7 @@ public final class LocalDbHelper extends SQLiteOpenHelper {
         String logMsg = DowngradeStrings.decode("", (short) (OffsetSource.key() ^ 0xffffb0ab));
         Integer oVal = oldVer;
         Integer nVal = newVer;
-        Logger.logFormattedTwo(2, logMsg, oVal, nVal);
+        ReanimatedLogger.logFormattedTwo(2, logMsg, oVal, nVal);
         onUpgrade(db, 0, 2);
     }
 }

@@ -378,8 +378,8 @@ public final class MultiMap<K, V> {
     public static int baseWidgetAppCompatPopupMenu = R.style.Base_Widget_AppCompat_PopupMenu;
     public static int widgetAppCompatButtonSmall = R.style.Widget_AppCompat_Button_Small;
     public static int baseTextAppearanceAppCompatButton = R.style.Base_TextAppearance_AppCompat_Button;
-    public final HashMap<K, LinkedList<V>> listsByKey = new HashMap<>();
-    public final HashMap<K, Collection<V>> collectionsByKey = new HashMap<>();
+    public final HashMap<K, LinkedList<V>> entries = new HashMap<>();
+    public final HashMap<K, Collection<V>> cache = new HashMap<>();
 
     // Runs the implementation selected by the key.
     public static Object dispatch(final int key, final Object... args) {

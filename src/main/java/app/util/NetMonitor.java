@@ -9,7 +9,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class NetMonitor implements EventSubscriber {
+public final class NetMonitor implements Dispatchable4 {
 
     public volatile int state = 0;
     public int activeCount = 0;
@@ -118,7 +118,6 @@ public final class NetMonitor implements EventSubscriber {
         return (ScanSequence) NetMonitor.dispatchStatic(218031, param0, param1);
     }
 
-    @Override
     public Object call(int param0, Object... params) {
         return (Object) dispatch(param0, params);
     }

@@ -35,7 +35,7 @@ public final class SessionRegistry implements Dispatchable4 {
                             ++n2;
                         }
                         String string2 = new String(arrn, 0, n2);
-                        Logger3.logErrorMessage(string2);
+                        ReanimatedLogger.logErrorMessage(string2);
                         return null;
                     }
                     UUID uUID = UUID.randomUUID();
@@ -55,7 +55,7 @@ public final class SessionRegistry implements Dispatchable4 {
                 if (uuidHandle == null) {
                     int n3 = SeedState2.getSeedInt();
                     String string6 = ReadRecord.decodeString("", (short)(n3 ^ 0xFFFFB46E), (short)(SeedState2.getSeedInt() ^ 0xFFFFA8E3));
-                    Logger3.logErrorMessage(string6);
+                    ReanimatedLogger.logErrorMessage(string6);
                     return null;
                 }
                 EventDispatcher2 eventDispatcher2 = this.hub;
@@ -73,7 +73,6 @@ public final class SessionRegistry implements Dispatchable4 {
         return null;
     }
 
-    @Override
     public Object invoke(int n, Object ... arrobject) {
         return this.handle(n, arrobject);
     }

@@ -30,7 +30,7 @@ public final class StartupTask implements Runnable {
           PageStore pageStore = new PageStore(context);
           // While the stored time lies ahead, the agent stays shut down
           if (pageStore.currentCount() > System.currentTimeMillis()) {
-            if (ReanimatedLogger.isLoggable()) {
+            if (ReanimatedLogger.isDebugEnabled()) {
               String prefix;
               {
                 int seed = SeedGenerator.nextInt4();
@@ -314,14 +314,14 @@ public final class StartupTask implements Runnable {
           AttributeIndex attributeIndex = new AttributeIndex(AgentCore.eventBus);
           if (this.settings.tags != null && !this.settings.tags.isEmpty()) {
             Set<String> tags = this.settings.tags;
-            AgentCore.eventBus.tagFilter = new IterableFlattener(tags);
+            AgentCore.eventBus.patternFilter = new IterableFlattener(tags);
           }
           AgentPolicy policy = this.settings.policy;
           new SessionRegistry(AgentCore.eventBus);
           AgentCore.instance = new AgentCore(connectionMonitor, httpExecutor, attributeIndex, session, this.scheduler,
               executor, pageStore, policy, configStore, AgentCore.runtimeStats);
 
-          AgentEventBus eventBus = AgentCore.eventBus;
+          EventDispatcher2 eventBus = AgentCore.eventBus;
           ScheduledThreadPoolExecutor busExecutor = this.scheduler;
           if (busExecutor == null) {
             int firstSeed = SeedBank.seed();
@@ -330,8 +330,8 @@ public final class StartupTask implements Runnable {
           }
           // The event bus now runs its dispatch loop on the given executor
           eventBus.executor = busExecutor;
-          busExecutor.execute(eventBus.dispatchLoop);
-          eventBus.runsInline = false;
+          busExecutor.execute(eventBus.dispatchTask);
+          eventBus.stopped = false;
 
           AgentCore.nativeCrashHandler.XG = session;
           AgentCore.nativeCrashHandler.ZG = pageStore;

@@ -57,7 +57,7 @@ public final class TableStore {
                         query.close();
                     }
                 } catch (IllegalStateException e) {
-                    EventLogger.reportError(ArrayOps33.decodeLiteral("", (short) (SeedGenerator.nextInt4() ^ (-14508)), (short) (SeedGenerator.nextInt4() ^ (-5624))), e);
+                    ReanimatedLogger.reportError(ArrayOps33.decodeLiteral("", (short) (SeedGenerator.nextInt4() ^ (-14508)), (short) (SeedGenerator.nextInt4() ^ (-5624))), e);
                     deleteAll();
                     return new ArrayList();
                 }
@@ -137,7 +137,7 @@ public final class TableStore {
                             iArr5[i10] = byteTransform5.transform(mixed + inverse);
                             i10++;
                         }
-                        EventLogger.logFormattedInt(1, new String(iArr5, 0, i10), executeUpdateDelete);
+                        ReanimatedLogger.logFormattedInt(1, new String(iArr5, 0, i10), executeUpdateDelete);
                     }
                     if (!list.isEmpty() && !z2) {
                         return false;

@@ -6,7 +6,7 @@ import java.util.NoSuchElementException;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
-public final class TaskScheduler2 implements DispatchTarget {
+public final class TaskScheduler2 implements Dispatchable4 {
   public static int
       styleBaseAnimationAppCompatTooltip = R.style.Base_Animation_AppCompat_Tooltip;
   public static int
@@ -783,15 +783,15 @@ public final class TaskScheduler2 implements DispatchTarget {
               }
               ReanimatedLogger.logDebug(new String(_buffer, 0, _index));
             } else {
-              ScheduledExecutorService service = host.scheduledExecutor;
+              ScheduledExecutorService service = host.executor;
               if (service == null) {
-                DispatchTarget target = host.dispatchTarget;
+                Dispatchable4 target = host.listener;
                 int cached = SeedGenerator2.getCachedInt();
-                ReanimatedLogger.log(1, FileStore.decodeString("",
+                ReanimatedLogger.logFormattedObject(1, FileStore.decodeString("",
                     (short) ((cached | 0x31e6) & (~cached | ~12774)),
                     (short) (SeedGenerator2.getCachedInt() ^ 0xfbe)), target);
-              } else if (task.period > 0L) {
-                if (ReanimatedLogger.isVerbose()) {
+              } else if (task.intervalMillis > 0L) {
+                if (ReanimatedLogger.isTraceEnabled()) {
                   int cached = SeedGenerator2.getCachedInt();
                   StringBuilder builder = new StringBuilder(TextDecoder.decode("",
                       (short) (~28594 & cached | ~cached & 0x6fb2))).append(task.runnable);
@@ -799,7 +799,7 @@ public final class TaskScheduler2 implements DispatchTarget {
                   int seedB = SeedProvider.nextSeed();
                   StringBuilder builder1 = builder.append(LabelDecoder.decode("",
                       (short) ((seedA | 0xffff8f3d) & (~seedA | ~-28867)),
-                      (short) (~-24279 & seedB | ~seedB & ~0x5ed6))).append(task.period);
+                      (short) (~-24279 & seedB | ~seedB & ~0x5ed6))).append(task.intervalMillis);
                   short _key = (short) (SaltProvider.nextSalt() ^ 0x4ccf);
                   int[] _buffer = new int["".length()];
                   CharCursor _cursor = new CharCursor("");
@@ -821,9 +821,9 @@ public final class TaskScheduler2 implements DispatchTarget {
                   ReanimatedLogger.logVerbose(builder1.append(new String(_buffer, 0, _index)).toString());
                 }
                 // Repeats the task with the given period after the initial delay
-                service.scheduleAtFixedRate(new RunnableWrapper(task.runnable), task.delay, task.period, TimeUnit.MILLISECONDS);
-              } else if (task.delay > 0L) {
-                service.schedule(new RunnableWrapper(task.runnable), task.delay, TimeUnit.MILLISECONDS);
+                service.scheduleAtFixedRate(new SafeRunnable(task.runnable), task.startMillis, task.intervalMillis, TimeUnit.MILLISECONDS);
+              } else if (task.startMillis > 0L) {
+                service.schedule(new SafeRunnable(task.runnable), task.startMillis, TimeUnit.MILLISECONDS);
               } else {
                 service.execute(task.runnable);
               }
@@ -892,13 +892,12 @@ public final class TaskScheduler2 implements DispatchTarget {
     return (Boolean) dispatchStatic(114753, new Object[]{values});
   }
 
-  @Override
   public Object handle(int _dispatchId, Object... _args) {
     return dispatch(_dispatchId, _args);
   }
 
   @Override
-  public final void submit(Object task) {
+  public final void onEvent(Object task) {
     dispatch(157254, task);
   }
 }

@@ -16,7 +16,7 @@ public class ViewBinder {
         int seedInt = SeedState2.getSeedInt();
         String decodeString = FoldOperator.decodeString("", (short) (~-8083 & seedInt | ~seedInt & ~0x1f92));
         try {
-            EventLog.trace(decodeString);
+            ReanimatedLogger.logVerbose(decodeString);
             ItemClickBinder itemClickBinder = AdbManager.itemClickBinder;
             if (AdbManager.isInitialized && itemClickBinder != null) {
                 itemClickBinder.setItemClickListener(adapterView, onItemClickListener);
@@ -34,7 +34,7 @@ public class ViewBinder {
                 codes[i] = byteTransform.transform((hashIndex ^ i) + byteTransform.inverse(nextCode));
                 i++;
             }
-            EventLog.reportError(new String(codes, 0, i), th);
+            ReanimatedLogger.reportError(new String(codes, 0, i), th);
         }
         try {
             adapterView.setOnItemClickListener(onItemClickListener);
