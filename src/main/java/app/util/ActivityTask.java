@@ -135,8 +135,8 @@ public class ActivityTask implements Runnable {
                 name = new String(codePoints, 0, index);
             }
             try {
-                ActivityEvent event = new ActivityEvent(name, value);
-                EventHub.instance.publish(event);
+                JsonPair event = new JsonPair(name, value);
+                AgentCore.eventBus.enqueue(event);
                 return;
             } catch (Throwable e) {
                 error = e;

@@ -30,7 +30,7 @@ public class AgentCore {
     public static final int LEVEL_DEBUG = 1;
     public static int startFlags;
     public static final EventDispatcher2 eventBus = new EventDispatcher2();
-    public static volatile InteractionCapture interactionCapture = null;
+    public static volatile ViewListenerInstaller interactionCapture = null;
     public static volatile ClickListenerRegistry clickListenerRegistry = null;
     public static volatile FocusTracker focusTracker = null;
     public static volatile ItemClickBinder itemClickBinder = null;
@@ -78,7 +78,7 @@ public class AgentCore {
                     if (initialized && text != null) {
                         Throwable failure;
                         failed: {
-                            Breadcrumb breadcrumb;
+                            BooleanGrouping breadcrumb;
                             recorded: {
                                 nativeFailed: {
                                     String serialized;
@@ -87,15 +87,15 @@ public class AgentCore {
                                         if (text.isEmpty()) {
                                             break;
                                         }
-                                        breadcrumb = new Breadcrumb(text);
+                                        breadcrumb = new BooleanGrouping(text);
                                         CrashReporter2 crashReporter = AgentCore.crashMonitor;
                                         if (crashReporter != null) {
-                                            BreadcrumbBuffer buffer = crashReporter.breadcrumbs;
+                                            RecentItems<BooleanGrouping> buffer = crashReporter.logQueue;
                                             synchronized (buffer) {
-                                                if (buffer.entries.size() == 99) {
-                                                    buffer.entries.removeFirst();
+                                                if (buffer.items.size() == 99) {
+                                                    buffer.items.removeFirst();
                                                 }
-                                                buffer.entries.add(breadcrumb);
+                                                buffer.items.add(breadcrumb);
                                             }
                                         }
                                         NativeCrashHandler handler = nativeCrashHandler;
@@ -104,7 +104,7 @@ public class AgentCore {
                                         }
                                         NativeBreadcrumb nativeBreadcrumb = new NativeBreadcrumb();
                                         nativeBreadcrumb.timestamp = breadcrumb.timestamp.millis;
-                                        nativeBreadcrumb.message = breadcrumb.message;
+                                        nativeBreadcrumb.message = breadcrumb.label;
                                         serialized = nativeBreadcrumb.toString();
                                         try {
                                             if (handler.leaveBreadcrumb(serialized) == 0) {
@@ -165,7 +165,7 @@ public class AgentCore {
                             (short) (~7517 & seed | ~seed & 0x1d5d)), throwable, boxedSeverity);
                     if (initialized) {
                         try {
-                            ErrorEvent event = new ErrorEvent(throwable, severity);
+                            WrappedFailure event = new WrappedFailure(throwable, severity);
                             eventBus.enqueue(event);
                         } catch (Throwable e) {
                             int errorSeed = DeltaSeed.value();
@@ -198,7 +198,7 @@ public class AgentCore {
                         try {
                             String text = Sanitizer.sanitizeText(name);
                             Timestamp timestamp = new Timestamp();
-                            MetricEvent event = new MetricEvent(text, amount, timestamp);
+                            KeyedValue event = new KeyedValue(text, amount, timestamp);
                             eventBus.enqueue(event);
                         } catch (Throwable e) {
                             int keySeed = DeltaSeed.value();
@@ -656,11 +656,11 @@ public class AgentCore {
                                         focusTracker = new FocusTracker(dispatcher);
                                     }
                                     if (clickListenerRegistry != null || focusTracker != null || AgentCore.itemClickBinder != null) {
-                                        if (InteractionCapture.isSupported()) {
+                                        if (ViewListenerInstaller.isSupported()) {
                                             ClickListenerRegistry clicks = clickListenerRegistry;
                                             FocusTracker focus = focusTracker;
                                             ItemClickBinder items = AgentCore.itemClickBinder;
-                                            interactionCapture = new InteractionCapture(clicks, focus, items);
+                                            interactionCapture = new ViewListenerInstaller(clicks, focus, items);
                                         } else {
                                             interactionCapture = null;
                                             int seed = EtaSeed.value();
@@ -689,10 +689,10 @@ public class AgentCore {
                             Context context = info.context;
                             Thread.UncaughtExceptionHandler previousHandler = Thread.getDefaultUncaughtExceptionHandler();
                             EventDispatcher2 dispatcher = eventBus;
-                            CrashMetadata metadata = new CrashMetadata();
-                            CrashCallback callback = info.crashCallback;
+                            Sentinel7 metadata = new Sentinel7();
+                            CrashListener callback = info.crashCallback;
                             Thread.setDefaultUncaughtExceptionHandler((AgentCore.crashMonitor = new CrashReporter2(context,
-                                    previousHandler, dispatcher, metadata, callback)).exceptionHandler);
+                                    previousHandler, dispatcher, metadata, callback)).eventHelper);
                             if (AgentCore.workerExecutor == null) {
                                 int seed = ThetaSeed.value();
                                 short key = (short) (~29087 & seed | ~seed & 0x719f);
@@ -719,8 +719,8 @@ public class AgentCore {
                 {
                     String appKey = (String) args[0];
                     Context context = (Context) args[1];
-                    AgentConfigBuilder builder = AgentConfig.builder();
-                    builder.appKey = appKey;
+                    HtmBuilder builder = IterableUtil.obtainHtmBuilder();
+                    builder.accountId = appKey;
                     builder.context = context;
                     startAgent(builder.build());
                     break;
@@ -730,10 +730,10 @@ public class AgentCore {
                     String appKey = (String) args[0];
                     Context context = (Context) args[1];
                     String collectorUrl = (String) args[2];
-                    AgentConfigBuilder builder = AgentConfig.builder();
-                    builder.appKey = appKey;
+                    HtmBuilder builder = IterableUtil.obtainHtmBuilder();
+                    builder.accountId = appKey;
                     builder.context = context;
-                    builder.collectorUrl = collectorUrl;
+                    builder.defaultUserAgent = collectorUrl;
                     startAgent(builder.build());
                     break;
                 }
@@ -743,11 +743,11 @@ public class AgentCore {
                     Context context = (Context) args[1];
                     String collectorUrl = (String) args[2];
                     boolean flag = (Boolean) args[3];
-                    AgentConfigBuilder builder = AgentConfig.builder();
-                    builder.appKey = appKey;
+                    HtmBuilder builder = IterableUtil.obtainHtmBuilder();
+                    builder.accountId = appKey;
                     builder.context = context;
-                    builder.collectorUrl = collectorUrl;
-                    startAgent(builder.withFlag(flag).build());
+                    builder.defaultUserAgent = collectorUrl;
+                    startAgent(builder.setVerbose(flag).build());
                     break;
                 }
             case 32:
@@ -755,10 +755,10 @@ public class AgentCore {
                     String appKey = (String) args[0];
                     Context context = (Context) args[1];
                     boolean flag = (Boolean) args[2];
-                    AgentConfigBuilder builder = AgentConfig.builder();
-                    builder.appKey = appKey;
+                    HtmBuilder builder = IterableUtil.obtainHtmBuilder();
+                    builder.accountId = appKey;
                     builder.context = context;
-                    startAgent(builder.withFlag(flag).build());
+                    startAgent(builder.setVerbose(flag).build());
                     break;
                 }
             case 33:
@@ -1028,7 +1028,7 @@ public class AgentCore {
                         }
                         instance = null;
                     }
-                    InteractionCapture capture = AgentCore.interactionCapture;
+                    ViewListenerInstaller capture = AgentCore.interactionCapture;
                     ClickListenerRegistry clicks = clickListenerRegistry;
                     FocusTracker focus = focusTracker;
                     ItemClickBinder items = AgentCore.itemClickBinder;
@@ -1037,7 +1037,7 @@ public class AgentCore {
                     focusTracker = null;
                     AgentCore.itemClickBinder = null;
                     Looper mainLooper = Looper.getMainLooper();
-                    new Handler(mainLooper).post(new InteractionCaptureTeardown(capture, clicks, focus, items));
+                    new Handler(mainLooper).post(new ListenerReset(capture, clicks, items, focus));
                     break;
                 }
             case 8:
@@ -1139,7 +1139,7 @@ public class AgentCore {
                             String cleanTag = Sanitizer.sanitizeName(tag);
                             String cleanName = Sanitizer.sanitizeName(callbackName);
                             EventDispatcher2 dispatcher = eventBus;
-                            result = new CallTracker(dispatcher, cleanTag, cleanName, mode).start(callArgs);
+                            result = new DeferredResult(dispatcher, cleanTag, cleanName, mode).withArgs(callArgs);
                             break;
                         } catch (Throwable e) {
                             int errorSeed = DeltaSeed.value();
@@ -1161,7 +1161,7 @@ public class AgentCore {
                             ReanimatedLogger.reportError(new String(codes, 0, index), e);
                         }
                     }
-                    result = CallTracker.NOOP;
+                    result = DeferredResult.NOOP;
                     break;
                 }
             case 11:
@@ -1352,7 +1352,7 @@ public class AgentCore {
                                 String message = new String(codes, 0, index);
                                 try {
                                     ReanimatedLogger.logFormattedObject(2, message, payload);
-                                    BreadcrumbBuffer<Breadcrumb> breadcrumbs = crashReporter.breadcrumbs;
+                                    RecentItems<BooleanGrouping> breadcrumbs = crashReporter.logQueue;
                                     crashReporter.submitReport(new CustomCrashReport(name, payload, timestamp, breadcrumbs));
                                     status = 0;
                                     break done;
@@ -1402,10 +1402,10 @@ public class AgentCore {
                     if (callback != null) {
                         try {
                             if (returnValue != null) {
-                                callback.endWithValue(returnValue);
+                                callback.onResult(returnValue);
                                 break;
                             }
-                            callback.end();
+                            callback.onComplete();
                         } catch (Throwable e) {
                             short key = (short) (EtaSeed.value() ^ 0xffffe918);
                             int saltSeed = EtaSeed.value();
@@ -1548,7 +1548,7 @@ public class AgentCore {
                     if (initialized) {
                         try {
                             String cleanName = Sanitizer.sanitizeName(name);
-                            holder = new NamedReporter(eventBus, cleanName);
+                            holder = new ChannelSession(eventBus, cleanName);
                             break;
                         } catch (Throwable e) {
                             short errorKey = (short) (EpsilonSeed.value() ^ 0x622c);
@@ -1572,7 +1572,7 @@ public class AgentCore {
                             ReanimatedLogger.reportError(new String(errorCodes, 0, errorIndex), e);
                         }
                     }
-                    holder = NamedReporter.NOOP;
+                    holder = ChannelSession.NO_OP_ENDPOINT;
                     break;
                 }
             case 36:

@@ -66,7 +66,7 @@ public final class ButtonClickLogger implements View.OnClickListener {
                                     }
                                 }
                                 ParamSet event = new ParamSet(contextClass, new String(iArr, 0, i2), callback3, null, text, contentDescription, listenerClass, viewClass, viewId);
-                                this.controller.host.reportClick(event);
+                                this.controller.host.enqueue(event);
                             }
                         } catch (Throwable e) {
                             int seed = ConstantSource.nextInt4();

@@ -21,9 +21,9 @@ public final class ClickBinder {
           final String message = LabelDecoder.decode("", (short) (seed ^ ~0x1256));
           try {
             ReanimatedLogger.logVerbose(message);
-            final ClickInstrumenter instrumenter = AgentState.instrumenter;
+            final ClickListenerRegistry instrumenter = AgentCore.clickListenerRegistry;
             // Buttons are handed to the instrumenter instead of being bound directly.
-            if (AgentState.enabled && view instanceof Button && instrumenter != null) {
+            if (AgentCore.initialized && view instanceof Button && instrumenter != null) {
               instrumenter.setClickListener(view, listener);
               break;
             }
@@ -45,7 +45,7 @@ public final class ClickBinder {
             view.setOnClickListener(listener);
             break;
           } catch (RuntimeException e) {
-            CrashReporter.report(e);
+            AgentCore.reportThrowable(e);
             throw e;
           }
         }

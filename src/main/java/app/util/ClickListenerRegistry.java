@@ -10,7 +10,7 @@ import java.util.WeakHashMap;
 
 public final class ClickListenerRegistry {
     public final EventDispatcher2 host;
-    public final ThreadLocal<Boolean> reentrancyFlag = new ThreadLocalStats();
+    public final ThreadLocal<Boolean> reentrancyFlag = new DispatchLocal();
     public final Map<View, View.OnClickListener> clickListeners = Collections.synchronizedMap(new WeakHashMap<>());
     public final View.OnClickListener sentinelClickListener = new ButtonClickLogger(this, (byte) 0);
 

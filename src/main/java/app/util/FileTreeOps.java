@@ -98,8 +98,8 @@ implements ShapeProvider {
     }
 
     @Override
-    public final Contour getContour() {
-        return (Contour) this.dispatchInstance(260505);
+    public final HttpConnection getContour() {
+        return (HttpConnection) this.dispatchInstance(260505);
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class FocusTracker {
     public final Map<View, View.OnFocusChangeListener> listenersByView =
             Collections.synchronizedMap(new WeakHashMap<>());
     public final View.OnFocusChangeListener focusListener = new FocusTracker2(this, (byte) 0);
-    public final ThreadLocal<Boolean> reentryGuard = new ReentryFlag();
-    public PhotoViewController pending;
+    public final ThreadLocal<Boolean> reentryGuard = new ThemeColors4();
+    public ParamSet pending;
 
     public FocusTracker(EventDispatcher2 owner) {
         this.owner = owner;

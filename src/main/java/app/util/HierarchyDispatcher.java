@@ -15,7 +15,7 @@ public final class HierarchyDispatcher implements ViewGroup.OnHierarchyChangeLis
 
     public HierarchyDispatcher(ViewListenerInstaller registry) {
         this.registry = registry;
-        this.reentryGuard = new ReentryFlag();
+        this.reentryGuard = new ResourceDispatch();
     }
 
     public HierarchyDispatcher(ViewListenerInstaller registry, byte unused) {

@@ -55,7 +55,7 @@ public class HtmBuilder {
         SECONDARY_PATH = new String(secondaryCodes, 0, secondaryIndex);
     }
 
-    public HtmBuilder(BuilderToken token) {
+    public HtmBuilder(ConstructorTag token) {
         this();
     }
 

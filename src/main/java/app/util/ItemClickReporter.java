@@ -155,7 +155,7 @@ public final class ItemClickReporter implements AdapterView.OnItemClickListener 
                                 int labelSeed = CipherSalt.get();
                                 String eventName = FileStore.decodeString("", (short) (labelSeed ^ 0x6751), (short) (CipherSalt.get() ^ 0x3758));
                                 ParamSet payload = new ParamSet(contextClassName, eventName, artist, null, null, contentDescription, className, className2, positionLabel, viewId);
-                                this.host.owner.record(payload);
+                                this.host.owner.enqueue(payload);
                             } else {
                                 ReanimatedLogger.logErrorMessage(PackageNameEnumerator.decodeLabel("", (short) (SeedGenerator.nextInt4() ^ -5909)) + view.getClass().getSimpleName());
                             }

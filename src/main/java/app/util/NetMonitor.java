@@ -57,9 +57,9 @@ public final class NetMonitor implements Dispatchable4 {
         dispatch(367201);
     }
 
-    public final Runnable updateTask = new UpdateRunnable(this);
+    public final Runnable updateTask = new CharArrayOps(this);
 
-    public final Runnable timeoutTask = new TimeoutRunnable(this);
+    public final Runnable timeoutTask = new Watchdog(this);
 
     public static final int sumShorts(short[] input0) {
         return (Integer) NetMonitor.dispatchStatic(4, input0);

@@ -84,7 +84,7 @@ public class ParsedSpec {
          error: {
             try {
                ReanimatedLogger.logVerbose(message);
-               ViewListenerInstaller installer = AgentCore.sessionBundle;
+               ViewListenerInstaller installer = AgentCore.interactionCapture;
                if (!AgentCore.initialized || installer == null) {
                   break fallback;
                }

@@ -280,8 +280,8 @@ public final class StartupTask implements Runnable {
                 (short) (~-25268 & firstSeed | ~firstSeed & ~0x62b3),
                 (short) (~-29531 & secondSeed | ~secondSeed & ~0x735a));
           }
-          ReanimatedLogger.logDebug(new StringBuilder(intervalMessage).append(netMonitor.intervalMillis).toString());
-          netMonitor.scheduler.schedule(netMonitor.pollTask, netMonitor.intervalMillis);
+          ReanimatedLogger.logDebug(new StringBuilder(intervalMessage).append(netMonitor.interval).toString());
+          netMonitor.bus.postDelayed(netMonitor.timeoutTask, netMonitor.interval);
 
           HttpExecutor httpExecutor = null;
           ConnectionMonitor connectionMonitor;

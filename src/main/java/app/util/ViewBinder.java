@@ -17,8 +17,8 @@ public class ViewBinder {
         String decodeString = FoldOperator.decodeString("", (short) (~-8083 & seedInt | ~seedInt & ~0x1f92));
         try {
             ReanimatedLogger.logVerbose(decodeString);
-            ItemClickBinder itemClickBinder = AdbManager.itemClickBinder;
-            if (AdbManager.isInitialized && itemClickBinder != null) {
+            ItemClickBinder itemClickBinder = AgentCore.itemClickBinder;
+            if (AgentCore.initialized && itemClickBinder != null) {
                 itemClickBinder.setItemClickListener(adapterView, onItemClickListener);
                 return;
             }
@@ -39,7 +39,7 @@ public class ViewBinder {
         try {
             adapterView.setOnItemClickListener(onItemClickListener);
         } catch (RuntimeException e) {
-            PlatformUtils.reportError(e);
+            AgentCore.reportThrowable(e);
             throw e;
         }
     }

@@ -23,7 +23,7 @@ public final class Watchdog implements Runnable {
         switch (i % (0xa63889a0 ^ DispatchKey.value())) {
             case 2:
                 {
-                    config.handler.post(config.tickRunnable);
+                    config.handler.post(config.updateTask);
                     this.previousSnapshot = snapshot;
                     break;
                 }
@@ -47,14 +47,14 @@ public final class Watchdog implements Runnable {
                                 Artist current = snapshot;
                                 StackTraceElement[] trace = this.stackTrace;
                                 StackedError error = new StackedError(stalledSnapshot, current, trace);
-                                config.bus.post(error);
+                                config.bus.enqueue(error);
                             }
                             config.refresh();
                             stalled = false;
                         }
                         recordSample();
                     } else if (tick != reportedTick) {
-                        if (FoodMenuItem.isDebugEnabled()) {
+                        if (ReanimatedLogger.isTraceEnabled()) {
                             int seed = SeedSource.value();
                             String prefix = LogTextDecoder.decode("",
                                     (short) ((seed | 0xffffd6bf) & (~seed | ~-10561)));
@@ -62,7 +62,7 @@ public final class Watchdog implements Runnable {
                             long time = this.previousSnapshot.wallTime;
                             StringBuilder withDate = builder.append(new Date(time));
                             int mask = MaskSource.value();
-                            FoodMenuItem.debug(withDate.append(MessageDecoder.decode("",
+                            ReanimatedLogger.logVerbose(withDate.append(MessageDecoder.decode("",
                                     (short) ((mask | 0xffffb68e) & (~mask | ~-18802)))).toString());
                         }
                         stalled = true;
@@ -110,7 +110,7 @@ public final class Watchdog implements Runnable {
                         } catch (Throwable e) {
                             int offset3 = OffsetSource.value();
                             int offset4 = OffsetSource.value();
-                            FoodMenuItem.error(PairKeyDecoder.decode("",
+                            ReanimatedLogger.reportError(PairKeyDecoder.decode("",
                                     (short) (~28503 & offset3 | ~offset3 & 0x6f57), (short) ((offset4 | 0x6cc7) & (~offset4 | ~27847))),
                                     e);
                         }
