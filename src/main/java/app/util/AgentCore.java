@@ -31,6 +31,7 @@ public class AgentCore {
     public static int startFlags;
     public static final EventDispatcher2 eventBus = new EventDispatcher2();
     public static volatile ViewListenerInstaller interactionCapture = null;
+    public static volatile FlushResourceList.Holder resourceHolder = null;
     public static volatile ClickListenerRegistry clickListenerRegistry = null;
     public static volatile FocusTracker focusTracker = null;
     public static volatile ItemClickBinder itemClickBinder = null;

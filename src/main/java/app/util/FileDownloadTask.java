@@ -48,7 +48,7 @@ public class FileDownloadTask extends AsyncTask {
                         }
                         connection.setConnectTimeout(downloadRequest.retryLimit);
                         connection.setReadTimeout(downloadRequest.bufferSize);
-                        NetworkInstrumentation.instrument(connection);
+                        NetworkInterceptor2.instrument(connection);
                         try {
                             connection.connect();
                             CameraRatioBlock.attachConnection(connection);
@@ -56,7 +56,7 @@ public class FileDownloadTask extends AsyncTask {
                             ConnectionErrors.reportConnectionError(connection, ex);
                             throw ex;
                         }
-                        NetworkInstrumentation.instrument(connection);
+                        NetworkInterceptor2.instrument(connection);
                         int status;
                         try {
                             status = connection.getResponseCode();
@@ -72,13 +72,13 @@ public class FileDownloadTask extends AsyncTask {
                             int seed = SeedSource.next();
                             int seed1 = SeedSource.next();
                             String headerName = PairKeyDecoder.decode("", (short) (seed ^ 0x786d), (short) (seed1 ^ 0x7064));
-                            NetworkInstrumentation.instrument(connection);
+                            NetworkInterceptor2.instrument(connection);
                             String newUrl = connection.getHeaderField(headerName);
                             NetworkUtils.configureConnection(connection);
                             connection.disconnect();
                             connection = (HttpURLConnection) new URL(newUrl).openConnection();
                             connection.setConnectTimeout(5000);
-                            NetworkInstrumentation.instrument(connection);
+                            NetworkInterceptor2.instrument(connection);
                             try {
                                 connection.connect();
                                 CameraRatioBlock.attachConnection(connection);
@@ -86,7 +86,7 @@ public class FileDownloadTask extends AsyncTask {
                                 ConnectionErrors.reportConnectionError(connection, ex);
                                 throw ex;
                             }
-                            NetworkInstrumentation.instrument(connection);
+                            NetworkInterceptor2.instrument(connection);
                             try {
                                 status = connection.getResponseCode();
                                 NetworkUtils.configureConnection(connection);
@@ -97,7 +97,7 @@ public class FileDownloadTask extends AsyncTask {
                             length = task.contentLengthOf(connection);
                         }
                         if (status >= 200 && status < 300) {
-                            NetworkInstrumentation.instrument(connection);
+                            NetworkInterceptor2.instrument(connection);
                             Map<String, List<String>> response = connection.getHeaderFields();
                             NetworkUtils.configureConnection(connection);
                             Map<String, String> headers = new HashMap<>();
@@ -252,7 +252,7 @@ public class FileDownloadTask extends AsyncTask {
                 if (Build.VERSION.SDK_INT >= 24) {
                     contentLength = connection.getContentLengthLong();
                 } else {
-                    NetworkInstrumentation.instrument(connection);
+                    NetworkInterceptor2.instrument(connection);
                     int length = connection.getContentLength();
                     NetworkUtils.configureConnection(connection);
                     contentLength = length;

@@ -74,11 +74,11 @@ public final class StartupTask implements Runnable {
           }
 
           TypeCacheRegistry typeCaches = new TypeCacheRegistry();
-          ConfigStore configStore = new ConfigStore(new HostContext(this.settings.context.getFilesDir()), this.settings,
+          ConfigStore configStore = new ConfigStore(new FileSaver(this.settings.context.getFilesDir()), this.settings,
               AgentCore.eventBus);
           SystemMetrics systemMetrics = new SystemMetrics(configStore, this.settings.context, AgentCore.eventBus);
           NativeCrashHandler handler = new NativeCrashHandler(this.settings.context, this.appKey, AgentCore.eventBus,
-              this.settings.version, AgentCore.runtimeStats, systemMetrics);
+              this.settings.appKey, AgentCore.appConfig, systemMetrics);
           AgentCore.nativeCrashHandler = handler;
           if (NativeCrashHandler.wG) {
             try {
@@ -134,8 +134,8 @@ public final class StartupTask implements Runnable {
             handler.HG.FV(new CrashReportTask2(handler));
           }
 
-          AppSession session = new AppSession(this.settings.context, this.appKey, this.settings.label, AgentCore.eventBus,
-              typeCaches, AgentCore.runtimeStats, systemMetrics);
+          AppSession session = new AppSession(this.settings.context, this.appKey, this.settings.appKey, AgentCore.eventBus,
+              typeCaches, AgentCore.appConfig, systemMetrics);
           if (this.settings.tag != null) {
             String tag = this.settings.tag;
             if (AppUtils.isNullOrBlank(tag)) {
@@ -149,9 +149,9 @@ public final class StartupTask implements Runnable {
             }
             session.packageName = tag;
           }
-          String path = this.settings.path;
+          String path = this.settings.collectorUrl;
           String key = this.settings.key;
-          RequestState state = this.settings.state;
+          ShapeProvider state = this.settings.state;
           URL baseUrl = new URL(path);
           URL keyUrl = new URL(key);
 
@@ -268,9 +268,9 @@ public final class StartupTask implements Runnable {
               configStore);
           EventUploader uploader = new EventUploader(requestBuilder, pageStore, AgentCore.eventBus, subscriber, executor,
               configStore);
-          long interval = configStore.remoteConfig.pollInterval != null
-              ? configStore.remoteConfig.pollInterval.longValue() : 3000L;
-          NetMonitor netMonitor = new NetMonitor(interval, AgentCore.eventBus, AgentCore.sessionTracker);
+          long interval = configStore.settings.updatedAt != null
+              ? configStore.settings.updatedAt.longValue() : 3000L;
+          NetMonitor netMonitor = new NetMonitor(interval, AgentCore.eventBus, AgentCore.crashMonitor);
 
           String intervalMessage;
           {
@@ -287,7 +287,7 @@ public final class StartupTask implements Runnable {
           ConnectionMonitor connectionMonitor;
           if (this.settings.debug) {
             connectionMonitor = new ConnectionMonitor(AgentCore.eventBus, this.settings.policy);
-            connectionMonitor.scheduler.schedule(new ConnectionCheckTask(connectionMonitor), 10000L);
+            connectionMonitor.settings.postDelayed(new ConnectionCleanupTask(connectionMonitor), 10000L);
           } else {
             connectionMonitor = null;
           }
@@ -310,16 +310,16 @@ public final class StartupTask implements Runnable {
           if (AgentCore.resourceHolder != null) {
             AgentCore.resourceHolder.flusher = flushResourceList;
           }
-          new GestureRecorder(AgentCore.eventBus, configStore);
+          new qi.Ay(AgentCore.eventBus, configStore);
           AttributeIndex attributeIndex = new AttributeIndex(AgentCore.eventBus);
           if (this.settings.tags != null && !this.settings.tags.isEmpty()) {
             Set<String> tags = this.settings.tags;
             AgentCore.eventBus.patternFilter = new IterableFlattener(tags);
           }
-          AgentPolicy policy = this.settings.policy;
+          NativeDispatcher policy = this.settings.policy;
           new SessionRegistry(AgentCore.eventBus);
           AgentCore.instance = new AgentCore(connectionMonitor, httpExecutor, attributeIndex, session, this.scheduler,
-              executor, pageStore, policy, configStore, AgentCore.runtimeStats);
+              executor, pageStore, policy, configStore, AgentCore.appConfig);
 
           EventDispatcher2 eventBus = AgentCore.eventBus;
           ScheduledThreadPoolExecutor busExecutor = this.scheduler;
@@ -344,10 +344,10 @@ public final class StartupTask implements Runnable {
             }
           }
 
-          AgentCore.sessionTracker.session = session;
-          AgentCore.sessionTracker.pageStore = pageStore;
-          AgentCore.sessionTracker.start();
-          AgentCore.eventBus.post(new AgentStartedEvent());
+          AgentCore.crashMonitor.sessionSource = session;
+          AgentCore.crashMonitor.sequenceCounter = pageStore;
+          AgentCore.crashMonitor.processPending();
+          AgentCore.eventBus.enqueue(new DevSettings());
           if (this.settings.debug) {
             return null;
           }
@@ -355,7 +355,7 @@ public final class StartupTask implements Runnable {
           int seed = SeedBank.seed();
           String eventName = RollingDecoder.decode("", (short) ((seed | 0xffffa1d5) & (~seed | ~-24107)));
           String eventValue = ShortKeyDecoder.decode("", (short) (SeedCache.seed() ^ 0x1b85));
-          AgentCore.eventBus.post(new NoticeEvent(eventName, eventValue));
+          AgentCore.eventBus.enqueue(new JsonEntry(eventName, eventValue));
           return null;
         } catch (Throwable e) {
           String message;
