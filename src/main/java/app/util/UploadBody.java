@@ -86,7 +86,7 @@ public class UploadBody extends RequestBody {
         int prefixShift = NoiseSource.nextValue();
         boolean isPath = content.startsWith(PropertyStore.buildString("", (short) ((prefixKey | 0x45aa) & (~prefixKey | ~17834)), (short) (~21976 & prefixShift | ~prefixShift & 0x55d8)));
         int messageKey = SeedGenerator.nextInt4();
-        String failMessage = MessageCodec.decodeString("", (short) (~-24358 & messageKey | ~messageKey & ~0x5f25));
+        String failMessage = CameraPictureCallback.decodeString("", (short) (~-24358 & messageKey | ~messageKey & ~0x5f25));
         if (isPath) {
             String normalizedPath = DownloadTask.normalizePath(content.substring(19));
             if (DownloadTask.isAssetPath(normalizedPath)) {
@@ -338,4 +338,20 @@ public class UploadBody extends RequestBody {
         throw (T) thrown;
     }
 
+    // Other names the callers give to the runtime members.
+    public static String unscramble(String text, short key) {
+        return UploadBody.decodeString(text, key);
+    }
+
+    public static String getArrowsSkinnyAttr(String text, short key) {
+        return UploadBody.decodeString(text, key);
+    }
+
+    public static String decode(String text, short key) {
+        return UploadBody.decodeString(text, key);
+    }
+
+    public static String unscramble(String text, short key, short step) {
+        return Folds.decode(text, key, step);
+    }
 }
