@@ -9,7 +9,7 @@ import java.util.Iterator;
 
 public class ActionReceiver extends BroadcastReceiver {
 	public final NetInfoModule2 listener;
-	public boolean isRegistered = false;
+	public boolean registered = false;
 
 	public ActionReceiver(NetInfoModule2 listener) {
 		super();

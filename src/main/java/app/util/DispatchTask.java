@@ -63,7 +63,7 @@ public final class DispatchTask implements Runnable {
                 case 5:
                     {
                         CharSequence sequence = (CharSequence) args[0];
-                        BinaryCallback action = (BinaryCallback) args[1];
+                        BiTransformer action = (BiTransformer) args[1];
                         NullChecks.checkParameter(sequence,
                                 KeyPairDecoder.decode("", (short) (SeedState2.getSeedInt() ^ 0x337f),
                                 (short) (SeedState2.getSeedInt() ^ 0x6efa)));
@@ -131,7 +131,7 @@ public final class DispatchTask implements Runnable {
         String text = null;
         switch (id % (0xa63889a0 ^ SeedGenerator.nextInt4())) {
             case 3024:
-                AppSession.registerReceiver(target.host);
+                AppSession.updateConnection(target.host);
                 break;
             case 3549:
                 {
@@ -154,7 +154,16 @@ public final class DispatchTask implements Runnable {
         return (Integer) callStatic(283054, new Object[]{values});
     }
 
-    public static final void forEachIndexed(CharSequence sequence, BinaryCallback action) {
+    /** The last index of the array (its callers call lastIndex under these names). */
+    public static final int lengthOf(int[] values) {
+        return lastIndex(values);
+    }
+
+    public static final int lastIndexOf(int[] values) {
+        return lastIndex(values);
+    }
+
+    public static final void forEachIndexed(CharSequence sequence, BiTransformer action) {
         callStatic(45905, sequence, action);
     }
 

@@ -16,7 +16,7 @@ public class FireConnectivityReceiver extends BroadcastReceiver {
         this.callbacks = callbacks;
     }
 
-    public FireConnectivityReceiver(StatusMonitor callbacks, ReceiverToken token) {
+    public FireConnectivityReceiver(StatusMonitor callbacks, ConstructorTag token) {
         this(callbacks);
     }
 

@@ -26,14 +26,14 @@ public class NetInfoModule2 extends NetInfoBaseModule {
 		return null;
 		case 3:IntentFilter intentFilter = new IntentFilter();
 				intentFilter.addAction(UploadBody.unscramble("", (short) (SeedState.getSeed()^0xeef)));
-				PlatformInfo.registerReceiver(receiver, intentFilter);
+				getReactApplicationContext().registerReceiver(receiver, intentFilter);
 				receiver.registered = true;
 				reportNetworkState(this);
 		return null;
 		case 4:super._setBackgroundMode((Boolean) args[0]);
 		return null;
 		case 5:if (receiver.registered) {
-			PlatformInfo.unregisterReceiver(receiver);
+			getReactApplicationContext().unregisterReceiver(receiver);
 			receiver.registered = false;
 		}
 		return null;
