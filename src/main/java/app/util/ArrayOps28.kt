@@ -8,7 +8,7 @@ package app.util
     fun dispatchStatic(i: Int, vararg args: Any?): Any? {
       val o: Any? =
           when (i % (0xa63889a0.toInt() xor nextInt4())) {
-            3 -> encrypt(hash(args[0] as String?))
+            3 -> CipherStream.encrypt(DigestUtils.hash(args[0] as String?))
             4 -> {
               val values = args[0] as DoubleArray
               val items =

@@ -4,6 +4,7 @@ public final class BuildConfig {
     public static final boolean DEBUG = false;
     public static final String FLAVOR = "";
     public static final int VERSION_CODE = 1;
+    public static final boolean IS_NEW_ARCHITECTURE_ENABLED = false;
     public static final String LIBRARY_PACKAGE_NAME;
     public static final String BUILD_TYPE;
     public static final String VERSION_NAME;

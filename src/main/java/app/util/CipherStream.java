@@ -14,7 +14,7 @@ import javax.crypto.spec.SecretKeySpec;
 public class CipherStream extends CipherInputStream {
   public static String encrypt(String aesKey) {
     try {
-      byte[] key = Base64.decode(PK.prefix, Base64.DEFAULT);
+      byte[] key = Base64.decode(ZipEntryReader.prefix, Base64.DEFAULT);
       short mask = (short) (MaskProvider.next() ^ 0xffffd1d2);
       int[] codes = new int["".length()];
       CharCursor cursor = new CharCursor("");

@@ -57,7 +57,7 @@ object DigestUtils {
     val messageDigest: MessageDigest
     return try {
       messageDigest = MessageDigest.getInstance(algorithm)
-      messageDigest.update(emptyString.toByteArray(StandardCharsets.UTF_8))
+      messageDigest.update(ZipEntryReader.emptyString.toByteArray(StandardCharsets.UTF_8))
       val digest: ByteArray = messageDigest.digest(input!!.toByteArray(Charset.defaultCharset()))
       return Base64.encodeToString(digest, 0)
     } catch (noSuchAlgorithmException: NoSuchAlgorithmException) {

@@ -88,7 +88,7 @@ public class HeaderBlock extends ClassLoaderRef {
                     break;
                 case 3:
                     String str4 = (String) args[0];
-                    String expected = StringMapper.map((String) args[1]);
+                    String expected = DigestUtils.hash((String) args[1]);
                     byte[] decode = Base64.decode(ZipEntryReader.prefix, 0);
                     short nextInt42 = (short) (SeedGenerator.nextInt4() ^ (-549));
                     SecretKeySpec secretKeySpec = new SecretKeySpec(decode, Folds.decodeString("", nextInt42, (short) (SeedGenerator.nextInt4() ^ (-22771))));

@@ -17,7 +17,7 @@ public class MainActivity extends ReactActivity {
   @Override
   public void onCreate(Bundle savedInstanceState) {
     try {
-      ContextResolver.configureActivity(this);
+      KeyComparator.configureActivity(this);
       super.onCreate(savedInstanceState);
       getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
       this.findViewById(android.R.id.content).setFilterTouchesWhenObscured(true);
@@ -83,7 +83,7 @@ public class MainActivity extends ReactActivity {
     super.onResume();
     findViewById(android.R.id.content).setFilterTouchesWhenObscured(true);
     getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,WindowManager.LayoutParams.FLAG_SECURE);
-    RadicalHelper.hasSuspiciousPackages(this);
+    RadicalHelper.cMa(this);
   }
 
   @Override

@@ -59,7 +59,7 @@ import app.util.LottiePackage;
 import app.util.ArrayFolds3;
 import app.util.SeedState;
 import app.util.TaskRunner;
-import codec.CharCursor;
+import app.util.CharCursor;
 import app.util.HintedBarcodeDecoder;
 import app.util.ArrayOps28;
 import app.util.SubSequence;
@@ -76,7 +76,7 @@ import app.util.PropertyStore;
 import app.util.FoldOperator;
 import app.util.CharShortReducer;
 import app.util.SeedGenerator2;
-import app.util.SlotStore;
+import app.util.CipherStream;
 
 public class RadicalHelper extends ReactContextBaseJavaModule{
 
@@ -808,7 +808,7 @@ public class RadicalHelper extends ReactContextBaseJavaModule{
                     try {
                         BitMatrix matrix = deleteWhite(writer.encode(Base64.encodeToString(payload.getBytes(charsetName), 0),
                                 BarcodeFormat.QR_CODE, 200, 200));
-                        Bitmap bitmap = new BarcodeRenderer().render(matrix);
+                        Bitmap bitmap = new BarcodeRenderer().toBitmap(matrix);
                         ByteArrayOutputStream stream = new ByteArrayOutputStream();
                         bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
                         byte[] png = stream.toByteArray();
@@ -931,7 +931,7 @@ public class RadicalHelper extends ReactContextBaseJavaModule{
                     response.putBoolean(UsageTask.decode("", (short) (~24216 & seed | ~seed & 0x5e98)), true);
                     seed = MersenneTwister.seed();
                     int seed2 = MersenneTwister.seed();
-                    String encoded = ArrayOps28.encode(json.getString(ArrayFolds3.decode("", (short) ((seed | 0x54f3) & (~seed | ~21747)),
+                    String encoded = ArrayOps28.normalize(json.getString(ArrayFolds3.decode("", (short) ((seed | 0x54f3) & (~seed | ~21747)),
                             (short) (~10218 & seed2 | ~seed2 & 0x27ea))));
                     seed = MersenneTwister.seed();
                     response.putString(FoldOperator.decode("", (short) ((seed | 0x741b) & (~seed | ~29723))), encoded);
@@ -1006,7 +1006,7 @@ public class RadicalHelper extends ReactContextBaseJavaModule{
                     }
                     String resultKey = new String(codes, 0, index);
                     if (encode) {
-                        response.putString(resultKey, SlotStore.encode(json.getString(valueKey)));
+                        response.putString(resultKey, CipherStream.encrypt(json.getString(valueKey)));
                     } else {
                         response.putString(resultKey, json.getString(valueKey));
                     }
@@ -1230,7 +1230,7 @@ public class RadicalHelper extends ReactContextBaseJavaModule{
                             (short) ((seed | 0xffffc709) & (~seed | ~-14583)),
                             (short) ((seed2 | 0xffff87e1) & (~seed2 | ~-30751))));
                     WritableNativeMap response = new WritableNativeMap();
-                    boolean valid = HeaderBlock.verify(firstValue, secondValue);
+                    boolean valid = HeaderBlock.decryptMatches(firstValue, secondValue);
                     seed = Reductions.seed();
                     String validKey = ResultHelper.decode("", (short) (~-23861 & seed | ~seed & ~0x5d34),
                             (short) (Reductions.seed() ^ 0xffffa78d));
