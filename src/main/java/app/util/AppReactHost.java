@@ -19,9 +19,9 @@ public class AppReactHost extends ReactNativeHost {
 
     public static void advanceOffset(float amount) {
         if (amount > 0.0F) {
-            float shifted = FloatState.zoomScale + amount;
+            float shifted = GlobalState.zoomScale + amount;
             int flags = FlagSource.nextInt();
-            FloatState.zoomScale = shifted % Float.intBitsToFloat((flags | 0x45a160dd) & (~flags | ~1168203997));
+            GlobalState.zoomScale = shifted % Float.intBitsToFloat((flags | 0x45a160dd) & (~flags | ~1168203997));
         }
     }
 

@@ -39,7 +39,7 @@ public class BiometricAuthHandler extends BiometricPrompt.AuthenticationCallback
                     {
                         int start = (Integer) args[0];
                         long end = (Long) args[1];
-                        result = end <= Long.MIN_VALUE ? LongInterval.Companion.getEmpty() : new LongInterval(start, end - 1L);
+                        result = end <= Long.MIN_VALUE ? LongRange.Companion.getEmpty() : new LongRange(start, end - 1L);
                         break;
                     }
                 case 6:
@@ -312,8 +312,8 @@ public class BiometricAuthHandler extends BiometricPrompt.AuthenticationCallback
         return null;
     }
 
-    public static final LongInterval rangeUntil(int start, long end) {
-        return (LongInterval) dispatchStatic(49730, start, end);
+    public static final LongRange rangeUntil(int start, long end) {
+        return (LongRange) dispatchStatic(49730, start, end);
     }
 
     public static final List zipShorts(short[] shorts, Iterable iterable, Function2 transform) {

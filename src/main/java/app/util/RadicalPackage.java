@@ -239,7 +239,7 @@ public class RadicalPackage implements ReactPackage {
                     }
                 }
                 int logSeed = PseudoRandom.nextPcgInt();
-                AppLog.error(UsageTask.decode("", (short) (~-16021 & logSeed | ~logSeed & ~0x3e94)), failure);
+                Log2.logError(UsageTask.decode("", (short) (~-16021 & logSeed | ~logSeed & ~0x3e94)), failure);
                 return null;
             }
         }
