@@ -6,7 +6,7 @@ import java.util.Map;
 
 public final class CollectionUtils30 {
 
-    public static final Comparator comparatorOf(Transformer selector) {
+    public static final Comparator comparatorOf(KeyComparator selector) {
         return (Comparator) dispatchCore(294528, selector);
     }
 
