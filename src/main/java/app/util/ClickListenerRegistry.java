@@ -10,7 +10,7 @@ import java.util.WeakHashMap;
 
 public final class ClickListenerRegistry {
     public final EventDispatcher2 host;
-    public final ThreadLocal<Boolean> reentrancyFlag = new ThreadLocalStats();
+    public final ThreadLocal<Boolean> reentrancyFlag = new DispatchLocal();
     public final Map<View, View.OnClickListener> clickListeners = Collections.synchronizedMap(new WeakHashMap<>());
     public final View.OnClickListener sentinelClickListener = new ButtonClickLogger(this, (byte) 0);
 
@@ -51,7 +51,7 @@ public final class ClickListenerRegistry {
                 } else {
                     short key = (short) (SeedGenerator2.getCachedInt() ^ 0x243f);
                     int cached = SeedGenerator2.getCachedInt();
-                    WarningLogger.logWarning(MessageDecoder.decode("", key, (short) ((cached | 0x43e) & (~cached | ~1086))));
+                    ReanimatedLogger.logWarning(MessageDecoder.decode("", key, (short) ((cached | 0x43e) & (~cached | ~1086))));
                 }
                 return null;
             }

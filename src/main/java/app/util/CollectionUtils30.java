@@ -22,7 +22,7 @@ public final class CollectionUtils30 {
         Object result = null;
         switch (id % (0xa63889a0 ^ SeedGenerator.nextInt4())) {
             case 3: {
-                KeyComparator selector = (KeyComparator) args[0];
+                Transformer selector = (Transformer) args[0];
                 result = (Comparator) new KeyComparator<>(selector);
                 break;
             }
