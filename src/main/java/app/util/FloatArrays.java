@@ -45,4 +45,8 @@ public class FloatArrays {
     public static int stubInt(int s, long i, long t, Object value) {
         return 0;
     }
+
+    public static int lastIndex(float[] values) {
+        return values.length - 1;
+    }
 }

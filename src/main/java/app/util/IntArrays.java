@@ -53,4 +53,21 @@ public final class IntArrays {
     public static final int lastValue(int[] c) {
         return (int) dispatch(225678, new Object[]{c});
     }
+
+    public static int lastIndex(int[] c) {
+        return c.length - 1;
+    }
+
+    /** The last index too: callers loop up to it inclusively. */
+    public static int lengthOf(int[] c) {
+        return lastIndex(c);
+    }
+
+    public static int valueAt(int[] c, int index) {
+        return c[index];
+    }
+
+    public static int elementAt(int[] c, int index) {
+        return c[index];
+    }
 }

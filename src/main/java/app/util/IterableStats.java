@@ -72,4 +72,8 @@ public final class IterableStats {
       return result;
    }
 
+    /** The collection itself, typed for the mutating calls made on it. */
+    public static Collection toCollection(Collection collection) {
+        return collection;
+    }
 }

@@ -96,4 +96,8 @@ public final class ListOps {
     public static final String substring(String s, IndexRange range, CharSequence newValue) throws Throwable {
         return (String) dispatch(42079, s, range, newValue);
     }
+
+    public static void reverse(List list) {
+        java.util.Collections.reverse(list);
+    }
 }

@@ -94,4 +94,16 @@ public final class Lists {
     public static final List pickShorts(short[] pool, Iterable idx) {
         return (List) dispatch(332779, pool, idx);
     }
+
+    public static List empty() {
+        return java.util.Collections.emptyList();
+    }
+
+    public static List emptyList() {
+        return empty();
+    }
+
+    public static long[] copyOfRange(long[] values, int fromIndex, int toIndex) {
+        return java.util.Arrays.copyOfRange(values, fromIndex, toIndex);
+    }
 }

@@ -78,4 +78,20 @@ public final class MathUtils
     public static int randomInt4() {
         return SeedGenerator.nextInt4();
     }
+
+    public static long clamp(long value, long min, long max) {
+        return value < min ? min : value > max ? max : value;
+    }
+
+    public static float lerp(float start, float end, float fraction) {
+        return start + fraction * (end - start);
+    }
+
+    public static java.util.List toList(short[] values) {
+        java.util.List list = new java.util.ArrayList(values.length);
+        for (short value : values) {
+            list.add(value);
+        }
+        return list;
+    }
 }

@@ -85,6 +85,18 @@ public abstract class ModeNames extends CodeTable4 {
       dispatchStatic(133879, map);
    }
 
+   public static void fillMap(HashMap<Integer, String> map) {
+      populateMap(map);
+   }
+
+   public static void addCodeNames(HashMap<Integer, String> map) {
+      populateMap(map);
+   }
+
+   public void setField(int tag, String value) {
+      setString(tag, value);
+   }
+
    @Override
    public Object dispatch(int op, Object... args) {
       return super.dispatch(op, args);
