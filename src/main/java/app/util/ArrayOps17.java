@@ -31,12 +31,12 @@ public class ArrayOps17 {
         if (IntArrayChecks.isEmpty(values)) {
             return ListFactory.emptyList();
         }
-        int accumulator = IntArrayReader.elementAt(values, 0);
+        int accumulator = IntArrayAccess.elementAt(values, 0);
         ArrayList arrayList = new ArrayList(values.length);
         arrayList.add(IntBoxer.box(accumulator));
         int length = values.length;
         for (int i = 1; i < length; i++) {
-            accumulator = ((IntBoxer) operation.invoke(Integer.valueOf(i), IntBoxer.box(accumulator), IntBoxer.box(IntArrayReader.elementAt(values, i)))).unbox();
+            accumulator = ((IntBoxer) operation.invoke(Integer.valueOf(i), IntBoxer.box(accumulator), IntBoxer.box(IntArrayAccess.elementAt(values, i)))).unbox();
             arrayList.add(IntBoxer.box(accumulator));
         }
         return arrayList;

@@ -69,7 +69,7 @@ public final class CollectionUtils34 {
                 if (iterable instanceof Collection && ((Collection) iterable).size() <= 1) {
                     return ListConversions.asList(iterable);
                 } else {
-                    final List list = MutableLists.toList(iterable);
+                    final List list = ListCopies.toMutableList(iterable);
                     ListOrder.reverseList(list);
                     return list;
                 }

@@ -13,7 +13,7 @@ public final class DoubleArrays {
                     int length = values.length;
                     double sum = 0.0;
                     for (int index = 0; index < length; index = (index & 1) + (index | 1)) {
-                        sum += ((Number) selector.invoke(LongBoxes.box(values[index]))).doubleValue();
+                        sum += ((Number) selector.invoke(Boxing.boxLong(values[index]))).doubleValue();
                     }
                     result = sum;
                     break;

@@ -95,7 +95,7 @@ public class EntryComparator implements Comparator {
                             break;
                         }
                         position = (fromIndex + high) >>> 1;
-                        int comparison = IntComparison.compare(array[position], element);
+                        int comparison = IntCompare.compare(array[position], element);
                         if (comparison < 0) {
                             fromIndex = position + 1;
                             continue;

@@ -37,7 +37,7 @@ public final class FileOps {
                     }
                 }
                 StringDecoder3.checkNotNull(sourceFile, new String(codes, 0, length));
-                return FilePaths.components(sourceFile).slice(startIndex, endIndex);
+                return DoubleArrayIterable.Companion.splitPath(sourceFile).subFile(startIndex, endIndex);
             }
             case 3: {
                 long[] values = (long[]) args[0];

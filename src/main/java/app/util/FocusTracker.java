@@ -87,7 +87,7 @@ public final class FocusTracker {
                 while (true) {
                     byte m = ByteArrayAccess.get(a, t);
                     // Compares both bytes as unsigned values.
-                    if (IntComparison.compare(-1 - (-1 - max | -1 - 255), m + 255 - (0xff | m)) < 0) {
+                    if (IntCompare.compare(-1 - (-1 - max | -1 - 255), m + 255 - (0xff | m)) < 0) {
                         max = m;
                     }
                     if (t == lastIndex) {

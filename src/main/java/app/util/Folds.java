@@ -39,9 +39,9 @@ public final class Folds {
         if (lastIndex < 0) {
             return null;
         }
-        int accumulator = IntArrayReader.elementAt(values, lastIndex);
+        int accumulator = IntArrayAccess.elementAt(values, lastIndex);
         for (int i = lastIndex - 1; i >= 0; i--) {
-            accumulator = ((IntBoxer) operation.invoke(IntBoxer.box(IntArrayReader.elementAt(values, i)), IntBoxer.box(accumulator))).unbox();
+            accumulator = ((IntBoxer) operation.invoke(IntBoxer.box(IntArrayAccess.elementAt(values, i)), IntBoxer.box(accumulator))).unbox();
         }
         return IntBoxer.box(accumulator);
     }

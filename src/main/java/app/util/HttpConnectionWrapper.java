@@ -108,7 +108,7 @@ public final class HttpConnectionWrapper extends HttpConnection {
                     for (long value : values) {
                         total += value;
                     }
-                    result = LongBoxes.box(total);
+                    result = Boxing.boxLong(total);
                     break;
                 }
                 case 10: {

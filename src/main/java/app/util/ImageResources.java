@@ -154,7 +154,7 @@ public class ImageResources extends TemporalProximity<Double> {
                         result = (List) EmptyListHolder.INSTANCE;
                         break;
                     }
-                    List list = MutableLists.copyOf(LongArrayViews.asList(values));
+                    List list = ListCopies.toMutableList(LongArrayViews.asList(values));
                     result = list;
                     ListReorder.reorder(list);
                     break;

@@ -46,7 +46,7 @@ class IntRangeIterator(first: Int, last: Int, @JvmField val step: Int) : Abstrac
                 4 -> {
                     val shorts = os[0] as ShortArray
                     val predicate = os[1] as UnaryFunction<Any?, Any?>
-                    val indices = ArrayRanges.reversedIndices(shorts) as IndexProgression
+                    val indices = ArrayRanges.reversedIndices(shorts) as IndexRange
                     var currentIndex = indices.first
                     val lastIndex = indices.last
                     if (currentIndex >= lastIndex) {

@@ -5,7 +5,7 @@ import com.facebook.R
 @Tag
 public class KeyComparator5<T>(
     @JvmField val comparator: Comparator<T>,
-    @JvmField val keyFunction: Transformer,
+    @JvmField val keyFunction: Transformer<Any?, Any?>,
 ) : Comparator<T> {
     public companion object {
 
@@ -265,7 +265,7 @@ public class KeyComparator5<T>(
         public var errorColorMaterialDark: Int = R.color.error_color_material_dark
 
         @JvmStatic
-        public fun filterInto(ds: DoubleArray, collection: MutableCollection<Any?>, ym: Transformer):
+        public fun filterInto(ds: DoubleArray, collection: MutableCollection<Any?>, ym: Transformer<Any?, Any?>):
                 Collection<*> {
             val s = (KeySource.seed() xor 0x4273).toShort()
             val s1 = (KeySource.seed() xor 0xb89).toShort()

@@ -12,7 +12,7 @@ class KeyedIterable<T, K>(private val source: Source<T>, private val keySelector
 
         // Calls the action with each element and its position
         @JvmStatic
-        fun forEachIndexed(values: ShortArray, action: BiTransformer<Int, Short, *>) {
+        fun forEachIndexed(values: ShortArray, action: BiTransformer<Int, Any?, *>) {
             var index = 0
             for (item in values) {
                 action.invoke(index++, ShortBoxes.box(item))

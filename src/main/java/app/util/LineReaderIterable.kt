@@ -42,7 +42,7 @@ class LineReaderIterable(
         }
 
         @JvmStatic
-        inline fun <T, R> T.applyFunction(transform: Transformer): R {
+        inline fun <T, R> T.applyFunction(transform: Transformer<T, R>): R {
             return dispatchStatic(244804, this, transform) as R
         }
 
@@ -62,7 +62,7 @@ class LineReaderIterable(
                     destination
                 }
                 3 -> (a[0] as LongArray).copyOfRange(a[1] as Int, a[2] as Int)
-                4 -> (a[1] as Transformer).invoke(a[0])
+                4 -> (a[1] as Transformer<Any?, Any?>).invoke(a[0])
                 else -> null
             }
         }

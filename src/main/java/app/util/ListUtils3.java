@@ -40,10 +40,10 @@ public final class ListUtils3 {
 				// unsigned bounds and value
 				int min = -1 - (-1 - b2 | -1 - 255);
 				int max = b3 & 0xff;
-				if (IntComparison.compare(min, max) <= 0) {
+				if (IntCompare.compare(min, max) <= 0) {
 					int value = b + 255 - (0xff | b);
-					if (IntComparison.compare(value, min) >= 0) {
-						if (IntComparison.compare(value, max) > 0) {
+					if (IntCompare.compare(value, min) >= 0) {
+						if (IntCompare.compare(value, max) > 0) {
 							b2 = b3;
 						} else {
 							b2 = b;

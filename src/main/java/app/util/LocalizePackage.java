@@ -45,7 +45,7 @@ public class LocalizePackage implements ReactPackage {
             case 4:
                 File file = (File) args[0];
                 RandomAccessFile randomAccessFile = new RandomAccessFile(file, CharShortReducer.decodeText("", (short) (SlotStore.hashIndex() ^ 0x73d4)));
-                FileInfo info;
+                ComponentList info;
                 try {
                     info = FileTreeOps.serialize(new RandomFileReader(randomAccessFile));
                     result = info;
@@ -60,8 +60,8 @@ public class LocalizePackage implements ReactPackage {
         return result;
     }
 
-    public static FileInfo readFile(File file) throws IOException, ExportException {
-        return (FileInfo) dispatchFile(45904, file);
+    public static ComponentList readFile(File file) throws IOException, ExportException {
+        return (ComponentList) dispatchFile(45904, file);
     }
 
     private Object dispatchModules(int op, Object... args) {

@@ -18,7 +18,7 @@ class LongIterable public constructor(
   public companion object {
     @JvmStatic
     @Throws(IOException::class)
-    public fun forEachLong(values: LongArray, action: Transformer) {
+    public fun forEachLong(values: LongArray, action: Transformer<Any?, Any?>) {
       for (value in values) {
         action.invoke(value)
       }
@@ -26,7 +26,7 @@ class LongIterable public constructor(
 
     @JvmStatic
     @Throws(IOException::class)
-    public fun filterChars(sequence: CharSequence, predicate: Transformer): CharSequence {
+    public fun filterChars(sequence: CharSequence, predicate: Transformer<Any?, Any?>): CharSequence {
       val result = StringBuilder()
       for (index in 0 until sequence.length) {
         val ch = sequence[index]

@@ -127,7 +127,7 @@ public class LongPressDetector extends DispatchBase<LongPressDetector> {
                 if (longValue2 > Long.MIN_VALUE) {
                     return new LongRange(longValue, longValue2 - 1L);
                 }
-                LongRangeCompanion companion = LongRange.Companion;
+                LongRange.Companion companion = LongRange.Companion;
                 return LongRange.getEmpty();
             default:
                 return null;

@@ -72,7 +72,7 @@ public class MainThreadExecutor implements Executor {
 					return Collections.emptySet();
 				}
 				InputStreamReader inputStreamReader = new InputStreamReader(inputStream2);
-				JsonTokenReader jsonReader = new JsonTokenReader(inputStreamReader);
+				JsonReader jsonReader = new JsonReader(inputStreamReader);
 				HashSet hashSet = new HashSet<>();
 				jsonReader.beginObject();
 				while (jsonReader.hasNext()) {

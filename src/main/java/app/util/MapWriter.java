@@ -6,4 +6,11 @@ public interface MapWriter<T extends DispatchBase> {
     public void populate(T inAnim, WritableMap map);
 
     public Object dispatch(int id, Object ... args);
+
+    /** Puts each pair's key and value into the map (the Kotlin standard library's putAll of pairs). */
+    public static void putAll(java.util.Map map, KeyValue[] pairs) {
+        for (KeyValue pair : pairs) {
+            map.put(pair.key, pair.value);
+        }
+    }
 }

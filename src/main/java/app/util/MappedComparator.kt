@@ -62,7 +62,7 @@ public class MappedComparator(
                 4 -> {
                     val from = args[0] as Int
                     val to = args[1] as Int
-                    if (IntComparisons.compare(to, 0) <= 0) {
+                    if (IntCompare.compare(to, 0) <= 0) {
                         IntSpan.empty()
                     } else {
                         val end = RangeMath.endOf(to - 1)

@@ -60,7 +60,7 @@ public final class MathUtils
         if (mod < 0)
         {
             // Divisor is at least 2^63: the quotient is 0 or 1
-            return Longs.compareUnsignedLongs(value, mod) >= 0 ? UnsignedLong.toLong(value - mod) : value;
+            return LongCompare.compareUnsigned(value, mod) >= 0 ? UnsignedLong.toLong(value - mod) : value;
         }
         else if (value >= 0)
         {
@@ -70,7 +70,7 @@ public final class MathUtils
         {
             // Halve the dividend to divide signed, then correct the remainder by at most one divisor
             long adj = value - ((value >>> 1) / mod << 1) * mod;
-            return adj - (Longs.compareUnsignedLongs(UnsignedLong.toLong(adj), mod) < 0 ? 0 : mod);
+            return adj - (LongCompare.compareUnsigned(UnsignedLong.toLong(adj), mod) < 0 ? 0 : mod);
         }
     }
 

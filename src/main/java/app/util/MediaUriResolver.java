@@ -76,7 +76,7 @@ public class MediaUriResolver {
                     {
                         int[] array = (int[]) args[0];
                         Transformer predicate = (Transformer) args[1];
-                        IndexProgression indices = (IndexProgression) ArrayIndices.reversed(array);
+                        IndexRange indices = (IndexRange) ArrayIndices.reversed(array);
                         int index = indices.getFirst();
                         int last = indices.getLast();
                         if (index >= last) {

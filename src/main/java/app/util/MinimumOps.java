@@ -40,7 +40,7 @@ public final class MinimumOps {
                     throw new NoSuchElementException(SingleKeyDecoder.decode("", (short) (~-22295 & key | ~key & ~0x5716)));
                 }
 
-                return LongBoxing.box(longArray[NotificationReceiver.lengthOf(longArray)]);
+                return Boxing.boxLong(longArray[NotificationReceiver.lengthOf(longArray)]);
             }
             case 3: {
                 boolean[] booleanArray = (boolean[]) args[0];

@@ -5,7 +5,7 @@ import java.util.Comparator
 
 @Obfuscate
 class MultiComparator<T>(
-    @JvmField val comparators: Array<Transformer>
+    @JvmField val comparators: Array<Transformer<Any?, Any?>>
 ) : Comparator<T> {
     override fun compare(o1: T, o2: T): Int = SelectorComparison.compareValues(o1, o2, comparators)
     

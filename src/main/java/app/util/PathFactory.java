@@ -7,7 +7,7 @@ import java.io.IOException;
 public class PathFactory {
     public static final StringPack NAMES;
 
-    public static ShapeFillContent parseShape(JsonTokenReader reader, LayoutState layoutState) throws IOException {
+    public static ShapeFillContent parseShape(JsonReader reader, LayoutState layoutState) throws IOException {
         return (ShapeFillContent) parseDispatch(84153, reader, layoutState);
     }
 
@@ -79,7 +79,7 @@ public class PathFactory {
             switch (code % (0xa63889a0 ^ SwitchSeed.value())) {
                 case 3:
                     {
-                        JsonTokenReader reader = (JsonTokenReader) args[0];
+                        JsonReader reader = (JsonReader) args[0];
                         LayoutState layoutState = (LayoutState) args[1];
                         String name = null;
                         ScanSequence scanSequence = null;

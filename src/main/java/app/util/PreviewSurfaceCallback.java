@@ -91,9 +91,9 @@ public class PreviewSurfaceCallback implements SurfaceHolder.Callback {
                 if (TaggedValue.isEmpty(array2)) {
                     throw new NoSuchElementException();
                 }
-                float floatValue = ((Number) transformer.invoke(LongBoxing.box(NamedGroup.elementAt(array2, 0)))).floatValue();
+                float floatValue = ((Number) transformer.invoke(Boxing.boxLong(NamedGroup.elementAt(array2, 0)))).floatValue();
                 for (int i = 1, lengthOf = NotificationReceiver.lengthOf(array2); i <= lengthOf; ++i) {
-                    floatValue = Math.max(floatValue, ((Number) transformer.invoke(LongBoxing.box(NamedGroup.elementAt(array2, i)))).floatValue());
+                    floatValue = Math.max(floatValue, ((Number) transformer.invoke(Boxing.boxLong(NamedGroup.elementAt(array2, i)))).floatValue());
                 }
                 return floatValue;
             }

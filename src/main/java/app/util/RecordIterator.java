@@ -23,7 +23,7 @@ public class RecordIterator extends ResultIterator {
                 // Running accumulation: the initial value followed by each intermediate result.
                 ArrayList list = new ArrayList<>(jArr.length + 1);
                 list.add(obj);
-                IndexProgression indices = LongArrayRanges.indices(jArr);
+                IndexRange indices = LongArrayRanges.indices(jArr);
                 int i = indices.getFirst();
                 int last = indices.getLast();
                 if (i <= last) {

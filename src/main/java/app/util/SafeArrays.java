@@ -6,7 +6,7 @@ public class SafeArrays {
     public static final int elementAtOrElse(int[] iArr, int index,
             Transformer defaultValue) {
         boolean result = index >= 0 && index <= IntArrays.lastIndex(iArr);
-        return result ? IntArrayReader.elementAt(iArr, index) : ((IntBoxer) defaultValue.invoke(Integer.valueOf(index))).getValue();
+        return result ? IntArrayAccess.elementAt(iArr, index) : ((IntBoxer) defaultValue.invoke(Integer.valueOf(index))).getValue();
     }
 
     public static final Long maxWith(long[] jArr, Comparator comparator) {

@@ -14,7 +14,7 @@ public class ShapeParser3 {
         boolean booleanValue = false;
         switch (i % (0xa63889a0 ^ SeedGenerator.nextInt4())) {
             case 3:
-                JsonTokenReader reader = (JsonTokenReader) objArr[0];
+                JsonReader reader = (JsonReader) objArr[0];
                 LayoutState layoutState = (LayoutState) objArr[1];
                 boolean directionFlag = ((Integer) objArr[2]).intValue() == 3;
                 while (reader.hasNext()) {
@@ -82,7 +82,7 @@ public class ShapeParser3 {
         descriptor = StringPack.create(decodeLiteral, str, decodeText, str3, str2);
     }
 
-    public static PointAnimatableShape parse(JsonTokenReader jsonReader, LayoutState layoutState, int i) throws IOException {
+    public static PointAnimatableShape parse(JsonReader jsonReader, LayoutState layoutState, int i) throws IOException {
         return (PointAnimatableShape) parseContent(317478, jsonReader, layoutState, Integer.valueOf(i));
     }
 }

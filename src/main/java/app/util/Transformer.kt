@@ -4,5 +4,5 @@ package app.util
 interface Transformer<P1, R : Any?> : FunctionBase<R> {
     fun dispatch(p0: Int, vararg p1: Any?): Any?
 
-    fun invoke(p1: P1): R
+    operator fun invoke(p1: P1): R
 }

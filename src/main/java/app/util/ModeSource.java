@@ -1,0 +1,5 @@
+package app.util;
+
+/** The type of the mode constant tables (ModeConstants). */
+public interface ModeSource {
+}
