@@ -58,7 +58,7 @@ public final class Buffer2 implements ByteSource3, ByteSink3 {
 
     /** Moves byteCount bytes from the head of source to the tail of this buffer. */
     @Override
-    public void write(Buffer2 source, long byteCount) {
+    public void write(Buffer2 source, long byteCount) throws EOFException {
         if (source == this) {
             throw new IllegalArgumentException();
         }
@@ -76,7 +76,7 @@ public final class Buffer2 implements ByteSource3, ByteSink3 {
 
     /** Moves up to byteCount bytes into sink; -1 when this buffer is empty. */
     @Override
-    public long read(Buffer2 sink, long byteCount) {
+    public long read(Buffer2 sink, long byteCount) throws EOFException {
         if (byteCount < 0) {
             throw new IllegalArgumentException(String.valueOf(byteCount));
         }

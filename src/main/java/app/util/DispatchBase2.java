@@ -18,7 +18,7 @@ public class DispatchBase2<T> {
 
     /** The stored value of the tag as text: array elements joined by spaces; null when there is none. */
     protected final String descriptionOf(int tag) {
-        Object value = wrapped instanceof DispatchBase4 ? ((DispatchBase4) wrapped).valueAt(tag) : null;
+        Object value = wrapped instanceof BaseTable ? ((BaseTable) wrapped).valueAt(tag) : null;
         if (value == null || !value.getClass().isArray()) {
             return value == null ? null : value.toString();
         }
@@ -34,7 +34,7 @@ public class DispatchBase2<T> {
 
     /** The entry of texts picked by the tag's int value; the value itself when no entry fits. */
     public String describeWith(int tag, String... texts) {
-        Integer index = wrapped instanceof DispatchBase4 ? ((DispatchBase4) wrapped).getInteger(tag) : null;
+        Integer index = wrapped instanceof BaseTable ? ((BaseTable) wrapped).getInteger(tag) : null;
         if (index == null) {
             return null;
         }

@@ -67,8 +67,8 @@ public final class FileAttributes {
 			Boolean savedSwapped;
 			// too short for the entries: retry once with the other byte order
 			if (length < (size & 0x10) + (size | 0x10)) {
-				savedSwapped = source.swapped;
-				source.swapped ^= true;
+				savedSwapped = source.bigEndian;
+				source.bigEndian ^= true;
 				count = source.readShort(countOffset);
 				int retrySize = count * 6;
 				if (length < (retrySize & 0x10) + (retrySize | 0x10)) {
@@ -103,7 +103,7 @@ public final class FileAttributes {
 				}
 			}
 			if (savedSwapped != null) {
-				source.swapped = savedSwapped;
+				source.bigEndian = savedSwapped;
 			}
 			return null;
 		}

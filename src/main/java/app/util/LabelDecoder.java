@@ -48,7 +48,7 @@ public class LabelDecoder implements DeviceBridge {
                     if (str4.equals(sb3)) {
                         // fixed-offset header fields
                         ByteSource byteSource = new ByteArrayView(bArr);
-                        byteSource.strict = false;
+                        byteSource.bigEndian = false;
                         short readShort = byteSource.readShort(0);
                         short readShort2 = byteSource.readShort(2);
                         int readInt = byteSource.readInt(4);
