@@ -105,6 +105,11 @@ public final class AffixMatcher {
         }
         return new Source() {
             @Override
+            public Object dispatch(int code, Object... args) {
+                return null;
+            }
+
+            @Override
             public Iterator iterator() {
                 return new Iterator() {
                     int currentStart = start;

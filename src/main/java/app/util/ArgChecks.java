@@ -1,29 +1,12 @@
 package app.util;
 
-import codec.Checks;
-
 /**
- * Null checks of arguments, under another name: each passes to codec.Checks.checkNotNull, which
- * fails with the given message when the value is null.
+ * NullChecks (the null checks of compiled Kotlin code) under another name, with the name of the
+ * parameter check that only its callers use.
  */
-public final class ArgChecks {
+public class ArgChecks extends NullChecks {
 
-    private ArgChecks() {
-    }
-
-    public static void checkNotNull(Object value, String message) {
-        Checks.checkNotNull(value, message);
-    }
-
-    public static void checkParam(Object value, String message) {
-        Checks.checkNotNull(value, message);
-    }
-
-    public static void checkParameter(Object value, String message) {
-        Checks.checkNotNull(value, message);
-    }
-
-    public static void notNull(Object value, String message) {
-        Checks.checkNotNull(value, message);
+    public static void checkParam(Object value, String name) {
+        checkNotNullParameter(value, name);
     }
 }

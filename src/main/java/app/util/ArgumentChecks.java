@@ -1,41 +1,20 @@
 package app.util;
 
-import codec.Checks;
-
 /**
- * Null checks of arguments and values, under another name: each passes to codec.Checks.checkNotNull,
- * which fails with the given message when the value is null.
+ * NullChecks (the null checks of compiled Kotlin code) under another name, with the names of the
+ * parameter check that only its callers use.
  */
-public final class ArgumentChecks {
+public class ArgumentChecks extends NullChecks {
 
-    private ArgumentChecks() {
+    public static void checkParameterNotNull(Object value, String name) {
+        checkNotNullParameter(value, name);
     }
 
-    public static void checkNotNull(Object value, String message) {
-        Checks.checkNotNull(value, message);
+    public static void requireArgument(Object value, String name) {
+        checkNotNullParameter(value, name);
     }
 
-    public static void checkParameter(Object value, String message) {
-        Checks.checkNotNull(value, message);
-    }
-
-    public static void checkParameterNotNull(Object value, String message) {
-        Checks.checkNotNull(value, message);
-    }
-
-    public static void requireNonNull(Object value, String message) {
-        Checks.checkNotNull(value, message);
-    }
-
-    public static void requireArgument(Object value, String message) {
-        Checks.checkNotNull(value, message);
-    }
-
-    public static void checkArgument(Object value, String message) {
-        Checks.checkNotNull(value, message);
-    }
-
-    public static void check(Object value, String message) {
-        Checks.checkNotNull(value, message);
+    public static void checkArgument(Object value, String name) {
+        checkNotNullParameter(value, name);
     }
 }

@@ -1,17 +1,7 @@
 package app.util;
 
-import codec.Checks;
-
 /**
- * A null check under another name: it passes to codec.Checks.checkNotNull, which fails with the
- * given message when the value is null.
+ * NullChecks (the null checks of compiled Kotlin code) under another name.
  */
-public final class ArrayFiller {
-
-    private ArrayFiller() {
-    }
-
-    public static void checkNotNull(Object value, String message) {
-        Checks.checkNotNull(value, message);
-    }
+public class ArrayFiller extends NullChecks {
 }

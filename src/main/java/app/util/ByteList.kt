@@ -3,7 +3,7 @@ package app.util
 import java.util.RandomAccess
 
 @Tag
-class ByteList(@JvmField val data: ByteArray) : AbstractList2(), RandomAccess {
+class ByteList(@JvmField val data: ByteArray) : AbstractList2<Any>(), RandomAccess {
     override val size: Int
         get() = dispatchInternal(7651) as Int
 

@@ -3,7 +3,7 @@ package app.util
 @Tag
 class CharSequenceIterable2(
     @JvmField val sequence: CharSequence,
-) : AbstractFunction2<CharIterator>(0), NullaryFunction<CharIterator> {
+) : AbstractFunction2(0), NullaryFunction<CharIterator> {
     override fun get(): CharIterator = instanceDispatch(278421) as CharIterator
 
     companion object {

@@ -1,29 +1,12 @@
 package app.util;
 
-import codec.Checks;
-
 /**
- * Null checks of expression values, under another name: each passes to codec.Checks.checkNotNull,
- * which fails with the given message when the value is null.
+ * NullChecks (the null checks of compiled Kotlin code) under another name, with the name of the
+ * expression check that only its callers use.
  */
-public final class ExpressionChecks {
+public class ExpressionChecks extends NullChecks {
 
-    private ExpressionChecks() {
-    }
-
-    public static void checkNotNull(Object value, String message) {
-        Checks.checkNotNull(value, message);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String message) {
-        Checks.checkNotNull(value, message);
-    }
-
-    public static void checkNotNullValue(Object value, String message) {
-        Checks.checkNotNull(value, message);
-    }
-
-    public static void checkExpressionValueIsNotNull(Object value, String message) {
-        Checks.checkNotNull(value, message);
+    public static void checkExpressionValueIsNotNull(Object value, String expression) {
+        checkNotNullExpressionValue(value, expression);
     }
 }

@@ -4,8 +4,8 @@ import com.facebook.R
 
 @Marker
 class FlagAccumulator(
-    @JvmField val continuation: Continuation2,
-    base: Continuation2,
+    @JvmField val continuation: Continuation2<Any?>,
+    base: Continuation2<Any?>,
     @JvmField val transform: Transformer?,
 ) : AbstractSource(base) {
     @JvmField var resumePoint: Int = 0
@@ -20,7 +20,7 @@ class FlagAccumulator(
                     0 -> {
                         resumePoint = 1
                         ResultGuard.verify(result)
-                        val self = this as Any? as Continuation2
+                        val self = this as Any? as Continuation2<Any?>
                         (transform ?: throw NullPointerException(CastMessage.decode("", (CastSeed.randomInt() xor 0xffffc91c.toInt()).toShort()))).invoke(self)
                     }
                     1 -> {

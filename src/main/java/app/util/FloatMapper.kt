@@ -12,7 +12,7 @@ class FloatMapper : ArrayUtilsBase() {
         fun zipInvoke(
             receiver: FloatArray,
             other: Array<Any?>,
-            transform: BinaryFunction<Float, Any?, Any?>
+            transform: BinaryFunction
         ): List<Any?> {
             val size = minOf(receiver.size, other.size)
             val list = ArrayList<Any?>(size)

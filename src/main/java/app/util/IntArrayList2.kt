@@ -5,7 +5,7 @@ import java.util.RandomAccess
 @Tag
 class IntArrayList2(
     @JvmField val values: IntArray
-) : AbstractList2(), RandomAccess {
+) : AbstractList2<Any?>(), RandomAccess {
     override val size: Int
         get() = dispatch(283051) as Int
 

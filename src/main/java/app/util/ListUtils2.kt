@@ -112,12 +112,12 @@ object ListUtils2 {
     }
 
     @JvmStatic
-    fun <T> List<T>.transform(receiver: Accumulator<T, T>): T? =
+    fun <T> List<T>.transform(receiver: Accumulator): T? =
             listIterator(size).run { if (!hasPrevious()) null else {
                 var accumulator: T = previous()
 
                 while (hasPrevious()) {
-                    accumulator = receiver(previousIndex(), previous(), accumulator)
+                    accumulator = receiver(previousIndex(), previous(), accumulator) as T
                 }
                 accumulator
             }}

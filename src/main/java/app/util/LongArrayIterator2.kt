@@ -40,7 +40,7 @@ class LongArrayIterator2(@JvmField val array: LongArray) : LongIteratorBase() {
 
         /** Calls [action] with each index and element, then returns [values] itself. */
         @JvmStatic
-        fun onEachIndexed(values: DoubleArray, action: BinaryFunction<Int, Double, *>): DoubleArray {
+        fun onEachIndexed(values: DoubleArray, action: BinaryFunction): DoubleArray {
             var index = 0
             for (value in values) {
                 action.invoke(index++, value)

@@ -4,7 +4,7 @@ import java.util.RandomAccess
 
 @Marker
 class LongArrayList(@JvmField val values: LongArray) :
-	AbstractList2(), RandomAccess {
+	AbstractList2<Any?>(), RandomAccess {
 	private operator fun invoke(opcode: Int, vararg args: Any?): Any? {
 		val intValue = opcode % (0xA63889A0.toInt() xor SeedGenerator.nextInt4())
 		return when (intValue) {

@@ -1,13 +1,13 @@
 package app.util
 
 class MappingBuilder<T, R>(
-    transform: Accumulator<in SuspendTransform<T, R>, in T, in Continuation2<in R>, out Any?>
+    transform: Accumulator
 ) {
 
     @JvmField
     @Suppress("UNCHECKED_CAST")
-    val transform: Accumulator<SuspendTransform<T, R>, T, Continuation2<in R>, Any?> =
-        transform as Accumulator<SuspendTransform<T, R>, T, Continuation2<in R>, Any?>
+    val transform: Accumulator =
+        transform as Accumulator
 
     companion object {
 

@@ -1,5 +1,5 @@
 package app.util
 
-@Tag object NullPredicate : AbstractFunction2<Any?, Boolean>(1), (Any?) -> Boolean {
+@Tag object NullPredicate : AbstractFunction2(1), (Any?) -> Boolean {
   override fun invoke(value: Any?): Boolean = value == null
 }

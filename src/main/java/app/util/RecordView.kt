@@ -69,7 +69,7 @@ public class RecordView(@JvmField public val node: Node) {
         }
 
         @JvmStatic
-        public fun <T> accumulate(sequence: CharSequence, initial: T, uym: BiTransformer): List<T> {
+        public fun <T> accumulate(sequence: CharSequence, initial: T, uym: BiTransformer<Any?, Any?, Any?>): List<T> {
             StringDecoder3.checkNotNull(
                 sequence,
                 PairedText.decodeText("", (SaltSource.seed() xor 0x73b3).toShort(), (SaltSource.seed() xor 0x4162).toShort())

@@ -2,8 +2,8 @@ package app.util
 
 // Any use of this continuation is an error.
 @Tag object StateHolder : Continuation2<Any?> {
-  override val context: Feed
-    get() = error("")
+  override fun getContext(): Feed =
+    error("")
 
   override fun resume(value: Any?) {
     error("")
