@@ -1,5 +1,7 @@
 package app.util
 
+import kotlin.math.nextDown
+
 public abstract class BaseRandom {
 
     public abstract fun nextBits(bitCount: Int): Int

@@ -1,0 +1,8 @@
+package app.util;
+
+/** ArrayTags is a name the obfuscated code gives to Kotlin's null check (kotlin.jvm.internal.Intrinsics). */
+public class ArrayTags {
+    public static void checkNotNull(Object value, String message) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
+    }
+}
