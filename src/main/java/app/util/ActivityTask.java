@@ -135,14 +135,14 @@ public class ActivityTask implements Runnable {
                 name = new String(codePoints, 0, index);
             }
             try {
-                ActivityEvent event = new ActivityEvent(name, value);
-                EventHub.instance.publish(event);
+                JsonPair event = new JsonPair(name, value);
+                AgentCore.eventBus.enqueue(event);
                 return;
             } catch (Throwable e) {
                 error = e;
             }
         }
-        ErrorLog.report(LogDecoder.decode("",
+        ReanimatedLogger.reportError(LogDecoder.decode("",
                 (short) (SeedSource.current() ^ 0xf73)), error);
     }
 

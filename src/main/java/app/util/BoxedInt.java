@@ -1,11 +1,13 @@
 package app.util;
 
-/** A boxed int that ranges hold as their bounds. */
+/**
+ * An unsigned int kept in a box, ordered as unsigned (ScheduledTask.coerceIn).
+ */
 public final class BoxedInt implements Comparable<BoxedInt> {
-    public final int value;
+    public final int data;
 
-    private BoxedInt(int value) {
-        this.value = value;
+    private BoxedInt(int data) {
+        this.data = data;
     }
 
     public static BoxedInt box(int value) {
@@ -13,11 +15,26 @@ public final class BoxedInt implements Comparable<BoxedInt> {
     }
 
     public int unbox() {
-        return value;
+        return data;
     }
 
     @Override
     public int compareTo(BoxedInt other) {
-        return Integer.compare(value, other.value);
+        return Integer.compareUnsigned(data, other.data);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof BoxedInt && ((BoxedInt) other).data == data;
+    }
+
+    @Override
+    public int hashCode() {
+        return data;
+    }
+
+    @Override
+    public String toString() {
+        return Integer.toUnsignedString(data);
     }
 }
