@@ -1,27 +1,27 @@
 package app.util;
 
-/** AppUtils2 is another name the code gives to the agent's log (AgentLog). */
+/** AppUtils2 is another name the code gives to the agent's log (ReanimatedLogger). */
 public final class AppUtils2 {
     private AppUtils2() {
     }
 
     public static boolean isTraceEnabled() {
-        return AgentLog.isLoggable(1);
+        return ReanimatedLogger.isTraceEnabled();
     }
 
     public static void disableLogging(String line) {
-        AgentLog.trace(line);
+        ReanimatedLogger.logVerbose(line);
     }
 
     public static void reportValues(int level, String format, Object arg) {
-        AgentLog.logArg(level, format, arg);
+        ReanimatedLogger.logFormattedObject(level, format, arg);
     }
 
     public static void reportValue(int level, String format, Object first, Object second) {
-        AgentLog.logArgs(level, format, first, second);
+        ReanimatedLogger.logFormattedTwo(level, format, first, second);
     }
 
     public static void reportValueInt(int level, String format, int value) {
-        AgentLog.logInt(level, format, value);
+        ReanimatedLogger.logFormattedInt(level, format, value);
     }
 }
