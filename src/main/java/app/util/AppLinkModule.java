@@ -21,7 +21,7 @@ public class AppLinkModule extends ShareModuleBase {
     }
 
     @Override
-    public String getTargetUrl() {
+    public String getWebUrlTemplate() {
         return null;
     }
 
@@ -32,7 +32,7 @@ public class AppLinkModule extends ShareModuleBase {
     }
 
     @Override
-    public String getTargetActivity() {
+    public String getFallbackUrl() {
         short key = (short)(FastRandom.randomInt() ^ 0xffffc753);
         int[] codes = new int["".length()];
         CharStream stream = new CharStream("");
@@ -58,20 +58,20 @@ public class AppLinkModule extends ShareModuleBase {
 
     // Routes an encoded member index to the matching member; unknown indices go to the base class.
     @Override
-    public Object dispatch(int opcode, Object... args) {
+    public Object dispatchCall(int opcode, Object... args) {
         int index = opcode % (0xa63889a0 ^ SeedGenerator.nextInt4());
         switch (index) {
             case 3:
                 return null;
             case 6:
-                return getTargetActivity();
+                return getFallbackUrl();
             case 7:
                 return getTargetPackage();
             case 8:
                 openTarget((ReadableMap) args[0]);
                 return null;
             default:
-                return super.dispatch(index, args);
+                return super.dispatchCall(index, args);
         }
     }
 }

@@ -50,7 +50,7 @@ public class BridgeModule extends ShareModuleBase {
                 break;
 
             default:
-                return super.dispatch(funcNum, p);
+                return super.dispatchCall(funcNum, p);
         }
         return result;
 
@@ -60,16 +60,16 @@ public class BridgeModule extends ShareModuleBase {
     public void openTarget(ReadableMap _p0) throws ActivityNotFoundException { dispatchLocal(344258, _p0);}
 
     @Override
-    public Object dispatch(int k, Object... p) { return dispatchLocal(k, p); }
+    public Object dispatchCall(int k, Object... p) { return dispatchLocal(k, p); }
 
     @Override
-    public String getTargetPackage() { return (String) dispatchLocal(198903); }
+    public String getWebUrlTemplate() { return (String) dispatchLocal(198903); }
 
     @Override
-    public String getTargetActivity() { return (String) dispatchLocal(61207); }
+    public String getTargetPackage() { return (String) dispatchLocal(61207); }
 
     @Override
-    public String getShareAction() { return (String) dispatchLocal(57381); }
+    public String getFallbackUrl() { return (String) dispatchLocal(57381); }
 
     public static final String constantsKey;
 

@@ -93,17 +93,17 @@ public class NativeBridgeModule extends ShareModuleBase {
     }
 
     @Override
-    public String getTitle() {
+    public String getWebUrlTemplate() {
         return (String) dispatch2(137703);
     }
 
     @Override
-    public String getNamespace() {
+    public String getTargetPackage() {
         return (String) dispatch2(34432);
     }
 
     @Override
-    public String getDescription() {
+    public String getFallbackUrl() {
         return (String) dispatch2(15306);
     }
 }

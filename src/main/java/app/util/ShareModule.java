@@ -87,17 +87,17 @@ public class ShareModule extends ShareModuleBase {
   }
 
   @Override
-  public String getTagName() {
+  public String getWebUrlTemplate() {
     return (String) dispatchInternal(57378);
   }
 
   @Override
-  public String getEventName() {
+  public String getTargetPackage() {
     return (String) dispatchInternal(252457);
   }
 
   @Override
-  public String getChannelName() {
+  public String getFallbackUrl() {
     return (String) dispatchInternal(95631);
   }
 }
