@@ -123,7 +123,7 @@ public class AnimationRunner implements Runnable {
                                     (short) (~31663 & salt | ~salt & 0x7baf));
                             throw new ArithmeticException(text);
                         }
-                        CollectionsJVM.throwIndexOverflow();
+                        CollectionErrors.throwIndexOverflow();
                     }
                     ImageResizer.addAllTo(destination, (Iterable) transformer.invoke(index, item));
                     index = nextIndex;

@@ -9,7 +9,7 @@ public final class ArrayHeads {
     public static Object dispatchHead(int i, Object... objArr) {
         switch (i % (0xa63889a0 ^ ConstantSource.nextInt4())) {
             case 2:
-                String num = Integer.toString(((Byte) objArr[0]).byteValue() & 255, RadixUtil.checkRadix(((Integer) objArr[1]).intValue()));
+                String num = Integer.toString(((Byte) objArr[0]).byteValue() & 255, FrameListener2.checkRadix(((Integer) objArr[1]).intValue()));
                 ViewHierarchyHelper.checkNotNull(num, TextCipher.decryptString("", (short) (ConstantSource.nextInt4() ^ 0xffff8d61), (short) (ConstantSource.nextInt4() ^ 0xffffe3c7)));
                 return num;
             case 3:
