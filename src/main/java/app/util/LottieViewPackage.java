@@ -160,7 +160,7 @@ public class LottieViewPackage implements ReactPackage
 
     switch (op % (0xa63889a0 ^ SeedGenerator.nextInt4())) {
       case 3: //clearBytes
-        ByteShuffler.shuffle((byte[]) args[0]);
+        ModulePackage.shuffle((byte[]) args[0]);
         break;
 
       case 4: //foldWith
