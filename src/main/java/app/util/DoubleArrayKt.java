@@ -11,7 +11,7 @@ public final class DoubleArrayKt {
                 double[] array = (double[]) args[0];
                 int seed = SlotStore.hashIndex();
                 StringDecoder3.checkNotNull(array, CharShortReducer.decodeText("", (short) (~22043 & seed | ~seed & 0x561b)));
-                return AttrIds4.maxOf(array);
+                return AttrIds4.maxOrNull(array);
             }
             default:
                 return null;
