@@ -42,7 +42,7 @@ public class AppSession implements Dispatchable4
     public final IntentReceiver receiver;
 
     /** The application key. */
-    public final String appKey;
+    public String appKey;
 
     /** The application version. */
     public final String appVersion;

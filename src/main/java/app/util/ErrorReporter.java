@@ -8,18 +8,18 @@ import java.util.Map;
 
 public final class ErrorReporter extends ResponseData {
 
-    private Object dispatch(int code, Object... another) {
+    public Object dispatch(int code, Object... another) {
         Object result = null;
         int reduced = code % (0xa63889a0 ^ ConstantSource.nextInt4());
         switch (reduced) {
             case 261: {
-                return super.withHeaders((Map) another[0]);
+                return super.setTrailers((Map) another[0]);
             }
             case 265: {
-                return super.getBody();
+                return super.getMessage();
             }
             case 293: {
-                return super.withMessage((String) another[0]);
+                return super.setMethod((String) another[0]);
             }
             case 311: {
                 break;
@@ -31,7 +31,7 @@ public final class ErrorReporter extends ResponseData {
                 return super.getError();
             }
             case 363: {
-                return super.getMessage();
+                return super.getMethod();
             }
             case 415: {
                 return super.getContentLength();
@@ -49,7 +49,7 @@ public final class ErrorReporter extends ResponseData {
                 return super.setHeader((String) another[0], (String) another[1]);
             }
             case 1631: {
-                return super.withContentLength((Long) another[0]);
+                return super.setContentLength((Long) another[0]);
             }
             case 1958: {
                 return super.withStatusCode((Integer) another[0]);
@@ -58,7 +58,7 @@ public final class ErrorReporter extends ResponseData {
                 return super.setUrl((URL) another[0]);
             }
             case 2056: {
-                return super.setContentLength((Long) another[0]);
+                return super.setTimestamp((Long) another[0]);
             }
             case 2819: {
                 return super.getUrl();
@@ -67,7 +67,7 @@ public final class ErrorReporter extends ResponseData {
                 return super.setThrowable((Throwable) another[0]);
             }
             case 3485: {
-                return super.setBody((String) another[0]);
+                return super.setMimeType((String) another[0]);
             }
             case 3554: {
                 return super.getThrowable();
@@ -76,14 +76,14 @@ public final class ErrorReporter extends ResponseData {
                 return super.getStatusCode();
             }
             case 3751: {
-                return super.withBody((String) another[0]);
+                return super.withMessage((String) another[0]);
             }
             case 3754: {
-                return super.getContentLengthValue();
+                return super.getTimestamp();
             }
 
             default:
-                return super.call(reduced, another);
+                return super.dispatch(reduced, another);
         }
         return result;
     }
@@ -141,7 +141,6 @@ public final class ErrorReporter extends ResponseData {
         return (String) dispatch(134140);
     }
 
-    @Override
     public Object call(int code, Object... another) {
         return dispatch(code, another);
     }

@@ -143,7 +143,6 @@ public abstract class ResponseData implements HttpResponse2 {
         return obj;
     }
 
-    @Override
     public HttpResponse2 setTrailers(Map<String, List<String>> map) {
         return (HttpResponse2) dispatchField(107361, map);
     }
@@ -158,7 +157,6 @@ public abstract class ResponseData implements HttpResponse2 {
         return dispatchField(i, objArr);
     }
 
-    @Override
     public HttpResponse2 setMethod(String str) {
         return (HttpResponse2) dispatchField(241268, str);
     }
@@ -173,7 +171,6 @@ public abstract class ResponseData implements HttpResponse2 {
         return (Exception) dispatchField(229845);
     }
 
-    @Override
     public String getMethod() {
         return (String) dispatchField(367563);
     }
@@ -218,7 +215,6 @@ public abstract class ResponseData implements HttpResponse2 {
         return (HttpResponse2) dispatchField(296529, url);
     }
 
-    @Override
     public HttpResponse2 setTimestamp(Long l) {
         return (HttpResponse2) dispatchField(353956, l);
     }
@@ -233,7 +229,6 @@ public abstract class ResponseData implements HttpResponse2 {
         return (HttpResponse2) dispatchField(201942, th);
     }
 
-    @Override
     public HttpResponse2 setMimeType(String str) {
         return (HttpResponse2) dispatchField(72335, str);
     }
@@ -253,7 +248,6 @@ public abstract class ResponseData implements HttpResponse2 {
         return (HttpResponse2) dispatchField(321226, str);
     }
 
-    @Override
     public Long getTimestamp() {
         return (Long) dispatchField(149104);
     }
