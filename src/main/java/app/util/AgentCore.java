@@ -198,7 +198,7 @@ public class AgentCore {
                     if (initialized) {
                         try {
                             String text = Sanitizer.sanitizeText(name);
-                            Timestamp timestamp = new Timestamp();
+                            Artist timestamp = new Artist();
                             KeyedValue event = new KeyedValue(text, amount, timestamp);
                             eventBus.enqueue(event);
                         } catch (Throwable e) {
@@ -995,10 +995,10 @@ public class AgentCore {
                     AgentCore current = instance;
                     if (current != null) {
                         if (time > 0L) {
-                            PreferenceStore preferences = current.metricsHolder.preferences;
+                            KeyValueStore2 preferences = current.metricsHolder.backend;
                             int seedA = EtaSeed.value();
                             int seedB = EtaSeed.value();
-                            preferences.putLong(PiCipher.decode("",
+                            preferences.putLong3(PiCipher.decode("",
                                     (short) (~-11340 & seedA | ~seedA & ~0x2c4b), (short) (~-28791 & seedB | ~seedB & ~0x7076)),
                                     time);
                         }
@@ -1184,19 +1184,19 @@ public class AgentCore {
                     if (initialized) {
                         try {
                             if (url == null) {
-                                result = new NoopRequestTracker();
+                                result = new ErrorReporter();
                                 break;
                             }
                             NativeDispatcher nativeDispatcher = instance != null ? instance.requestFactory : null;
                             EventDispatcher2 dispatcher = eventBus;
-                            result = new UrlRequestTracker(dispatcher, url, nativeDispatcher);
+                            result = new NetworkFetch(dispatcher, url, nativeDispatcher);
                             break;
                         } catch (Throwable e) {
                             ReanimatedLogger.reportError(XiCipher.decode("",
                                     (short) (ZetaSeed.value() ^ 0xffff96a3), (short) (ZetaSeed.value() ^ 0xffffedf3)), e);
                         }
                     }
-                    result = new NoopRequestTracker();
+                    result = new ErrorReporter();
                     break;
                 }
             case 12:
@@ -1241,7 +1241,7 @@ public class AgentCore {
                                 current.sessionState.appKey = appKey;
                                 String previousKey = AgentCore.currentSessionId;
                                 AgentCore.currentSessionId = appKey;
-                                eventBus.enqueue(new AppKeyChangedEvent(previousKey, appKey));
+                                eventBus.enqueue(new JsonEntry(previousKey, appKey));
                                 break;
                             }
                         } catch (Throwable caught) {
@@ -1318,7 +1318,7 @@ public class AgentCore {
                             IOException error;
                             reportFailed: {
                                 CrashReporter2 crashReporter;
-                                Timestamp timestamp;
+                                Artist timestamp;
                                 try {
                                     if (false) {
                                         throw (IOException) null;
@@ -1327,7 +1327,7 @@ public class AgentCore {
                                         break notReported;
                                     }
                                     crashReporter = AgentCore.crashMonitor;
-                                    timestamp = new Timestamp();
+                                    timestamp = new Artist();
                                 } catch (IOException caught) {
                                     error = caught;
                                     break reportFailed;
@@ -1354,7 +1354,7 @@ public class AgentCore {
                                 try {
                                     ReanimatedLogger.logFormattedObject(2, message, payload);
                                     RecentItems<BooleanGrouping> breadcrumbs = crashReporter.logQueue;
-                                    crashReporter.submitReport(new CustomCrashReport(name, payload, timestamp, breadcrumbs));
+                                    crashReporter.writeReport(new ElementWriter(name, payload, timestamp, breadcrumbs));
                                     status = 0;
                                     break done;
                                 } catch (IOException caught) {
@@ -1472,7 +1472,7 @@ public class AgentCore {
                     ReanimatedLogger.logVerbose(new String(codes, 0, index));
                     if (initialized) {
                         try {
-                            eventBus.enqueue(new ClearStateEvent());
+                            eventBus.enqueue(new ResourceIds50());
                             break;
                         } catch (Throwable e) {
                             int errorSeed = BetaSeed.value();
@@ -1584,8 +1584,8 @@ public class AgentCore {
                     if (initialized) {
                         try {
                             String text = Sanitizer.sanitizeText(message);
-                            Timestamp timestamp = new Timestamp();
-                            eventBus.enqueue(new MessageEvent(text, false, timestamp));
+                            Artist timestamp = new Artist();
+                            eventBus.enqueue(new HeaderWriter(text, false, timestamp));
                         } catch (Throwable e) {
                             int seed = ZetaSeed.value();
                             ReanimatedLogger.reportError(KappaCipher.decode("",
@@ -1628,8 +1628,8 @@ public class AgentCore {
                     if (initialized) {
                         try {
                             String text = Sanitizer.sanitizeText(message);
-                            Timestamp timestamp = new Timestamp();
-                            eventBus.enqueue(new MessageEvent(text, true, timestamp));
+                            Artist timestamp = new Artist();
+                            eventBus.enqueue(new HeaderWriter(text, true, timestamp));
                         } catch (Throwable e) {
                             int errorSeed = GammaSeed.value();
                             short errorKey = (short) (~-21007 & errorSeed | ~errorSeed & ~0x520e);
@@ -1685,7 +1685,7 @@ public class AgentCore {
                     ReanimatedLogger.logVerbose(new String(codes, 0, index));
                     if (initialized) {
                         try {
-                            eventBus.enqueue(new FlushEvent());
+                            eventBus.enqueue(new DevSettings());
                         } catch (Throwable e) {
                             int errorSeed = ZetaSeed.value();
                             ReanimatedLogger.reportError(GammaCipher.decode("",

@@ -494,14 +494,14 @@ public class AppSession implements Dispatchable4
 
                     // Update the cached value, removing it when the new value is null
                     TypeCacheRegistry registry = this.store;
-                    synchronized (registry.typeCaches) {
-                        TypeCache cache = registry.typeCaches.get(cv.type);
+                    synchronized (registry.cachesByType) {
+                        TimeParser cache = registry.cachesByType.get(cv.type);
                         String entryName = cv.name;
                         Object entryValue = cv.value;
                         if (entryValue != null) {
-                            cache.values.put(entryName, entryValue);
+                            cache.entries.put(entryName, entryValue);
                         } else {
-                            cache.values.remove(entryName);
+                            cache.entries.remove(entryName);
                         }
                     }
 
@@ -912,8 +912,8 @@ public class AppSession implements Dispatchable4
                 String previousType = session.config.summary;
                 boolean changed = !networkType.equals(previousType);
                 if (changed) {
-                    NetworkTypeChange change = new NetworkTypeChange(networkType, previousType);
-                    session.bus.post(change);
+                    NamedTransform change = new NamedTransform(networkType, previousType);
+                    session.bus.enqueue(change);
                 }
                 if (!changed && simOperator.equals(session.config.tag)) {
                     return null;

@@ -18,7 +18,7 @@ public final class PageStore {
     }
 
     public PageStore(Context context) {
-        this(new PreferenceStore2(context));
+        this(new PrefsStore2(context));
         int readInt4 = SeedGenerator.nextInt4();
         short s = (short) (readInt4 ^ -32186);
         short s2 = (short) (SeedGenerator.nextInt4() ^ -5189);

@@ -1,6 +1,6 @@
 package app.util;
 
-public interface KeyValueStore {
+public interface KeyValueStore2 {
   long getLong(String key, long def);
 
   Object dispatch(int id, Object... args);
