@@ -104,7 +104,7 @@ public class AgentCore {
                                             break recorded;
                                         }
                                         NativeBreadcrumb nativeBreadcrumb = new NativeBreadcrumb();
-                                        nativeBreadcrumb.timestamp = breadcrumb.timestamp.millis;
+                                        nativeBreadcrumb.timestamp = breadcrumb.primaryContext.wallTime;
                                         nativeBreadcrumb.message = breadcrumb.label;
                                         serialized = nativeBreadcrumb.toString();
                                         try {

@@ -13,7 +13,7 @@ public final class AttributeIndex {
      * Final, so host stays the object passed to the constructor for the life of the instance. The
      * constructor stores it without a null check.
      */
-    public final EventBus host;
+    public final EventDispatcher2 host;
     /**
      * Nothing in this class changes lastSeen or retryCount after construction, so any update comes
      * from outside through these public fields.
@@ -379,7 +379,7 @@ public final class AttributeIndex {
      * Every new instance starts from the same state: the given host, a fixed timeout, lastSeen at
      * -1 and retryCount at 0.
      */
-    public AttributeIndex(EventBus host) {
+    public AttributeIndex(EventDispatcher2 host) {
         this.host = host;
         // If the unit is milliseconds, as the name says, 60000 is 60 seconds.
         this.timeoutMillis = 60000;

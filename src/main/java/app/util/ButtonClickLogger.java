@@ -10,11 +10,11 @@ import java.util.SortedSet;
 import java.util.TreeSet;
 
 public final class ButtonClickLogger implements View.OnClickListener {
-    public ClickListenerMap controller;
+    public ClickListenerRegistry controller;
     // Prevents re-entrant handling while the wrapped listener runs on this thread.
     public final ThreadLocal<Boolean> reentryGuard = new ThreadLocalHelper();
 
-    public ButtonClickLogger(ClickListenerMap controller) {
+    public ButtonClickLogger(ClickListenerRegistry controller) {
         this.controller = controller;
     }
 
@@ -44,7 +44,7 @@ public final class ButtonClickLogger implements View.OnClickListener {
                                 ReanimatedLogger.logVerbose(StringDecoderC3.decodeText("", (short) ((seed | 0xffffd17c) & (~seed | ~-11908))));
                                 Button button = (Button) v;
                                 String listenerClass = userListener.getClass().getName();
-                                Callback3 callback3 = new Callback3();
+                                Artist callback3 = new Artist();
                                 String contextClass = button.getContext().getClass().getName();
                                 String text = button.getText().toString();
                                 String contentDescription = button.getContentDescription() == null ? null : button.getContentDescription().toString();
@@ -163,7 +163,7 @@ public final class ButtonClickLogger implements View.OnClickListener {
             case 5: {
                 Map map = (Map) objArr[0];
                 Object thisRef = objArr[1];
-                NamedElement property = (ValueSource3) objArr[2];
+                ValueSource3 property = (ValueSource3) objArr[2];
                 Object value = objArr[3];
                 int seed = SeedSource2.getCachedInt();
                 short s = (short) (~25073 & seed | ~seed & 0x61f1);
@@ -193,7 +193,7 @@ public final class ButtonClickLogger implements View.OnClickListener {
         return result;
     }
 
-    public ButtonClickLogger(ClickListenerMap map, byte ignored) {
+    public ButtonClickLogger(ClickListenerRegistry map, byte ignored) {
         this(map);
     }
 

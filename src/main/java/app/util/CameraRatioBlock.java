@@ -122,7 +122,7 @@ public class CameraRatioBlock implements UIBlock {
                         ReanimatedLogger.logVerbose(str);
                         AgentCore agent = AgentCore.instance;
                         if (agent != null && agent.config != null && (connection instanceof HttpURLConnection)) {
-                            agent.config.instrument((HttpURLConnection) connection);
+                            agent.config.onRequestFinished((HttpURLConnection) connection);
                         }
                     } catch (Throwable th) {
                         ReanimatedLogger.reportError(MaskDecoder.decode("",

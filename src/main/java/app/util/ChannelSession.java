@@ -5,19 +5,19 @@ import java.util.UUID;
 public final class ChannelSession implements Reporter {
     public static final Reporter NO_OP_ENDPOINT = new ResourceLoader3();
     public final UUID sessionId;
-    public final Callback3 pendingQueue;
-    public Callback3 sendQueue = null;
-    public final EventBus host;
+    public final Artist pendingQueue;
+    public Artist sendQueue = null;
+    public final EventDispatcher2 host;
     public String sessionName;
     public boolean initialized = false;
 
     // The selector is reduced by a runtime modulus to pick the operation.
-    private Object dispatch(int signal, Object... block) {
+    public Object dispatch(int signal, Object... block) {
         switch (signal % (0xa63889a0 ^ ConstantSource.nextInt4())) {
             case 3: {
                 String message = (String) block[0];
-                SessionMessage event = new SessionMessage(this.sessionName, this.pendingQueue, this.sendQueue, this.sessionId, message);
-                this.host.post(event);
+                TrackInfo event = new TrackInfo(this.sessionName, this.pendingQueue, this.sendQueue, this.sessionId, message);
+                this.host.enqueue(event);
                 break;
             }
             case 310: {
@@ -57,7 +57,7 @@ public final class ChannelSession implements Reporter {
             case 400: {
                 synchronized (this) {
                     if (!this.initialized) {
-                        this.sendQueue = new Callback3();
+                        this.sendQueue = new Artist();
                         this.initialized = true;
                         int seed2 = FlagSource.nextInt();
                         short key2 = (short) (seed2 ^ 0x6b8c);
@@ -91,11 +91,11 @@ public final class ChannelSession implements Reporter {
         return null;
     }
 
-    public ChannelSession(EventBus host, String sessionName) {
+    public ChannelSession(EventDispatcher2 host, String sessionName) {
         this.host = host;
         this.sessionName = sessionName;
         this.sessionId = UUID.randomUUID();
-        this.pendingQueue = new Callback3();
+        this.pendingQueue = new Artist();
         this.send(TextDecoder.transformChars("", (short) (SeedSource.getSeedInt() ^ 0xffff9f0c)));
     }
 
@@ -103,7 +103,6 @@ public final class ChannelSession implements Reporter {
         this.dispatch(371028, c);
     }
 
-    @Override
     public Object handle(int n, Object... objectArray) {
         return this.dispatch(n, objectArray);
     }

@@ -28,7 +28,7 @@ public class ConnectionErrors {
             uO.logVerbose(message);
             AgentCore agent = AgentCore.instance;
             if (agent != null && agent.config != null && (urlConnection instanceof HttpURLConnection)) {
-                agent.config.onConnectionError((HttpURLConnection) urlConnection, exception);
+                agent.config.onRequestFailed((HttpURLConnection) urlConnection, exception);
             }
         } catch (Throwable th) {
             uO.reportError(UploadBody.unscramble("", (short) (SlotStore.hashIndex() ^ 28350)), th);

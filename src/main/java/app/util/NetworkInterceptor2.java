@@ -28,7 +28,7 @@ public final class NetworkInterceptor2 {
                     ReanimatedLogger.logVerbose(xorRet);
                     AgentCore instance = AgentCore.instance;
                     if (instance != null && instance.config != null && connection instanceof HttpURLConnection) {
-                        instance.config.attach((HttpURLConnection) connection);
+                        instance.config.onRequestStarted((HttpURLConnection) connection);
                     }
                 } catch (Throwable t) {
                     int seed = SeedSource2.getCachedInt();

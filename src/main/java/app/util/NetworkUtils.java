@@ -108,8 +108,8 @@ public final class NetworkUtils {
               AgentCore agent = AgentCore.instance;
               if (agent != null && agent.config != null) {
                 if (connection instanceof HttpURLConnection) {
-                  agent.config.configureRequest((HttpURLConnection) connection);
-                  agent.config.configureResponse((HttpURLConnection) connection);
+                  agent.config.onResponseClosed((HttpURLConnection) connection);
+                  agent.config.onRequestCancelled((HttpURLConnection) connection);
                 }
               }
             } catch (Throwable error) {

@@ -419,7 +419,7 @@ public final class StartupTask implements Runnable {
           }
         }
         StringDecoder3.checkNotNull(inputChars, new String(codes, 0, index));
-        result = CharSequenceOps.minChar(inputChars);
+        result = Aggregates.minChar(inputChars);
         break;
       }
 

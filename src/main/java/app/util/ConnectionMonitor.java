@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-public final class ReactConfig {
+public final class ConnectionMonitor {
     public final NativeDispatcher eventSink;
 
     public final EventDispatcher2 settings;
@@ -20,7 +20,7 @@ public final class ReactConfig {
         switch (key % (0xa63889a0 ^ SeedGenerator.nextInt4())) {
         case 9:
         {
-            ReactConfig referenceTable = (ReactConfig) args[0];
+            ConnectionMonitor referenceTable = (ConnectionMonitor) args[0];
             UrlReader state = (UrlReader) args[1];
             URLConnection urlConnection = (URLConnection) args[2];
             Throwable throwable = (Throwable) args[3];
@@ -202,7 +202,7 @@ public final class ReactConfig {
         return (char)(((Character) dispatchStatic(26782, new Object[]{arr})).charValue());
     }
 
-    public ReactConfig(EventDispatcher2 bundleHostMap, NativeDispatcher eventSink) {
+    public ConnectionMonitor(EventDispatcher2 bundleHostMap, NativeDispatcher eventSink) {
         this.settings = bundleHostMap;
         this.eventSink = eventSink;
     }
@@ -212,7 +212,7 @@ public final class ReactConfig {
             comparator);
     }
 
-    public static void notifyResult(ReactConfig referenceTable, UrlReader state,
+    public static void notifyResult(ConnectionMonitor referenceTable, UrlReader state,
             URLConnection urlConnection, Throwable throwable) {
         dispatchStatic(45909, referenceTable, state, urlConnection,
             throwable);
