@@ -6,9 +6,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class ActivityTask implements Runnable {
-    public final TaskHost worker;
+    public final DispatchBase worker;
 
-    public ActivityTask(TaskHost host) {
+    public ActivityTask(DispatchBase host) {
         this.worker = host;
     }
 
@@ -60,7 +60,7 @@ public class ActivityTask implements Runnable {
             }
             int length = values.length;
             if (count >= length) {
-                return (List) ShortArrays.toList(values);
+                return (List) PreviewConfigurator.toList(values);
             }
             if (count == 1) {
                 return (List) SingletonLists.of(values[length - 1]);
@@ -149,7 +149,7 @@ public class ActivityTask implements Runnable {
     public Object dispatch(int key, Object... args) {
         switch (key % (0xa63889a0 ^ SeedGenerator.nextInt4())) {
             case 3024:
-                this.worker.execute();
+                this.worker.fail();
                 return null;
             default:
                 return null;
@@ -158,6 +158,6 @@ public class ActivityTask implements Runnable {
 
     @Override
     public void run() {
-        this.worker.execute();
+        this.worker.fail();
     }
 }

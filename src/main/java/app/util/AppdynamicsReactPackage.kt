@@ -96,7 +96,7 @@ class AppdynamicsReactPackage : ReactPackage {
                         index++
                     }
                     StringDecoder3.checkNotNull(comparator, String(codes, 0, index));
-                    ShortSelector.select(shorts, comparator)
+                    FlagRecord.maxShort(shorts, comparator)
                 }
 
                 3 -> {
@@ -120,7 +120,7 @@ class AppdynamicsReactPackage : ReactPackage {
                         comparator,
                         XorKeyDecoder.decode("", (seed xor 0x4372).toShort())
                     );
-                    ShortLookup.find(shorts, comparator)
+                    FontFamilySpec.selectShort(shorts, comparator)
                 }
 
                 else -> null
@@ -128,8 +128,8 @@ class AppdynamicsReactPackage : ReactPackage {
         }
 
         @JvmStatic
-        fun sortShorts(shorts: ShortArray, comparator: Comparator<Short>): ShortSelection {
-            return operator(263927, shorts, comparator) as ShortSelection
+        fun sortShorts(shorts: ShortArray, comparator: Comparator<Short>): Short? {
+            return operator(263927, shorts, comparator) as Short?
         }
 
         @JvmStatic

@@ -65,6 +65,6 @@ public class ViewBinder {
                 return ShortArrayDrops.drop(regs, (index & 1) + (index | 1));
             }
         }
-        return ShortArrayLists.toList(regs);
+        return PreviewConfigurator.toList(regs);
     }
 }
