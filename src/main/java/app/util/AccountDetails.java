@@ -293,6 +293,14 @@ public class  AccountDetails implements Serializable {
         return (String) dispatchAccessor(160653);
     }
 
+    public String getCodeText() {
+        return (String) dispatchAccessor(10);
+    }
+
+    public String getLabelText() {
+        return (String) dispatchAccessor(11);
+    }
+
     public static int CODE_50179 = 50179;
 
     public String getAccountType() {

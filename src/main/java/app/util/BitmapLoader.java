@@ -137,7 +137,7 @@ public class BitmapLoader {
   private void tryNotify() {
     synchronized (pendingCount) {
       if (pendingCount.incrementAndGet() >= 3 && listener != null) {
-        listener.onBitmapsLoaded(bitmapTwo, bitmapOne, bitmapThree);
+        listener.blend(bitmapTwo, bitmapOne, bitmapThree);
       }
     }
   }

@@ -93,7 +93,7 @@ public class CardScanActivity extends CameraHost {
                 int previewWidth2 = ((Integer) args[1]).intValue();
                 int previewHeight2 = ((Integer) args[2]).intValue();
                 long startTime = System.currentTimeMillis();
-                CameraResult result = this.nativeDecoder.recognizeCardPreview(yuvData2, previewWidth2, previewHeight2);
+                AccountDetails result = this.nativeDecoder.recognizeCardPreview(yuvData2, previewWidth2, previewHeight2);
                 long endTime = System.currentTimeMillis();
                 String message = new StringBuilder(String.valueOf(result.recordState)).append(this.yuvSavePath).append(this.savePath).toString();
                 int tagSeed = IntSource.hashIndex();
@@ -169,7 +169,7 @@ public class CardScanActivity extends CameraHost {
                     break;
                 }
             case 9:
-                CameraResult cameraResult = (CameraResult) args[0];
+                AccountDetails cameraResult = (AccountDetails) args[0];
                 long durationMs = ((Long) args[1]).longValue();
                 Bitmap bankCardBitmap = (Bitmap) args[2];
                 Activity scanActivity2 = (Activity) args[3];
@@ -231,7 +231,7 @@ public class CardScanActivity extends CameraHost {
         dispatchStatic(279249, dispatchCallbacks, Boolean.valueOf(closePreview), Boolean.valueOf(enableErrorCallback), Boolean.valueOf(enableSuccessCallback), Boolean.valueOf(enablePreviewCallback));
     }
 
-    public void onScanSuccess(CameraResult result, long processTimeMs, Bitmap bankCardBitmap, Activity activity) {
+    public void onScanSuccess(AccountDetails result, long processTimeMs, Bitmap bankCardBitmap, Activity activity) {
         dispatchAction(279234, result, Long.valueOf(processTimeMs), bankCardBitmap, activity);
     }
 

@@ -222,10 +222,10 @@ public final class FileWorker implements Runnable {
                 {
                     CameraEventQueue queue = this.queue;
                     EventMap eventMap = this.eventMap;
-                    synchronized (queue.entriesByKey) {
+                    synchronized (queue.pendingKeys) {
                         // Queue the entry unless it is already known and was handled right away.
-                        if (!queue.entriesByKey.containsKey(eventMap.getKey()) || !CameraEventQueue.tryHandle(queue, eventMap)) {
-                            queue.pending.add(eventMap);
+                        if (!queue.pendingKeys.containsKey(eventMap.getEventId()) || !CameraEventQueue.emitEvent(queue, eventMap)) {
+                            queue.pendingEvents.add(eventMap);
                         }
                         return null;
                     }
