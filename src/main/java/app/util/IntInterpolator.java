@@ -7,7 +7,7 @@ import java.util.Map;
 
 /**
  * An animation of an int between its keyframes, each value taken linearly between a keyframe's start and end.
- * The static helpers give the shared empty map and copy an iterable into a collection.
+ * The static helpers give the shared empty map and copy an iterable or a sequence into a collection.
  */
 public class IntInterpolator extends BaseKeyframeAnimation<Integer, Integer> {
 
@@ -34,6 +34,13 @@ public class IntInterpolator extends BaseKeyframeAnimation<Integer, Integer> {
     public static <T, C extends Collection<? super T>> C copyInto(Iterable<? extends T> elements, C destination) {
         for (T element : elements) {
             destination.add(element);
+        }
+        return destination;
+    }
+
+    public static <T, C extends Collection<? super T>> C copyInto(Source<? extends T> elements, C destination) {
+        for (java.util.Iterator<? extends T> it = elements.iterator(); it.hasNext(); ) {
+            destination.add(it.next());
         }
         return destination;
     }

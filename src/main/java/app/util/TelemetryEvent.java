@@ -4,8 +4,8 @@ import java.io.StringWriter;
 import java.io.Writer;
 
 /**
- * An event that the agent records: its type, the contexts it was made in, its sequence number and the session data
- * it carries. It writes itself as a JSON object whose fields each kind of event writes in writeContent (or writeTo).
+ * An event that the agent records: its type, the contexts it was made in, its sequence number, duration, success and
+ * the session data it carries. It writes itself as a JSON object whose fields each kind of event writes in writeContent (or writeTo).
  */
 public abstract class TelemetryEvent extends Printable {
     public final String type;
@@ -13,6 +13,8 @@ public abstract class TelemetryEvent extends Printable {
     public final Artist secondaryContext;
     public final String category;
     public long sequence;
+    public long duration;
+    public boolean success;
     public Object data;
 
     public TelemetryEvent(String type, Artist primaryContext) {

@@ -33,7 +33,7 @@ public class UtilityFunctions {
         NullChecks.checkNotNull(random, new String(chars, 0, length));
         RangeChecks.checkBounds(origin, bound);
         int signedValue = random.nextInt((origin | 0x80000000) & (~origin | ~Integer.MIN_VALUE), bound ^ 0x80000000);
-        return IntBoxer.box(~Integer.MIN_VALUE & signedValue | ~signedValue & 0x80000000);
+        return IntBoxer.of(~Integer.MIN_VALUE & signedValue | ~signedValue & 0x80000000);
     }
 
     public static final List asPreemptedIntegers(List list) throws Throwable {
