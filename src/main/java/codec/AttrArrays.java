@@ -1,5 +1,6 @@
 package codec;
 
+import app.util.*;
 import com.facebook.R;
 
 import java.util.Collection;

@@ -1,5 +1,6 @@
 package codec;
 
+import app.util.*;
 import java.io.File;
 import java.io.IOException;
 import java.io.PrintStream;

@@ -1,5 +1,6 @@
 package qi;
 
+import app.util.*;
 import android.os.SystemClock;
 import android.util.SparseArray;
 import android.view.MotionEvent;

@@ -1,5 +1,6 @@
 package qi
 
+import app.util.*
 import com.facebook.R
 import java.io.IOException
 import java.lang.reflect.GenericArrayType
@@ -1031,7 +1032,7 @@ class GenericArrayTypeImpl(
                 4 -> associateTo(
                     args[0] as DoubleArray,
                     @Suppress("UNCHECKED_CAST") (args[1] as MutableMap<Any?, Any?>),
-                    args[2] as ValueMapper
+                    args[2] as ValueMapper<Any?, Any?>
                 )
                 else -> null
             }
@@ -1045,7 +1046,7 @@ class GenericArrayTypeImpl(
         fun associateTo(
             values: DoubleArray,
             destination: MutableMap<Any?, Any?>,
-            transform: ValueMapper
+            transform: ValueMapper<Any?, Any?>
         ): Map<Any?, Any?> {
             for (value in values) {
                 val entry = transform.invoke(value) as MapEntry
