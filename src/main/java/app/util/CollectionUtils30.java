@@ -23,7 +23,7 @@ public final class CollectionUtils30 {
         switch (id % (0xa63889a0 ^ SeedGenerator.nextInt4())) {
             case 3: {
                 KeyComparator selector = (KeyComparator) args[0];
-                result = (Comparator) new KeyComparator<>(selector);
+                result = (Comparator) new SelectorComparator<>(selector);
                 break;
             }
             case 2: {
