@@ -22,8 +22,8 @@ public final class CollectionUtils30 {
         Object result = null;
         switch (id % (0xa63889a0 ^ SeedGenerator.nextInt4())) {
             case 3: {
-                KeyComparator selector = (KeyComparator) args[0];
-                result = (Comparator) new SelectorComparator<>(selector);
+                Transformer selector = (Transformer) args[0];
+                result = (Comparator) new KeyComparator<>(selector);
                 break;
             }
             case 2: {
