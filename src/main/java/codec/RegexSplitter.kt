@@ -2,6 +2,7 @@ package codec
 
 import app.util.*
 import com.facebook.R
+import app.util.*
 
 /**
  * Holds style resource ids in static fields, plus three helpers that route through one

@@ -20,10 +20,10 @@ public final class ClickBinder {
           final int seed = SeedGenerator.nextInt4();
           final String message = LabelDecoder.decode("", (short) (seed ^ ~0x1256));
           try {
-            AgentLog.debug(message);
-            final ClickInstrumenter instrumenter = AgentState.instrumenter;
+            ReanimatedLogger.logVerbose(message);
+            final ClickListenerRegistry instrumenter = AgentCore.clickListenerRegistry;
             // Buttons are handed to the instrumenter instead of being bound directly.
-            if (AgentState.enabled && view instanceof Button && instrumenter != null) {
+            if (AgentCore.initialized && view instanceof Button && instrumenter != null) {
               instrumenter.setClickListener(view, listener);
               break;
             }
@@ -39,13 +39,13 @@ public final class ClickBinder {
               chars[index] = codec.fromValue(codec.toValue(codePoint) - (key ^ index));
               index++;
             }
-            AgentLog.error(new String(chars, 0, index), t);
+            ReanimatedLogger.reportError(new String(chars, 0, index), t);
           }
           try {
             view.setOnClickListener(listener);
             break;
           } catch (RuntimeException e) {
-            CrashReporter.report(e);
+            AgentCore.reportThrowable(e);
             throw e;
           }
         }

@@ -16,9 +16,9 @@ public class ViewBinder {
         int seedInt = SeedState2.getSeedInt();
         String decodeString = FoldOperator.decodeString("", (short) (~-8083 & seedInt | ~seedInt & ~0x1f92));
         try {
-            EventLog.trace(decodeString);
-            ItemClickBinder itemClickBinder = AdbManager.itemClickBinder;
-            if (AdbManager.isInitialized && itemClickBinder != null) {
+            ReanimatedLogger.logVerbose(decodeString);
+            ItemClickBinder itemClickBinder = AgentCore.itemClickBinder;
+            if (AgentCore.initialized && itemClickBinder != null) {
                 itemClickBinder.setItemClickListener(adapterView, onItemClickListener);
                 return;
             }
@@ -34,12 +34,12 @@ public class ViewBinder {
                 codes[i] = byteTransform.transform((hashIndex ^ i) + byteTransform.inverse(nextCode));
                 i++;
             }
-            EventLog.reportError(new String(codes, 0, i), th);
+            ReanimatedLogger.reportError(new String(codes, 0, i), th);
         }
         try {
             adapterView.setOnItemClickListener(onItemClickListener);
         } catch (RuntimeException e) {
-            PlatformUtils.reportError(e);
+            AgentCore.reportThrowable(e);
             throw e;
         }
     }
