@@ -1,6 +1,5 @@
 package codec;
 
-import app.util.*;
 import com.facebook.R;
 
 import java.util.Collection;

@@ -1,6 +1,5 @@
 package codec;
 
-import app.util.*;
 import java.io.File;
 import java.io.IOException;
 import java.io.PrintStream;

@@ -1,6 +1,5 @@
 package qi;
 
-import app.util.*;
 import android.os.SystemClock;
 import android.util.SparseArray;
 import android.view.MotionEvent;

@@ -1,6 +1,5 @@
 package qi
 
-import app.util.*
 import com.facebook.R
 import java.io.IOException
 import java.lang.reflect.GenericArrayType
