@@ -27,7 +27,7 @@ public final class ArrayFolds {
                     int index = 1;
                     if (1 <= lastIndex) {
                         while (true) {
-                            folded = ((UnsignedLong) accumulator.accumulate(index, UnsignedLong.wrap(folded), UnsignedLong.wrap(LongArrayAccess.get(values, index)))).value;
+                            folded = ((UnsignedLong) accumulator.accumulate(index, UnsignedLong.wrap(folded), UnsignedLong.wrap(LongArrayAccess.get(values, index)))).data;
                             if (index == lastIndex) {
                                 break;
                             }
@@ -96,5 +96,10 @@ public final class ArrayFolds {
                 return null;
         }
         return result;
+    }
+
+    // Other names the callers give to the runtime members.
+    public static String decodeString(String text, short key, short step) {
+        return Reductions.decodeString(text, key, step);
     }
 }

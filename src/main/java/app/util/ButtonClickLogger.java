@@ -10,11 +10,11 @@ import java.util.SortedSet;
 import java.util.TreeSet;
 
 public final class ButtonClickLogger implements View.OnClickListener {
-    public ClickListenerMap controller;
+    public ClickListenerRegistry controller;
     // Prevents re-entrant handling while the wrapped listener runs on this thread.
     public final ThreadLocal<Boolean> reentryGuard = new ThreadLocalHelper();
 
-    public ButtonClickLogger(ClickListenerMap controller) {
+    public ButtonClickLogger(ClickListenerRegistry controller) {
         this.controller = controller;
     }
 
@@ -31,7 +31,7 @@ public final class ButtonClickLogger implements View.OnClickListener {
                     if (this.reentryGuard.get().booleanValue()) {
                         int accessFlags = FlagSource.nextInt();
                         int accessFlags2 = FlagSource.nextInt();
-                        Logger3.logWarning(StringDecoderG.buildText("", (short) ((accessFlags | 0x426d) & (~accessFlags | ~17005)), (short) (~13163 & accessFlags2 | ~accessFlags2 & 0x336b)));
+                        ReanimatedLogger.logWarning(StringDecoderG.buildText("", (short) ((accessFlags | 0x426d) & (~accessFlags | ~17005)), (short) (~13163 & accessFlags2 | ~accessFlags2 & 0x336b)));
                         return null;
                     }
                     this.reentryGuard.set(Boolean.valueOf(true));
@@ -41,10 +41,10 @@ public final class ButtonClickLogger implements View.OnClickListener {
                             userListener = this.controller.clickListeners.get(v);
                             if (userListener != null && v.isPressed()) {
                                 int seed = NumberSource.nextNumber();
-                                Logger3.logVerbose(StringDecoderC3.decodeText("", (short) ((seed | 0xffffd17c) & (~seed | ~-11908))));
+                                ReanimatedLogger.logVerbose(StringDecoderC3.decodeText("", (short) ((seed | 0xffffd17c) & (~seed | ~-11908))));
                                 Button button = (Button) v;
                                 String listenerClass = userListener.getClass().getName();
-                                Callback3 callback3 = new Callback3();
+                                Artist callback3 = new Artist();
                                 String contextClass = button.getContext().getClass().getName();
                                 String text = button.getText().toString();
                                 String contentDescription = button.getContentDescription() == null ? null : button.getContentDescription().toString();
@@ -66,7 +66,7 @@ public final class ButtonClickLogger implements View.OnClickListener {
                                     }
                                 }
                                 ParamSet event = new ParamSet(contextClass, new String(iArr, 0, i2), callback3, null, text, contentDescription, listenerClass, viewClass, viewId);
-                                this.controller.host.reportClick(event);
+                                this.controller.host.enqueue(event);
                             }
                         } catch (Throwable e) {
                             int seed = ConstantSource.nextInt4();
@@ -89,7 +89,7 @@ public final class ButtonClickLogger implements View.OnClickListener {
                                 iArr[i2] = decoder.transform(sum + code - s1);
                                 i2++;
                             }
-                            Logger3.reportError(new String(iArr, 0, i2), e);
+                            ReanimatedLogger.reportError(new String(iArr, 0, i2), e);
                         }
                         if (userListener != null) {
                             userListener.onClick(v);
@@ -163,7 +163,7 @@ public final class ButtonClickLogger implements View.OnClickListener {
             case 5: {
                 Map map = (Map) objArr[0];
                 Object thisRef = objArr[1];
-                NamedElement property = (ValueSource3) objArr[2];
+                ValueSource3 property = (ValueSource3) objArr[2];
                 Object value = objArr[3];
                 int seed = SeedSource2.getCachedInt();
                 short s = (short) (~25073 & seed | ~seed & 0x61f1);
@@ -193,7 +193,7 @@ public final class ButtonClickLogger implements View.OnClickListener {
         return result;
     }
 
-    public ButtonClickLogger(ClickListenerMap map, byte ignored) {
+    public ButtonClickLogger(ClickListenerRegistry map, byte ignored) {
         this(map);
     }
 

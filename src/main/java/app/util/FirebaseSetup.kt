@@ -11,7 +11,7 @@ import java.io.File
  *
  * @param connection holder whose value [invoke] returns.
  */
-class FirebaseSetup(@JvmField val connection: ValueHolder4) : Transformer<Any, Any?>, AbstractFunction2<Any?, Any?, Transformer<*, *>?>(1) {
+class FirebaseSetup(@JvmField val connection: ValueHolder4<Any?>) : Transformer<Any, Any?>, AbstractFunction2<Any?, Any?, Transformer<*, *>?>(1) {
 
     override fun invoke(userFlavor: Any): Any? {
         return connection.obtain()
@@ -24,7 +24,7 @@ class FirebaseSetup(@JvmField val connection: ValueHolder4) : Transformer<Any, A
             val relative = File(relativePath)
             val components = PathSplitter.split(root)
             val parentPath: File = if (components.count() == 0) {
-                File(vVM.EW("", (xu.yp() xor 0x15bb).toShort()))
+                File(ArrayOps32.decodeText("", (SeedGenerator.nextInt4() xor 0x15bb).toShort()))
             } else {
                 components.subPath(0, components.count() - 1)
             }

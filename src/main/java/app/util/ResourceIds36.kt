@@ -1,10 +1,11 @@
 package app.util
 
 import com.facebook.R
+import app.util.SeedGenerator.nextInt4
 
 @Marker
 class ResourceIds36(
-    @JvmField val source: ValueHolder4,
+    @JvmField val source: ValueHolder4<Any?>,
 ) : Iterable<Any?>, Dispatcher {
     
     private fun createIterator(n: Int, vararg a: Any?): Any? {
