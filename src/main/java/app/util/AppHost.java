@@ -237,7 +237,7 @@ public class AppHost extends CameraHost {
   public int preprocess(final byte[] frame, int width, int height) {
 
     long start = System.currentTimeMillis();
-    AccountIdentity21 data = decoder.recognizeCardPreview(frame, width, height);
+    AccountDetails data = decoder.recognizeCardPreview(frame, width, height);
       long dur = System.currentTimeMillis() - start;
 
       int seed = SeedState2.getSeedInt();

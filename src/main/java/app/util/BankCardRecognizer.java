@@ -345,7 +345,7 @@ public class BankCardRecognizer extends DeviceAuthenticator {
     }
 
 
-    public int getAssetState(Context context, String inPath) {
+    public int resolve(Context context, String inPath) {
         return (Integer) dispatchInstance(210383, context, inPath);
     }
 

@@ -204,6 +204,6 @@ public class BitmapLoader {
   }
 
   private static int combineInt(int f, int s, int t) {
-    return BitmapSaver.maxOf(f, BitmapSaver.maxOf(s, t));
+    return BitmapSaver.max(f, BitmapSaver.max(s, t));
   }
 }

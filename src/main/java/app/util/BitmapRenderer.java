@@ -40,9 +40,9 @@ public class BitmapRenderer implements BitmapBlender {
             case 2: {
                 Iterable iterable = (Iterable) values[0];
                 Function1 selector = (Function1) values[1];
-                long total = UInt.constructorImpl(0);
+                long total = UnsignedLong.toLong(0);
                 for (Object element : iterable) {
-                    total += ((UInt) selector.invoke(element)).getData();
+                    total += ((UnsignedLong) selector.invoke(element)).getData();
                 }
                 return Long.valueOf(total);
             }

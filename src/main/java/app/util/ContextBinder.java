@@ -23,7 +23,7 @@ public final class ContextBinder implements Runnable {
             case 3024: {
                 CameraEventQueue host = this.host;
                 host.reactContext = reactContext;
-                CameraEventQueue.attachContext(host);
+                CameraEventQueue.flushPending(host);
                 return null;
             }
             default:

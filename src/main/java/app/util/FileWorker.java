@@ -136,7 +136,7 @@ public final class FileWorker implements Runnable {
                     InputStream stream = new FileInputStream(file);
                     ComponentList components;
                     try {
-                        components = ComponentListParser.parse(stream);
+                        components = StreamHelper2.parseStream(stream);
                         result = components;
                     } finally {
                         stream.close();
@@ -201,11 +201,11 @@ public final class FileWorker implements Runnable {
                         secondCodes[secondIndex] = mapper.transform(value - ((tableKey | sum) & (~tableKey | ~sum)));
                         secondIndex = (secondIndex & 1) + (secondIndex | 1);
                     }
-                    CopyChecks.checkResult(result, new String(secondCodes, 0, secondIndex));
+                    StringDecoder3.checkNotNull(result, new String(secondCodes, 0, secondIndex));
                     StringDecoder3.checkNotNull(result, ArrayFolds3.decodeString("", (short) (SeedRegister.current() ^ 0xffffd841),
                             (short) (SeedRegister.current() ^ 0xffffc19f)));
                     if (values.length > 1) {
-                        DoubleArrayUtils.sort(values);
+                        DoubleArrayUtils.sortDoubles(values);
                         ViewSnapshotTask.reverseDoubles(values);
                     }
                     break;

@@ -94,4 +94,9 @@ public final class Lists {
     public static final List pickShorts(short[] pool, Iterable idx) {
         return (List) dispatch(332779, pool, idx);
     }
+
+    /** The empty list (Kotlin's emptyList). */
+    public static List emptyList() {
+        return java.util.Collections.emptyList();
+    }
 }

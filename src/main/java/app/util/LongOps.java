@@ -83,4 +83,9 @@ public final class LongOps {
    public static final long minOf(long a, long b) {
       return (Long) dispatch(156828, a, b);
    }
+
+   /** The two values' bits combined by exclusive or (Kotlin's ULong.xor). */
+   public static long combine(long a, long b) {
+      return a ^ b;
+   }
 }

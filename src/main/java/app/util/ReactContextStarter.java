@@ -51,12 +51,12 @@ public class ReactContextStarter implements Runnable {
                         Object element = source[i];
                         Integer position = index;
                         index++;
-                        ItemCollector.add(destination, (MappedValue) transform.invoke(position, element));
+                        destination.add(transform.invoke(position, element));
                     }
                     break;
                 }
             case 3:
-                result = DurationConverter.toDuration((Long) args[0], TimeUnit.MICROSECONDS);
+                result = CallAdapter.toDuration((Long) args[0], TimeUnit.MICROSECONDS);
                 break;
             case 4:
                 {

@@ -163,14 +163,14 @@ public final class ResourceLookupTask extends AsyncTask {
 
     @Override
     public final Object doInBackground(Object... params) {
-        return owner.resourceResolver.resolve(owner.getApplicationContext(), resourceName);
+        return owner.nativeDecoder.resolve(owner.getApplicationContext(), resourceName);
     }
 
     @Override
     public final void onPostExecute(Object p0) {
         Integer resourceId = (Integer) p0;
         if (resourceId.intValue() != 0) {
-            owner.onResolved(resourceId, owner);
+            owner.onScanError(resourceId, owner);
         }
     }
 }

@@ -46,4 +46,9 @@ public final class ShortArrays {
     public static final Short findShort(short[] array, Transformer predicate) {
         return (Short) dispatchStatic(141528, array, predicate);
     }
+
+    /** The elements from start up to end (exclusive): Arrays.copyOfRange. */
+    public static short[] copyOfRange(short[] array, int start, int end) {
+        return java.util.Arrays.copyOfRange(array, start, end);
+    }
 }
