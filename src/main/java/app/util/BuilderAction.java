@@ -1,6 +1,5 @@
 package app.util;
 
-/** The body of a Kotlin builder (buildString, buildSet): it fills the builder it is given. */
-public interface BuilderAction {
-    void invoke(Object builder);
+/** BuilderAction is a name the code gives to a one-argument function (Transformer) that fills a builder. */
+public interface BuilderAction<P1, R> extends Transformer<P1, R> {
 }

@@ -5,7 +5,7 @@ import app.util.SeedGenerator.nextInt4
 
 @Marker
 class ResourceIds36(
-    @JvmField val source: ValueHolder4,
+    @JvmField val source: ValueHolder4<Any?>,
 ) : Iterable<Any?>, Dispatcher {
     
     private fun createIterator(n: Int, vararg a: Any?): Any? {
