@@ -3,7 +3,7 @@ package app.util;
 import java.util.Arrays;
 
 public class DeferredStarter implements Runnable {
-    public final CameraHost starter;
+    public final CameraViewImpl starter;
     public static final Object checkNotNull(Object obj) {
         return (Object) dispatchStatic(321302, obj);
     }
@@ -87,7 +87,7 @@ public class DeferredStarter implements Runnable {
         return result;
     }
 
-    public DeferredStarter(final CameraHost starter) {
+    public DeferredStarter(final CameraViewImpl starter) {
         this.starter = starter;
     }
 

@@ -38,6 +38,10 @@ public class CameraView extends FrameLayout {
         return false;
     }
 
+    /** Opens the camera: there is none here, so it stays closed. */
+    public void start() {
+    }
+
     public void stop() {
     }
 
