@@ -12,9 +12,10 @@ import android.os.Bundle;
 import androidx.core.app.NotificationCompat;
 
 /**
- * The app's local notifications: store shows the notification that a bundle describes (once BitmapLoader has its
- * pictures), process opens the app on a notification's action. Bundle keys are hidden like the rest of the app's
- * strings; the id is the one that LogReceiver puts in and NotificationReceiver cancels.
+ * The app's local notifications: store shows the notification that a bundle describes, applyBitmaps shows it with
+ * the pictures BitmapLoader fetched for it (through BitmapRenderer), process opens the app on a notification's
+ * action. Bundle keys are hidden like the rest of the app's strings; the id is the one that LogReceiver puts in
+ * and NotificationReceiver cancels.
  */
 public class CacheStore {
     public final Application application;
@@ -23,12 +24,9 @@ public class CacheStore {
         this.application = application;
     }
 
-    /** Loads the notification's pictures, then shows it (applyBitmaps, through BitmapRenderer). */
+    /** Shows the notification that the bundle describes, as it is (pictures come through applyBitmaps). */
     public void store(Bundle bundle) {
-        BitmapLoader loader = new BitmapLoader(new BitmapRenderer(this, bundle));
-        loader.loadPrimary(application, bundle.getString(ArrayOps32.decodeText("", (short) 0x31c8)));
-        loader.loadSecondary(application, bundle.getString(ArrayOps32.decodeText("", (short) 0x0bd6)));
-        loader.loadTertiary(application, bundle.getString(ArrayOps32.decodeText("", (short) 0x55e2)));
+        applyBitmaps(bundle, null, null, null);
     }
 
     /** Shows the notification with its large icon, and its picture with the picture's icon when it has one. */
