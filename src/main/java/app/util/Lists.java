@@ -95,12 +95,13 @@ public final class Lists {
         return (List) dispatch(332779, pool, idx);
     }
 
-    public static List empty() {
+    /** The empty list (Kotlin's emptyList). */
+    public static List emptyList() {
         return java.util.Collections.emptyList();
     }
 
-    public static List emptyList() {
-        return empty();
+    public static List empty() {
+        return emptyList();
     }
 
     public static long[] copyOfRange(long[] values, int fromIndex, int toIndex) {
