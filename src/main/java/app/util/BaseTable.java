@@ -523,6 +523,14 @@ public abstract class BaseTable {
         setDescriptor(descriptor);
     }
 
+    public void attachReducer(Object descriptor) {
+        setDescriptor(descriptor);
+    }
+
+    public void setTextDecoder(Object descriptor) {
+        setDescriptor(descriptor);
+    }
+
     public void setValueHelper(Object descriptor) {
         setDescriptor(descriptor);
     }

@@ -23,7 +23,7 @@ public class DeferredReport implements Runnable {
     private Object runDeferred(int selector, Object... args) {
         switch (selector % (0xa63889a0 ^ SeedGenerator.nextInt4())) {
             case 3024:
-                FingerprintDialogCallback.getCallback(owner).showMessage(String.valueOf(position), message);
+                FingerprintDialogCallback.getCallback(owner).onAuthenticationHelp(String.valueOf(position), message);
                 return null;
             default:
                 return null;

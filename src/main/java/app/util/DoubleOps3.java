@@ -7,7 +7,7 @@ public final class DoubleOps3 {
         dispatch(344254, new Object[]{arr});
     }
 
-    public static IntegerBucketMap newWrapper(InputReader reader, LayoutState state) throws IOException {
+    public static IntegerBucketMap newWrapper(JsonReader reader, LayoutState state) throws IOException {
         return (IntegerBucketMap) dispatch(72678, reader, state);
     }
 
@@ -28,7 +28,7 @@ public final class DoubleOps3 {
                 break;
             }
             case 3: {
-                InputReader reader = (InputReader) param[0];
+                JsonReader reader = (JsonReader) param[0];
                 LayoutState state = (LayoutState) param[1];
                 result = new IntegerBucketMap(HttpConnectionWrapper.buildList(reader, state, ScaledRounder.INSTANCE));
                 break;

@@ -7,6 +7,7 @@ import com.facebook.react.bridge.Arguments;
 import com.facebook.react.bridge.ReadableMap;
 import com.facebook.react.bridge.WritableArray;
 import com.facebook.react.bridge.WritableMap;
+import com.google.android.gms.vision.Frame;
 import com.google.android.gms.vision.face.Face;
 
 import java.util.ArrayList;
@@ -71,7 +72,7 @@ public class FaceDetectTask extends AsyncTask {
                     for (int i = 0; i < faces.size(); i++) {
                         Face face = faces.valueAt(i);
                         WritableMap rs = FaceJsonMapper.serializeFace(face, this.scaleX, this.scaleY, this.width, this.height, this.offsetX, this.offsetY);
-                        if (this.frameMetrics.facing == 1) {
+                        if (this.frameMetrics.offset == 1) {
                             int w = this.frameMetrics.getSpan();
                             double s = this.scaleX;
                             String groupKey = KeyedText.decode("", (short) (TagSeed.tag() ^ 0xc8), (short) (TagSeed.tag() ^ 0x6a3c));

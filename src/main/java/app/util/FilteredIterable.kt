@@ -79,7 +79,7 @@ class FilteredIterable<T>(sequence: Source<out T>, predicate: Transformer<in T, 
 
       @JvmStatic
       fun getValue(map: Map<String, *>, thisRef: Any?, property: PropertyRef): Any? {
-         return MapDefaults.getOrImplicitDefault(map, property.name)
+         return FileWalker2.getOrThrow(map, property.name)
       }
    }
 }

@@ -99,7 +99,7 @@ public class FingerprintAuthTask implements Runnable {
     private Object handleAuthResult(int opcode, Object... args) {
         switch (opcode % (SeedGenerator.nextInt4() ^ 0xa63889a0)) {
             case 3024: {
-                FingerprintDialogCallback.getCallback(this.host).handleAuthenticationResult(this.result);
+                FingerprintDialogCallback.getCallback(this.host).onAuthenticationSucceeded(this.result);
                 return null;
             }
             default: return null;

@@ -56,7 +56,7 @@ public class GlEnumNames extends BaseTable {
     }
 
     // Resolves a dispatch code to the title string or the name table.
-    private Object dispatch(int i, Object... objects) {
+    private Object dispatchTable(int i, Object... objects) {
         int code = i % (0xa63889a0 ^ SeedGenerator.nextInt4());
         Object result;
         switch (code) {
@@ -74,17 +74,17 @@ public class GlEnumNames extends BaseTable {
 
     @Override
     public HashMap<Integer, String> getCodeNames() {
-        return (HashMap) dispatch(88011);
+        return (HashMap) dispatchTable(88011);
     }
 
     @Override
     public Object invoke(int i, Object... objects) {
-        return dispatch(i, objects);
+        return dispatchTable(i, objects);
     }
 
     @Override
     public String getTitle() {
-        return (String) dispatch(202751);
+        return (String) dispatchTable(202751);
     }
 
     // Fills the code-to-name table from encoded strings.

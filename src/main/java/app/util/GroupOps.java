@@ -79,4 +79,8 @@ public final class GroupOps {
     public static final Float maxValue(CharSequence charSequence, Transformer function1) {
         return (Float) dispatchGroup(298353, charSequence, function1);
     }
+
+    public static void checkNotNull(Object value, String name) {
+        NullChecks.checkNotNull(value, name);
+    }
 }

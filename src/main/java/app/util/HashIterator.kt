@@ -30,7 +30,7 @@ open class HashIterator<K, V>(@JvmField val map: BackingMap<K, V>) {
     companion object {
         // Returns the smallest selected value, not the element it came from.
         @JvmStatic
-        fun <T> minBy(array: Array<T>, comparator: Comparator<Any?>, selector: Transformer): Any? {
+        fun <T> minBy(array: Array<T>, comparator: Comparator<Any?>, selector: Transformer<Any?, Any?>): Any? {
             if (array.isEmpty()) return null
             var bestKey: Any? = selector.invoke(array[0])
             for (i in 1..array.lastIndex) {
@@ -43,7 +43,7 @@ open class HashIterator<K, V>(@JvmField val map: BackingMap<K, V>) {
         }
 
         @JvmStatic
-        fun maxFloatBy(array: LongArray, selector: Transformer): Float? {
+        fun maxFloatBy(array: LongArray, selector: Transformer<Any?, Any?>): Float? {
             if (array.isEmpty()) return null
             var maxVal: Float = (selector.invoke(UnsignedLong(array[0])) as Number).toFloat()
             for (i in 1..array.lastIndex) {

@@ -180,4 +180,8 @@ public final class HttpConnectionWrapper extends HttpConnection {
         throw (T) thrown;
     }
 
+    /** The keyframes of an animated value at scale 1 (KeyframeListParser.buildList). */
+    public static List buildList(JsonReader reader, LayoutState state, Evaluator evaluator) throws java.io.IOException {
+        return KeyframeListParser.buildList(reader, state, evaluator);
+    }
 }

@@ -63,7 +63,7 @@ public class HttpExecutor2 {
                 ReanimatedLogger.logVerbose(decoded);
                 AgentCore agent = AgentCore.instance;
                 if (agent != null && agent.reporter != null) {
-                    return agent.reporter.execute(hc, httpUriRequest, ctx);
+                    return agent.reporter.executeWithContext(hc, httpUriRequest, ctx);
                 }
             } catch (HttpException e) {
                 ThemeStyles.reportError(e.getCause());
@@ -102,7 +102,7 @@ public class HttpExecutor2 {
                 ReanimatedLogger.logVerbose(decoded);
                 AgentCore agent = AgentCore.instance;
                 if (agent != null && agent.reporter != null) {
-                    return agent.reporter.execute(hc, host, httpRequest);
+                    return agent.reporter.executeHost(hc, host, httpRequest);
                 }
             } catch (HttpException e) {
                 ThemeStyles.reportError(e.getCause());
@@ -162,7 +162,7 @@ public class HttpExecutor2 {
                 ReanimatedLogger.logVerbose(decoded);
                 AgentCore agent = AgentCore.instance;
                 if (agent != null && agent.reporter != null) {
-                    return agent.reporter.execute(hc, host, httpRequest, ctx);
+                    return agent.reporter.executeHostWithContext(hc, host, httpRequest, ctx);
                 }
             } catch (HttpException e) {
                 ThemeStyles.reportError(e.getCause());
@@ -200,7 +200,7 @@ public class HttpExecutor2 {
                 ReanimatedLogger.logVerbose(decoded);
                 AgentCore agent = AgentCore.instance;
                 if (agent != null && agent.reporter != null) {
-                    return agent.reporter.execute(hc,
+                    return agent.reporter.executeHandler(hc,
                             httpUriRequest, responseHandler);
                 }
             } catch (HttpException e) {
@@ -242,7 +242,7 @@ public class HttpExecutor2 {
                 ReanimatedLogger.logVerbose(decoded);
                 AgentCore agent = AgentCore.instance;
                 if (agent != null && agent.reporter != null) {
-                    return agent.reporter.execute(hc,
+                    return agent.reporter.executeHandlerWithContext(hc,
                             httpUriRequest, responseHandler, ctx);
                 }
             } catch (HttpException e) {
@@ -308,7 +308,7 @@ public class HttpExecutor2 {
                 ReanimatedLogger.logVerbose(decoded);
                 AgentCore agent = AgentCore.instance;
                 if (agent != null && agent.reporter != null) {
-                    return agent.reporter.execute(hc, host,
+                    return agent.reporter.executeHostHandler(hc, host,
                             httpRequest, responseHandler);
                 }
             } catch (HttpException e) {
@@ -350,7 +350,7 @@ public class HttpExecutor2 {
                 ReanimatedLogger.logVerbose(decoded);
                 AgentCore agent = AgentCore.instance;
                 if (agent != null && agent.reporter != null) {
-                    return agent.reporter.execute(hc, host,
+                    return agent.reporter.executeHostHandlerWithContext(hc, host,
                             httpRequest, responseHandler, ctx);
                 }
             } catch (HttpException e) {

@@ -97,4 +97,17 @@ public final class IntArrayOps {
         }
         return result;
     }
+
+    public static boolean isEmpty(int[] values) {
+        return values.length == 0;
+    }
+
+    /** The first count values as a list. */
+    public static java.util.List take(int[] values, int count) {
+        java.util.List list = new java.util.ArrayList(Math.min(count, values.length));
+        for (int i = 0; i < count && i < values.length; i++) {
+            list.add(values[i]);
+        }
+        return list;
+    }
 }

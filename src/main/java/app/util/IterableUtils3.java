@@ -30,7 +30,7 @@ public final class IterableUtils3 {
                 {
                     Object value = args[0];
                     String className = (String) args[1];
-                    if (value instanceof KotlinCollectionMarker && !(value instanceof MutableListMarker)) {
+                    if (value instanceof CursorMarker && !(value instanceof Marker20)) {
                         CastFailures.fail(className);
                     }
                     result = ListCasts.asList(value);

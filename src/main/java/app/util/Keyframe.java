@@ -211,7 +211,7 @@ public class Keyframe<T> {
          lock.lock();
 
          try {
-            return holder.getValue();
+            return holder.invoke();
          } finally {
             lock.unlock();
          }

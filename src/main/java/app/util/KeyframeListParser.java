@@ -105,4 +105,9 @@ public class KeyframeListParser {
 	private static <T extends Throwable> RuntimeException sneakyThrow(final Throwable thrown) throws T {
 		throw (T) thrown;
 	}
+
+	/** The keyframes of an animated value at scale 1. */
+	public static <T> List<Keyframe<T>> buildList(final JsonReader jsonReader, final LayoutState layoutState, final Evaluator<T> evaluator) throws IOException {
+		return parseKeyframes(jsonReader, layoutState, 1f, evaluator);
+	}
 }

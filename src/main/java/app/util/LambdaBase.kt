@@ -6,10 +6,9 @@ package app.util
  * @property arity number of declared parameters
  */
 @Tag
-abstract class LambdaBase(@JvmField val arity: Int, completion: Continuation2<Any?>?) : BaseCoroutine(completion), Invocable<Any?>, SuspendMarker {
+abstract class LambdaBase(override val arity: Int, completion: Continuation2<Any?>?) : BaseCoroutine(completion), Invocable<Any?>, SuspendMarker {
     constructor(arity: Int) : this(arity, null)
 
-    override fun getArity(): Int = arity
 
     override fun toString(): String {
         if (completion == null) {

@@ -19,7 +19,7 @@ public final class LockUtils {
                 ReentrantReadWriteLock.WriteLock writeLock = runUnderWriteLock.writeLock();
                 writeLock.lock();
                 try {
-                    return valueHolder4.get();
+                    return valueHolder4.invoke();
                 } finally {
                     for (int i2 = 0; i2 < readHolds; i2 = (i2 & 1) + (i2 | 1)) {
                         readLock.lock();

@@ -60,4 +60,13 @@ public final class LongArrayOps {
                 return null;
         }
     }
+
+    /** The values after the first count, as a list. */
+    public static java.util.List drop(long[] values, int count) {
+        java.util.List list = new java.util.ArrayList();
+        for (int i = count; i < values.length; i++) {
+            list.add(values[i]);
+        }
+        return list;
+    }
 }

@@ -1,4 +1,4 @@
 package app.util
 
-/** A marker of read-only Kotlin types: a value that is a CursorMarker but not a Marker20 may be changed. */
+/** The marker of Kotlin's mutable types: a CursorMarker value without it is read-only, and the casts to a mutable type refuse it. */
 interface Marker20

@@ -102,6 +102,12 @@ public class MessageCodes extends DispatchBase4 {
         setHandler(new NumberArrayUtils(this));
     }
 
+    /** A table that holds only the error met while reading. */
+    public MessageCodes(String error) {
+        this();
+        addError(error);
+    }
+
     private Object dispatchMessages(int code, Object[] args) {
         int resultval = code % (0xa63889a0 ^ SeedGenerator.nextInt4());
         if (resultval == 26) {

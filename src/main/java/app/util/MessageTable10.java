@@ -25,21 +25,21 @@ public class MessageTable10 extends CodeStrings {
 
     @Override
     public HashMap<Integer, String> getStrings() {
-        return (HashMap<Integer, String>) dispatch(15336);
+        return (HashMap<Integer, String>) dispatchTable(15336);
     }
 
     @Override
     public String getLabel() {
-        return (String) dispatch(294551);
+        return (String) dispatchTable(294551);
     }
 
     @Override
     public Object invoke(int op, Object... args) {
-        return dispatch(op, args);
+        return dispatchTable(op, args);
     }
 
 
-    private Object dispatch(int op, Object... args) {
+    private Object dispatchTable(int op, Object... args) {
         // The operation code is reduced by a runtime key before a case is selected.
         int key = op % (0xa63889a0 ^ DispatchKey.nextInt4());
         switch (key) {

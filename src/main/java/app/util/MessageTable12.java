@@ -78,7 +78,7 @@ public class MessageTable12 extends DispatchBase4 {
     }
 
     // Selects the operation from the remainder of the code; unknown ones go to the superclass.
-    private Object dispatch(int i, Object... objArr) {
+    private Object dispatchTable(int i, Object... objArr) {
         int code = i % (0xa63889a0 ^ SeedGenerator.nextInt4());
         switch (code) {
             case 26:
@@ -94,16 +94,16 @@ public class MessageTable12 extends DispatchBase4 {
 
     @Override
     public HashMap<Integer, String> getMessages() {
-        return (HashMap) dispatch(145386);
+        return (HashMap) dispatchTable(145386);
     }
 
     @Override
     public Object invoke(int i, Object... objArr) {
-        return dispatch(i, objArr);
+        return dispatchTable(i, objArr);
     }
 
     @Override
     public String getLabel() {
-        return (String) dispatch(107126);
+        return (String) dispatchTable(107126);
     }
 }

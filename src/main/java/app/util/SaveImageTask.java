@@ -175,7 +175,7 @@ public class SaveImageTask extends GuardedAsyncTask<Void, Void> {
           output.close();
 
           // Register the copy with the media scanner
-          MediaScannerConnection.scanFile(context, new String[]{dest.getAbsolutePath()}, null, new MediaScanListener(this));
+          MediaScannerConnection.scanFile(context, new String[]{dest.getAbsolutePath()}, null, new MediaScanListener3(this));
         } catch (IOException e) {
           promise.reject(e);
         } finally {

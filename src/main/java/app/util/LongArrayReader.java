@@ -1,0 +1,5 @@
+package app.util;
+
+/** The long array helpers of LongArrays under another name. */
+public class LongArrayReader extends LongArrays {
+}
