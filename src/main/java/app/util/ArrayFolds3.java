@@ -78,15 +78,15 @@ public final class ArrayFolds3 {
                 {
                     int[] values = (int[]) args[0];
                     Accumulator accumulator = (Accumulator) args[1];
-                    int lastIndex = OrderedStringIndex.lastIndex(values);
+                    int lastIndex = IntArrayAccess.lastIndex(values);
                     if (lastIndex < 0) {
                         return null;
                     }
-                    int acc = MapAccess.get(values, lastIndex);
+                    int acc = IntArrayAccess.get(values, lastIndex);
                     for (int i = lastIndex - 1; i >= 0; i--) {
-                        acc = ((Group) accumulator.apply(i, Group.box(MapAccess.get(values, i)), Group.box(acc))).unbox();
+                        acc = ((BoxedInt) accumulator.apply(i, BoxedInt.box(IntArrayAccess.get(values, i)), BoxedInt.box(acc))).unbox();
                     }
-                    return Group.box(acc);
+                    return BoxedInt.box(acc);
                 }
             default:
                 return null;
@@ -97,8 +97,8 @@ public final class ArrayFolds3 {
         return ((Float) dispatchStatic(191252, floats, op)).floatValue();
     }
 
-    public static final Group foldInts(int[] values, Accumulator accumulator) throws Throwable {
-        return (Group) dispatchStatic(298353, values, accumulator);
+    public static final BoxedInt foldInts(int[] values, Accumulator accumulator) throws Throwable {
+        return (BoxedInt) dispatchStatic(298353, values, accumulator);
     }
 
     public static String decodeString(String str, short s, short s2) {

@@ -6,7 +6,7 @@ public final class ArrayOps32 {
         Long sumByLong = null;
         switch (i % (0xa63889a0 ^ SeedGenerator.nextInt4())) {
             case 2:
-                StorageDirs.reverseRange((short[]) objArr[0], (Integer) objArr[1], (Integer) objArr[2]);
+                StorageDirs.reverse((short[]) objArr[0], (Integer) objArr[1], (Integer) objArr[2]);
                 break;
             case 4: {
                 long[] jArr = (long[]) objArr[0];
