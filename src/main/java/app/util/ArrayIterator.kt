@@ -33,7 +33,7 @@ class ArrayIterator<T>(val items: Array<T>) : Iterator<T> {
             var count = 0
             for (element in source) {
                 sum += element.toDouble()
-                if (++count < 0) throwCountOverflow()
+                if (++count < 0) CollectionErrors.throwCountOverflow()
             }
             return if (count == 0) Double.NaN else sum / count
         }

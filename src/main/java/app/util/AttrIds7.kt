@@ -3,7 +3,7 @@ package app.util
 import com.facebook.R
 
 @Tag
-open class AttrIds7 : ResourceDeclaration() {
+open class AttrIds7 : EmptyBase() {
     companion object {
         @JvmField var buttonStyle: Int = R.attr.buttonStyle
         @JvmField var thickness: Int = R.attr.thickness

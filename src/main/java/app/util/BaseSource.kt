@@ -1,6 +1,6 @@
 package app.util
 
-open class BaseSource : SourceRoot() {
+open class BaseSource : EmptyBase() {
 
     companion object {
         // Other names the callers give to the runtime members.

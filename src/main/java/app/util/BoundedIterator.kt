@@ -1,6 +1,6 @@
 package app.util
 
-@Marker class BoundedIterator constructor(private val source: OffsetList) : kotlin.collections.Iterator<kotlin.Any?>, CursorMarker {
+@Marker class BoundedIterator constructor(private val source: OffsetList<Any?>) : kotlin.collections.Iterator<kotlin.Any?>, CursorMarker {
     // Drops the elements still counted in remaining before iteration goes on
     private fun skip(){
         while(remaining > 0 && iterator.hasNext()){
