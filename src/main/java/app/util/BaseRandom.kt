@@ -120,6 +120,11 @@ public abstract class BaseRandom {
 
     public open fun nextBytes(from: ByteArray): ByteArray = nextBytes(from, 0, from.size)
 
+    public open fun fillBytes(bytes: ByteArray): ByteArray = nextBytes(bytes)
+
+    // Routes a reduced call key to a member; the base knows none.
+    public open fun dispatch(key: Int, vararg args: Any?): Any? = null
+
     public open fun nextBytes(size: Int): ByteArray = nextBytes(ByteArray(size))
 
     public open fun nextBytes(array: ByteArray, fromIndex: Int = 0, toIndex: Int = array.size): ByteArray {
@@ -151,5 +156,12 @@ public abstract class BaseRandom {
     public companion object Default {
         @JvmField
         public val defaultRandom: BaseRandom = PlatformSupport.INSTANCE.createRandom()
+
+        // The default random under the names the Java callers give it.
+        @JvmField
+        public val DEFAULT: BaseRandom = defaultRandom
+
+        @JvmField
+        public val NULL_SEED: BaseRandom = defaultRandom
     }
 }
