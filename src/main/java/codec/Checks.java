@@ -23,7 +23,7 @@ public class Checks extends DispatchBase2<ConstantStrings2> {
         String text;
         switch (mod) {
             case 1:
-                Integer value = ValueHelper2.readValue(20);
+                Integer value = wrapped.getInteger(20);
                 if (value == null) {
                     text = null;
                     break;
@@ -118,7 +118,7 @@ public class Checks extends DispatchBase2<ConstantStrings2> {
                     }
                 }
             case 2:
-                value = ValueHelper2.readValue(10);
+                value = wrapped.getInteger(10);
                 if (value == null) {
                     text = null;
                     break;
@@ -164,7 +164,7 @@ public class Checks extends DispatchBase2<ConstantStrings2> {
                     }
                 }
             case 3:
-                value = ValueHelper2.readValue(5);
+                value = wrapped.getInteger(5);
                 if (value == null) {
                     text = null;
                     break;
@@ -215,11 +215,11 @@ public class Checks extends DispatchBase2<ConstantStrings2> {
                     }
                 }
             case 4:
-                value = ValueHelper2.readValue(6);
+                value = wrapped.getInteger(6);
                 text = value == null ? null : NumberFormatter2.formatDouble(value.intValue());
                 break;
             case 5:
-                value = ValueHelper2.readValue(7);
+                value = wrapped.getInteger(7);
                 if (value == null) {
                     text = null;
                     break;
@@ -605,7 +605,7 @@ public class Checks extends DispatchBase2<ConstantStrings2> {
                             chars2[idx2] = bt.transform(acc);
                             idx2 = (idx2 & 1) + (idx2 | 1);
                         }
-                        text = composeChoiceLabel(11, first, second, new String(chars2, 0, idx2));
+                        text = describeWith(11, first, second, new String(chars2, 0, idx2));
                         break;
                     }
                     case 12: {
@@ -651,7 +651,7 @@ public class Checks extends DispatchBase2<ConstantStrings2> {
                                 idx1 = y;
                             }
                         }
-                        text = composeChoiceLabel(12, first, second, new String(chars1, 0, idx1));
+                        text = describeWith(12, first, second, new String(chars1, 0, idx1));
                         break;
                     }
                     case 13: {
@@ -704,7 +704,7 @@ public class Checks extends DispatchBase2<ConstantStrings2> {
                             chars2[idx2] = bt.transform((acc & idx2) + (acc | idx2) + inv);
                             idx2++;
                         }
-                        text = composeChoiceLabel(13, first, second, new String(chars2, 0, idx2));
+                        text = describeWith(13, first, second, new String(chars2, 0, idx2));
                         break;
                     }
                     default:
@@ -844,5 +844,15 @@ public class Checks extends DispatchBase2<ConstantStrings2> {
     @Override
     public String describeItem(int key) throws IOException, FileException {
         return (String) dispatchDecode(298383, key);
+    }
+
+    /** The label of the tag's int value, counted from baseIndex; the value itself when no label fits. */
+    private String composeLabel(int tag, int baseIndex, String... labels) {
+        Integer value = wrapped.getInteger(tag);
+        if (value == null) {
+            return null;
+        }
+        int index = value - baseIndex;
+        return index >= 0 && index < labels.length && labels[index] != null ? labels[index] : String.valueOf(value);
     }
 }
