@@ -9,7 +9,7 @@ import com.swmansion.gesturehandler.react.RNGestureHandlerModule;
 public abstract class BaseHandlerDelegate<T extends DispatchBase> implements MapWriter<T> {
     public BaseHandlerDelegate() {}
 
-    public BaseHandlerDelegate(DelegateMarker marker) {
+    public BaseHandlerDelegate(ConstructorMarker marker) {
         this();
     }
 
