@@ -38,7 +38,7 @@ public class CameraPictureCallback implements Camera.PictureCallback {
             case 2: {
                 long[] values = (long[]) objArr[0];
                 Reducer reducer = (Reducer) objArr[1];
-                int lastIndex = ActivityHost2.lengthOf(values);
+                int lastIndex = ArrayBounds.lastIndex(values);
                 if (lastIndex < 0) {
                     return null;
                 }
@@ -52,13 +52,13 @@ public class CameraPictureCallback implements Camera.PictureCallback {
             }
             case 3: {
                 Object[] elements = (Object[]) objArr[0];
-                FoldFunction function = (FoldFunction) objArr[1];
+                BinaryFunction function = (BinaryFunction) objArr[1];
                 int hashIndex = HashSource.nextPcgInt();
                 Checks.checkNotNull(elements, StringDecoder.decodeString("", (short) ((hashIndex | (-14032)) & ((~hashIndex) | (~(-14032))))));
                 int seedInt = SeedSource.getSeedInt();
                 int seedInt2 = SeedSource.getSeedInt();
                 Checks.checkNotNull(function, StringFormatter.decodeString("", (short) ((seedInt | (-1366)) & ((~seedInt) | (~(-1366)))), (short) ((seedInt2 | (-31545)) & ((~seedInt2) | (~(-31545))))));
-                int lastIndex = ObjectArrayBounds.lastIndex(elements);
+                int lastIndex = ArrayBounds.lastIndex(elements);
                 if (lastIndex >= 0) {
                     int index = lastIndex - 1;
                     Object accumulator = elements[lastIndex];
@@ -90,7 +90,7 @@ public class CameraPictureCallback implements Camera.PictureCallback {
         return (LongBoxer) dispatchFold(325127, values, reducer);
     }
 
-    public static final Object foldObjects(Object[] elements, FoldFunction function) throws Throwable {
+    public static final Object foldObjects(Object[] elements, BinaryFunction function) throws Throwable {
         return dispatchFold(53553, elements, function);
     }
 

@@ -5,7 +5,7 @@ import java.util.Arrays
 import java.util.NoSuchElementException
 
 @Tag
-class CharArrayIterator(@JvmField val chars: CharArray) : BaseCharIterator() {
+class CharArrayIterator(@JvmField val chars: CharArray) : CharIterator() {
     @JvmField
     var position: Int = 0
 

@@ -40,7 +40,7 @@ abstract class CharIterator : MutableIterator<Char>, CursorMarker {
         return null
     }
 
-    fun dispatch(mix101: Int, vararg params39: Any?): Any? =
+    open fun dispatch(mix101: Int, vararg params39: Any?): Any? =
         dispatchIter(mix101, *params39)
 
     override fun remove() {

@@ -129,4 +129,29 @@ public final class Checks {
     public static void assertNotNull(Object obj, String str, String str2) {
         dispatch(371029, obj, str, str2);
     }
+
+    // The null checks that compiled Kotlin code calls under this name: NullChecks' checks.
+    public static void checkNotNull(Object value, String message) {
+        NullChecks.checkNotNull(value, message);
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        NullChecks.checkNotNullParameter(value, name);
+    }
+
+    public static void requireNonNull(Object value, String message) {
+        NullChecks.checkNotNull(value, message);
+    }
+
+    public static void requireNotNull(Object value, String message) {
+        NullChecks.checkNotNull(value, message);
+    }
+
+    public static void notNull(Object value, String message) {
+        NullChecks.checkNotNull(value, message);
+    }
+
+    public static void requireArgument(Object value, String name) {
+        NullChecks.checkNotNullParameter(value, name);
+    }
 }
