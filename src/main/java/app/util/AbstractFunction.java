@@ -23,6 +23,12 @@ public abstract class AbstractFunction
   @Override
   public Object dispatch(int selector, Object... args)
   {
+    return invokeDispatch(selector, args);
+  }
+
+  // The dispatcher under the name its subclasses override and call.
+  public Object invokeDispatch(int selector, Object... args)
+  {
     return dispatchEval(selector, args);
   }
   

@@ -106,7 +106,7 @@ public final class Checks {
                         int nextCode3 = charCursor3.nextCode();
                         ByteTransform byteTransform3 = ByteTransform.of(nextCode3);
                         int inverse3 = byteTransform3.inverse(nextCode3);
-                        iArr4[i24] = byteTransform3.transform(inverse3 - (Size.encodedTable[i24 % Size.encodedTable.length] ^ (s4 & i24) + (s4 | i24)));
+                        iArr4[i24] = byteTransform3.transform(inverse3 - (ReadRecord.encodedTable[i24 % ReadRecord.encodedTable.length] ^ (s4 & i24) + (s4 | i24)));
                         i24++;
                     }
                     String sb2 = append.append(new String(iArr4, 0, i24)).append(str2).toString();

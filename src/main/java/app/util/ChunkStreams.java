@@ -135,4 +135,8 @@ public class ChunkStreams implements ComponentStreams {
     public Object dispatch(int i, Object... objArr) {
         return dispatchPrivate(i, objArr);
     }
+
+    public static final Collection addChars(CharSequence sequence, Collection collection) {
+        return toCollection(sequence, collection);
+    }
 }

@@ -1,5 +1,6 @@
 package app.util;
 
+import java.util.Collection;
 import java.util.Map;
 
 public class CollectionHelper implements ShapeContent {
@@ -151,5 +152,9 @@ public class CollectionHelper implements ShapeContent {
         break;
     }
     return  returnVal;
+  }
+
+  public static final boolean addAll(Collection collection, Iterable iterable) {
+    return CollectionUtils.addAll(collection, iterable);
   }
 }

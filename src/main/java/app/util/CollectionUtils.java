@@ -67,4 +67,16 @@ public final class CollectionUtils {
     public static final long[] copyBlock(long[] source, long[] destination, int sourceStart, int sourceEnd, int destinationOffset) {
         return (long[]) dispatchStatic(42078, source, destination, sourceStart, sourceEnd, destinationOffset);
     }
+
+    // Adds every element of the iterable to the collection (Kotlin's MutableCollection.addAll(Iterable)).
+    public static final boolean addAll(Collection collection, Iterable iterable) {
+        if (iterable instanceof Collection) {
+            return collection.addAll((Collection) iterable);
+        }
+        boolean changed = false;
+        for (Object element : iterable) {
+            changed |= collection.add(element);
+        }
+        return changed;
+    }
 }

@@ -136,4 +136,8 @@ public final class CollectionView implements TaskContinuation {
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    public static final Source linesOf(BufferedReader bufferedReader) {
+        return lines(bufferedReader);
+    }
 }

@@ -90,4 +90,8 @@ public final class DoubleArrays {
     public static final void shuffle(double[] values, BaseRandom rng) throws IOException {
         dispatchArray(34429, values, rng);
     }
+
+    public static final int lastIndex(double[] values) {
+        return ArrayBounds.length4(values);
+    }
 }
