@@ -5,7 +5,7 @@ import java.util.Iterator;
 /**
  * Makes a new iterator over a short array each time it is asked (IterableUtil's short array as an Iterable).
  */
-public final class ShortArrayValueHolder implements ValueHolder4<Iterator> {
+public final class ShortArrayValueHolder implements ValueHolder4<Iterator<Short>> {
     public final short[] values;
 
     public ShortArrayValueHolder(short[] values) {
@@ -18,7 +18,8 @@ public final class ShortArrayValueHolder implements ValueHolder4<Iterator> {
     }
 
     @Override
-    public Iterator invoke() {
-        return BooleanGrouping.iteratorOf(values);
+    @SuppressWarnings("unchecked")
+    public Iterator<Short> invoke() {
+        return (Iterator<Short>) BooleanGrouping.iteratorOf(values);
     }
 }
