@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-import java.lang.ref.WeakReference;
 import java.util.Timer;
 
 /**
@@ -12,7 +11,6 @@ import java.util.Timer;
  * again on the UI thread of the activity showing (UiRefreshTask, ReflectiveInvoker2).
  */
 public final class ActivityTracker implements Application.ActivityLifecycleCallbacks {
-    public static volatile WeakReference<Activity> current;
     public static volatile int activityCount;
     public static volatile boolean flag;
     public static volatile ActivityTracker watcher;
@@ -51,7 +49,6 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
 
     @Override
     public void onActivityResumed(Activity activity) {
-        current = new WeakReference<>(activity);
         currentActivity = activity;
     }
 

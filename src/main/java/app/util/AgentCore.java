@@ -680,8 +680,8 @@ public class AgentCore {
                                         }
                                     }
                                 }
-                                if (ActivityTracker.current != null) {
-                                    Activity activity = (Activity) ActivityTracker.current.get();
+                                if (KeyValueEntry.cachedRef != null) {
+                                    Activity activity = (Activity) KeyValueEntry.cachedRef.get();
                                     if (activity != null) {
                                         activity.runOnUiThread(new ActivityInstrumenter(activity));
                                     }

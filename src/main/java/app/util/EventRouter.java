@@ -17,7 +17,7 @@ public final class EventRouter implements Dispatchable4 {
         switch (opcode % (0xA63889A0 ^ SeedGenerator.nextInt4())) {
             case 2: {
                 Transformer transformer = (Transformer) args[0];
-                Map map = FlagTask.newMap();
+                Map map = LruMap.newMap();
                 transformer.invoke(map);
                 result = SequenceOps3.unwrapMap(map);
                 break;
@@ -112,10 +112,10 @@ public final class EventRouter implements Dispatchable4 {
                     ForegroundTracker tracker = state;
                     ParamSet params = (ParamSet) r;
                     if (firstLabel.equals(params.label)) {
-                        tracker.primaryStamp = params.stamp;
+                        tracker.primaryStamp = params.primaryContext;
                         tracker.secondaryActive = false;
                     } else if (secondLabel.equals(params.label)) {
-                        tracker.secondaryStamp = params.stamp;
+                        tracker.secondaryStamp = params.primaryContext;
                         tracker.secondaryActive = true;
                     }
                 }
@@ -123,7 +123,7 @@ public final class EventRouter implements Dispatchable4 {
                 Boolean sessionValid = null;
                 if (isVersionReport) {
                     AppVersionReport report = (AppVersionReport) r;
-                    if ((report.primaryCode == null && report.rank == null && report.secondaryCode == null && report.debugFlag == null && report.activeFlag == null ? 0 : 1) == 0) {
+                    if ((report.primaryCode == null && report.rank == null && report.secondaryCode == null && report.debugFlag == null && report.activeHints == null ? 0 : 1) == 0) {
                         return null;
                     }
                     TelemetryEvent event = (TelemetryEvent) r;
@@ -211,9 +211,9 @@ public final class EventRouter implements Dispatchable4 {
                         keyIndex++;
                     }
                     String eventKey = new String(keyCodes, 0, keyIndex);
-                    EventQueue queue;
+                    ChannelPool queue;
                     if (!isTagged && !(printable instanceof CrashReport) && !(printable instanceof ElementWriter)) {
-                        boolean debug = subscriber.bus.isDebugMode();
+                        boolean debug = subscriber.bus.isAutoPlayBlocked();
                         int seed4 = SeedTwister.nextInt();
                         short key6 = (short) (~30252 & seed4 | ~seed4 & 0x762c);
                         int[] tagCodes = new int["".length()];
@@ -227,24 +227,24 @@ public final class EventRouter implements Dispatchable4 {
                         }
                         String logTag = new String(tagCodes, 0, tagIndex);
                         if (!debug) {
-                            if (subscriber.bus.hasSubscriber(eventKey) && printable instanceof ParamSet) {
+                            if (subscriber.bus.isTagAllowed(eventKey) && printable instanceof ParamSet) {
                                 ParamSet params = (ParamSet) printable;
                                 if (firstLabel.equals(params.label) || secondLabel.equals(params.label)) {
                                     ReanimatedLogger.logFormattedObject(1, logTag, printable);
                                     queue = subscriber.first;
-                                    queue.enqueue(printable);
+                                    queue.offerBack(printable);
                                 }
                             }
                         } else {
                             ReanimatedLogger.logFormattedObject(1, logTag, printable);
                             queue = subscriber.first;
-                            queue.enqueue(printable);
+                            queue.offerBack(printable);
                         }
-                    } else if (subscriber.bus.hasSubscriber(eventKey)) {
+                    } else if (subscriber.bus.isTagAllowed(eventKey)) {
                         ReanimatedLogger.logFormattedObject(1, AnimationTable.transformChars("",
                                 (short) (SeedGenerator2.getCachedInt() ^ 0x32a8)), printable);
                         queue = subscriber.second;
-                        queue.enqueue(printable);
+                        queue.offerBack(printable);
                     }
                     if ((!(r instanceof HttpTransfer) && (isParamSet ? !firstLabel.equals(((ParamSet) r).label)
                             : !(r instanceof StackedError) && !(r instanceof TaggedValue2) && !(r instanceof ElementWriter) && !(r instanceof DevSettings))

@@ -10,9 +10,9 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class ForegroundTracker {
-   public ClockSnapshot lastResumeTime = ArrayUtils6.clockSnapshot(0L);
-   public ClockSnapshot lastPauseTime = ArrayUtils6.clockSnapshot(0L);
-   public boolean inBackground;
+   public Artist primaryStamp = ArrayUtils6.clockSnapshot(0L);
+   public Artist secondaryStamp = ArrayUtils6.clockSnapshot(0L);
+   public boolean secondaryActive;
 
    public static Object dispatchStatic(int id, Object... args) throws IOException {
       Object result;
@@ -27,7 +27,7 @@ public final class ForegroundTracker {
             break;
          }
          case 4:
-            result = ComparatorUtil.wrap(OrderSource.get());
+            result = CollectionUtils15.defaultComparator();
             break;
          case 5: {
             Map map = (Map) args[0];
@@ -88,7 +88,7 @@ public final class ForegroundTracker {
          }
       }
 
-      this.inBackground = background;
+      this.secondaryActive = background;
    }
 
    public static final StringBuilder deleteRange(StringBuilder builder, int start, int end) throws IOException {

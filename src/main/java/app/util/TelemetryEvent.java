@@ -14,6 +14,9 @@ public abstract class TelemetryEvent extends Printable {
     public final String category;
     public long sequence;
     public Object data;
+    /** The session the event belongs to, and whether it fell inside the app's time in the foreground (EventRouter). */
+    public long duration;
+    public Boolean success;
 
     public TelemetryEvent(String type, Artist primaryContext) {
         this(type, primaryContext, null);
