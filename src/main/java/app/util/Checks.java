@@ -129,4 +129,13 @@ public final class Checks {
     public static void assertNotNull(Object obj, String str, String str2) {
         dispatch(371029, obj, str, str2);
     }
+
+    /** Fails when a parameter that may not be null is null (the name is the parameter's); its 386 callers call it here. */
+    public static void checkNotNull(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void notNull(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
 }
