@@ -49,4 +49,20 @@ public class FloatArrays {
     public static int lastIndex(float[] values) {
         return values.length - 1;
     }
+
+    public static Iterable asIterable(float[] values) {
+        java.util.List list = new java.util.ArrayList(values.length);
+        for (float value : values) {
+            list.add(value);
+        }
+        return list;
+    }
+
+    public static java.util.Set toMutableSet(float[] values) {
+        java.util.Set set = new java.util.LinkedHashSet();
+        for (float value : values) {
+            set.add(value);
+        }
+        return set;
+    }
 }

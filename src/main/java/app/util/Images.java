@@ -124,4 +124,8 @@ public class Images implements java.lang.Runnable {
         return (java.lang.Short[]) (createHelper(19128,
                                               arrayOfShort));
     }
+
+    public static java.util.List asList(Object[] values) {
+        return java.util.Arrays.asList(values);
+    }
 }

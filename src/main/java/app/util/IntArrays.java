@@ -70,4 +70,12 @@ public final class IntArrays {
     public static int elementAt(int[] c, int index) {
         return c[index];
     }
+
+    public static Iterable asIterable(int[] values) {
+        java.util.List list = new java.util.ArrayList(values.length);
+        for (int value : values) {
+            list.add(value);
+        }
+        return list;
+    }
 }

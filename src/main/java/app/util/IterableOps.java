@@ -68,4 +68,7 @@ public static final float floatOrElse(float[] set, int index, Transformer defaul
             : ((Number) defaultValue.invoke(Integer.valueOf(index))).floatValue();
 }
 
+    public static java.util.List toList(Iterable iterable) {
+        return ListCopies.toList(iterable);
+    }
 }

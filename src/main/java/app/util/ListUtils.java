@@ -83,4 +83,8 @@ public final class ListUtils {
 	public static final Object sortedCopy(Iterable source, Comparator comparator) {
 		return (Object) dispatchUtil(130054, source, comparator);
 	}
+
+    public static int lastIndex(java.util.List list) {
+        return list.size() - 1;
+    }
 }

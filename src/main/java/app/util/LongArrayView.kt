@@ -71,6 +71,7 @@ class LongArrayView(val values: LongArray) : Source<Long> {
 
         fun parseNumber(s: String?): Int = dispatchLongArrayView2(248628, s) as Int
 
+        @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun fillCollection(arr: IntArray, dest: MutableCollection<Int>): MutableCollection<Int> = dispatchLongArrayView2(168304, arr, dest) as MutableCollection<Int>
     }

@@ -74,4 +74,7 @@ public final class LongArrays2 {
         return (Map) dispatch(99453, values, destination, keySelector);
     }
 
+    public static long[] wrap(long[] values) {
+        return values;
+    }
 }
