@@ -28,7 +28,7 @@ class BridgeConverter {
                 }
                 4 -> {
                     val points = _args[0] as FloatArray
-                    val classify = _args[1] as Transformer
+                    val classify = _args[1] as Transformer<Any?, Any?>
                     _local = LinkedHashMap<Any?, Any?>()
                     for (f2 in points) {
                         val key = classify.invoke(f2)
@@ -80,16 +80,16 @@ class BridgeConverter {
                 }
                 6 -> {
                     val str = _args[1] as String?
-                    _local = if (str == null) null else java.lang.Long.parseLong(str, Radix.check(10))
+                    _local = if (str == null) null else java.lang.Long.parseLong(str, FrameListener2.checkRadix(10))
                 }
                 7 -> {
                     val sequence = _args[0] as CharSequence
-                    val selector = _args[1] as Transformer
+                    val selector = _args[1] as Transformer<Any?, Any?>
                     if (sequence.length == 0) {
                         _local = null
                     } else {
                         var maxValue = (selector.invoke(sequence[0]) as Number).toDouble()
-                        val lastIndex = TextIndices.lastIndex(sequence)
+                        val lastIndex = CharSequences.lastIndex(sequence)
                         for (i in 1..lastIndex) {
                             maxValue = Math.max(maxValue, (selector.invoke(sequence[i]) as Number).toDouble())
                         }
@@ -108,7 +108,7 @@ class BridgeConverter {
             = dispatch(187428, b, array) as Set<Any?>
 
         @JvmStatic
-        fun groupFloatsByKey(points: FloatArray, classify: Transformer): Map<Any?, Any?>
+        fun groupFloatsByKey(points: FloatArray, classify: Transformer<Any?, Any?>): Map<Any?, Any?>
             = dispatch(156829, points, classify) as Map<Any?, Any?>
 
         @JvmStatic
@@ -120,7 +120,7 @@ class BridgeConverter {
             = dispatch(225681, b, str) as Long?
 
         @JvmStatic
-        fun maxOfOrNull(sequence: CharSequence, selector: Transformer): Double?
+        fun maxOfOrNull(sequence: CharSequence, selector: Transformer<Any?, Any?>): Double?
             = dispatch(80332, sequence, selector) as Double?
 
         // Other names the callers give to the runtime members.

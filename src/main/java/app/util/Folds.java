@@ -10,7 +10,7 @@ public final class Folds {
         int seed3 = SeedPool.next();
         int seed4 = SeedPool.next();
         NullChecks.checkNotNull(operation, HintDecoder.decode("", (short) (seed3 ^ 0x5f0e), (short) (seed4 ^ 0x2797)));
-        int lastIndex = BooleanArrayIndices.lastIndex(flags);
+        int lastIndex = ArrayIndices.lastIndex(flags);
         if (lastIndex < 0) {
             short key = (short) (SeedPool.next() ^ 0x5321);
             short factor = (short) (SeedPool.next() ^ 0x28ef);

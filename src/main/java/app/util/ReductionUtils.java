@@ -11,7 +11,7 @@ public final class ReductionUtils {
                 Transformer selector = (Transformer) args[1];
                 if (array.length == 0) throw new NoSuchElementException();
                 float acc = ((Number) selector.invoke(array[0])).floatValue();
-                int lastIndex = BooleanArrayIndices.lastIndex(array);
+                int lastIndex = ArrayIndices.lastIndex(array);
                 for (int i = 1; i <= lastIndex; i++) {
                     acc = Math.min(acc, ((Number) selector.invoke(Boolean.valueOf(array[i]))).floatValue());
                 }

@@ -42,7 +42,7 @@ public class ReflectiveCipher implements BlockCipher {
             return null;
         }
         boolean accumulator = values[0];
-        int lastIndex = BooleanArrayIndices.lastIndex(values);
+        int lastIndex = ArrayIndices.lastIndex(values);
         if (1 <= lastIndex) {
             while (true) {
                 accumulator = (Boolean) operation.invoke(accumulator, values[i]);
