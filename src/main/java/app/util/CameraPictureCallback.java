@@ -38,7 +38,7 @@ public class CameraPictureCallback implements Camera.PictureCallback {
             case 2: {
                 long[] values = (long[]) objArr[0];
                 Reducer reducer = (Reducer) objArr[1];
-                int lastIndex = ActivityHost2.lengthOf(values);
+                int lastIndex = ArrayIndices.lastIndex(values);
                 if (lastIndex < 0) {
                     return null;
                 }
