@@ -106,7 +106,7 @@ public final class Checks {
                         int nextCode3 = charCursor3.nextCode();
                         ByteTransform byteTransform3 = ByteTransform.of(nextCode3);
                         int inverse3 = byteTransform3.inverse(nextCode3);
-                        iArr4[i24] = byteTransform3.transform(inverse3 - (Size.encodedTable[i24 % Size.encodedTable.length] ^ (s4 & i24) + (s4 | i24)));
+                        iArr4[i24] = byteTransform3.transform(inverse3 - (ReadRecord.encodedTable[i24 % ReadRecord.encodedTable.length] ^ (s4 & i24) + (s4 | i24)));
                         i24++;
                     }
                     String sb2 = append.append(new String(iArr4, 0, i24)).append(str2).toString();
@@ -128,5 +128,30 @@ public final class Checks {
 
     public static void assertNotNull(Object obj, String str, String str2) {
         dispatch(371029, obj, str, str2);
+    }
+
+    // The null checks that compiled Kotlin code calls under this name: NullChecks' checks.
+    public static void checkNotNull(Object value, String message) {
+        NullChecks.checkNotNull(value, message);
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        NullChecks.checkNotNullParameter(value, name);
+    }
+
+    public static void requireNonNull(Object value, String message) {
+        NullChecks.checkNotNull(value, message);
+    }
+
+    public static void requireNotNull(Object value, String message) {
+        NullChecks.checkNotNull(value, message);
+    }
+
+    public static void notNull(Object value, String message) {
+        NullChecks.checkNotNull(value, message);
+    }
+
+    public static void requireArgument(Object value, String name) {
+        NullChecks.checkNotNullParameter(value, name);
     }
 }
