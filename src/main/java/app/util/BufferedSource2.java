@@ -246,8 +246,8 @@ public final class BufferedSource2 implements ByteSource3 {
     }
 
     @Override
-    public BaseTimeout timeout() {
-        return (BaseTimeout) dispatch2(122101, new Object[0]);
+    public Timeout2 timeout() {
+        return (Timeout2) dispatch2(122101, new Object[0]);
     }
 
     // rethrows checked exceptions without declaring them

@@ -128,8 +128,8 @@ public class ProgressSource
     }
 
     @Override
-    public BaseTimeout timeout() {
-        return (BaseTimeout) dispatch(233026);
+    public Timeout2 timeout() {
+        return (Timeout2) dispatch(233026);
     }
 
     // Rethrows checked exceptions from the dispatcher without declaring them.

@@ -183,7 +183,7 @@ public final class SinkDispatcher implements ByteSink3 {
             int nextInt4 = i % (0xa63889a0 ^ SeedGenerator.nextInt4());
             if (nextInt4 != 674 && nextInt4 != 972) {
                 if (nextInt4 == 3526) {
-                    return BaseTimeout.NONE;
+                    return new NoopTimeout();
                 }
                 if (nextInt4 != 3715) {
                     return null;
@@ -213,8 +213,8 @@ public final class SinkDispatcher implements ByteSink3 {
     }
 
     @Override // app.util.ByteSink3
-    public BaseTimeout timeout() {
-        return (BaseTimeout) dispatch22(125926, new Object[0]);
+    public Timeout2 timeout() {
+        return (Timeout2) dispatch22(125926, new Object[0]);
     }
 
     @Override // app.util.ByteSink3
