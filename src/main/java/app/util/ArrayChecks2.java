@@ -36,7 +36,7 @@ public final class ArrayChecks2 {
             }
             throw new IllegalArgumentException(new String(codePoints, 0, count));
         }
-        return ByteBoxer.box(bytes[0]);
+        return ByteBox.box(bytes[0]);
     }
 
     private static Object longsToListImpl(Object[] args) throws Throwable {

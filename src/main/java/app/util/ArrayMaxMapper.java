@@ -43,7 +43,7 @@ public final class ArrayMaxMapper {
                         byte element = selectorFun[position];
                         Integer index = counter;
                         counter++;
-                        ImageResizer.addAllTo(destination, (Iterable) transform.invoke(index, ByteBoxer.box(element)));
+                        ImageResizer.addAllTo(destination, (Iterable) transform.invoke(index, ByteBox.box(element)));
                     }
                     return destination;
                 }

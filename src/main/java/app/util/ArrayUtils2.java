@@ -19,7 +19,7 @@ public class ArrayUtils2 {
         int last = indexRange.getLast();
         if (first <= last) {
             while (true) {
-                obj = accumulator.accumulate(first, obj, UnsignedByte.box(ByteAccess.byteAt(bytes, first)));
+                obj = accumulator.accumulate(first, obj, UnsignedByte.box(ByteArrayAccess.get(bytes, first)));
                 arrayList.add(obj);
                 if (first == last) {
                     break;

@@ -43,7 +43,7 @@ public class AverageAccumulator {
                 int last = indices.getLast();
                 if (index >= last) {
                     while (true) {
-                        byte element = ByteAccess.get(bytes, index);
+                        byte element = ByteArrayAccess.get(bytes, index);
                         if ((Boolean) predicate.invoke(UnsignedByte.box(element))) {
                             result = UnsignedByte.box(element);
                             return result;

@@ -92,7 +92,7 @@ public class BlobFetchTask3 implements Runnable {
                     int next = (position & 1) + (1 | position);
                     // A negative position means the index counter overflowed.
                     if (position < 0) {
-                        if (!ApiLevel.isAtLeast(1, 3, 0)) {
+                        if (!VersionCheck.isAtLeast(1, 3, 0)) {
                             int messageSeed = CipherMask.get();
                             short messageKey = (short) ((messageSeed | 0xbbc) & (~messageSeed | ~3004));
                             short messageStep = (short) (CipherMask.get() ^ 0x24d2);

@@ -113,7 +113,7 @@ class CharFolder(val chars: CharArray) : AbstractFunction2(0), ValueHolder4<Any?
                     @Suppress("UNCHECKED_CAST")
                     val op = args[2] as BinaryOperation<Any?, Any?, Any?>
                     // Folds from the last element down to the first
-                    var i = ByteArrayBounds.lastIndex(bytes)
+                    var i = ByteArrayIndices.lastIndex(bytes)
                     while (i >= 0) {
                         acc = op.invoke(UnsignedByte.box(ByteArrayElements.get(bytes, i)), acc)
                         --i

@@ -26,7 +26,7 @@ public class CountingWriter extends DispatchBase2<ParserConfig> {
                 int value = (Integer) args[0];
                 // A negative count means the counter overflowed.
                 if (value < 0) {
-                    if (!ApiLevel.isAtLeast(1, 3, 0)) {
+                    if (!VersionCheck.isAtLeast(1, 3, 0)) {
                         short firstKey = (short) (KeyClock.read() ^ 0xffffba26);
                         int secondSeed = KeyClock.read();
                         throw new ArithmeticException(QueryText.decode("",

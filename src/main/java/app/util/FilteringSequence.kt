@@ -36,7 +36,7 @@ class FilteringSequence<T>(@JvmField val source: Source<T>, @JvmField val predic
                         return null
                     }
                     var max = bytes[0]
-                    val lastIndex = ByteArrayBounds.lastIndex(bytes)
+                    val lastIndex = ByteArrayIndices.lastIndex(bytes)
                     var index = 1
                     if (1 <= lastIndex) {
                         while (true) {

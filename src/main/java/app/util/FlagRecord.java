@@ -66,7 +66,7 @@ public class FlagRecord implements Serializable {
                 byte[] bytes = (byte[]) args[0];
                 int index = (Integer) args[1];
                 Transformer fallback = (Transformer) args[2];
-                v = index >= 0 && index <= ByteArrays.lastIndex(bytes) ? ByteAccess.get(bytes, index)
+                v = index >= 0 && index <= ByteArrays.lastIndex(bytes) ? ByteArrayAccess.get(bytes, index)
                         : ((ByteHolder) fallback.invoke(Integer.valueOf(index))).byteValue();
                 break;
             }

@@ -26,7 +26,7 @@ public class FloatArrays {
             int nextIndex = (index & 1) + (1 | index);
             // The index wrapped around past Integer.MAX_VALUE.
             if (index < 0) {
-                if (!ApiLevel.isAtLeast(1, 3, 0)) {
+                if (!VersionCheck.isAtLeast(1, 3, 0)) {
                     int messageSeed = SeedState2.getSeedInt();
                     throw new ArithmeticException(ErrorText.decode("",
                             (short) (~-23478 & messageSeed | ~messageSeed & ~0x5bb5)));

@@ -81,7 +81,7 @@ public final class FocusTracker {
                 return null;
             }
             byte max = ByteArrayAccess.get(a, 0);
-            int lastIndex = ByteArrayBounds.lastIndex(a);
+            int lastIndex = ByteArrayIndices.lastIndex(a);
             int t = 1;
             if (1 <= lastIndex) {
                 while (true) {

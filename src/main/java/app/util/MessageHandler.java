@@ -35,7 +35,7 @@ public class MessageHandler implements Handler.Callback {
                     return null;
                 }
                 byte minByte = ByteArrayAccess.get(bytes, 0);
-                int lastIndex = ByteArrayBounds.lastIndex(bytes);
+                int lastIndex = ByteArrayIndices.lastIndex(bytes);
                 if (lastIndex == 0) {
                     return ByteBox.box(minByte);
                 }

@@ -73,7 +73,7 @@ public class ReadOnlyMapHolder extends HashMap<String, Object> {
         // The range is walked downwards from its first to its last index.
         if (index >= last) {
           while (true) {
-            final byte element = ByteAccess.get(bytes, index);
+            final byte element = ByteArrayAccess.get(bytes, index);
             if ((Boolean) predicate.invoke(ByteValue.of(element))) {
               return ByteValue.of(element);
             }

@@ -398,7 +398,7 @@ public class StyleMap extends HashMap<String, Object> {
                     int next = index + 1;
                     // The index wrapped around past Integer.MAX_VALUE.
                     if (index < 0) {
-                        if (!ApiLevel.isAtLeast(1, 3, 0)) {
+                        if (!VersionCheck.isAtLeast(1, 3, 0)) {
                             throw new ArithmeticException(ShortDecoder.decode("",
                                     (short) (MessageSeed.value() ^ 0x6071)));
                         }

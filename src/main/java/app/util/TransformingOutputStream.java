@@ -69,7 +69,7 @@ public class TransformingOutputStream extends OutputStream {
         Map result = new LinkedHashMap(capacity < 16 ? 16 : capacity);
 
         for (byte item : bytes) {
-            result.put(ByteBoxer.box(item), transformer.invoke(ByteBoxer.box(item)));
+            result.put(ByteBox.box(item), transformer.invoke(ByteBox.box(item)));
         }
 
         return result;
