@@ -306,7 +306,7 @@ public class BatteryReceiver extends BroadcastReceiver {
         Reader reader = (Reader) callArgs[0];
         Checks.checkNotNull(reader, WordDecoder.decodeWord("", (short) (ReaderSeed.readerSeed() ^ 0x7ED8)));
         ArrayList arrayList = new ArrayList();
-        LineReader.forEachLine(reader, new ListConsumer(arrayList));
+        ResourceDispatch.forEachLine(reader, new ListConsumer(arrayList));
         returnValue = arrayList;
         break;
       }

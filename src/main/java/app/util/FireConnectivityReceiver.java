@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 
 public class FireConnectivityReceiver extends BroadcastReceiver {
@@ -112,7 +113,7 @@ public class FireConnectivityReceiver extends BroadcastReceiver {
             case 3:
                 {
                     short[] values = (short[]) args[0];
-                    ShortComparator comparator = (ShortComparator) args[1];
+                    Comparator comparator = (Comparator) args[1];
                     short key = (short) (SeedState2.getSeedInt() ^ 0xffff825f);
                     int[] codes = new int["".length()];
                     CharCursor cursor = new CharCursor("");
@@ -163,7 +164,7 @@ public class FireConnectivityReceiver extends BroadcastReceiver {
                 {
                     double[] values = (double[]) args[0];
                     Object accumulator = args[1];
-                    IndexedDoubleFolder folder = (IndexedDoubleFolder) args[2];
+                    Accumulator folder = (Accumulator) args[2];
                     int length = values.length;
                     int index = 0;
                     if ((length == 0 ? 1 : 0) != 0) {
@@ -175,7 +176,7 @@ public class FireConnectivityReceiver extends BroadcastReceiver {
                     list.add(accumulator);
                     int size = values.length;
                     for (; index < size; index++) {
-                        accumulator = folder.fold(index, accumulator, values[index]);
+                        accumulator = folder.accumulate(index, accumulator, values[index]);
                         list.add(accumulator);
                     }
                     result = (List) list;
@@ -187,7 +188,7 @@ public class FireConnectivityReceiver extends BroadcastReceiver {
         return result;
     }
 
-    public static final short[] sortedArrayWith(short[] values, ShortComparator comparator) throws CodedException {
+    public static final short[] sortedArrayWith(short[] values, Comparator comparator) throws CodedException {
         return (short[]) dispatchStatic(229503, values, comparator);
     }
 
@@ -195,7 +196,7 @@ public class FireConnectivityReceiver extends BroadcastReceiver {
         dispatchStatic(160654, value);
     }
 
-    public static final List runningFoldIndexed(double[] values, Object initial, IndexedDoubleFolder folder) throws CodedException {
+    public static final List runningFoldIndexed(double[] values, Object initial, Accumulator folder) throws CodedException {
         return (List) dispatchStatic(260105, values, initial, folder);
     }
 

@@ -69,7 +69,7 @@ public class LocaleChangeReceiver extends BroadcastReceiver {
                 Collection collection = (Collection) args[0];
                 int seed = SeedGenerator.nextInt4();
                 NullChecks.checkParameter(collection, StringUnmasker.unmask("", (short) ((seed | 0xffffad19) & (~seed | ~-21223))));
-                short[] values = ShortArrays.wrap(new short[collection.size()]);
+                short[] values = new short[collection.size()];
                 result = values;
                 Iterator iterator = collection.iterator();
                 int index = 0;

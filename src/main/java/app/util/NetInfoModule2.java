@@ -65,7 +65,7 @@ public class NetInfoModule2 extends NetInfoBaseModule {
 					n++;
 				}
 				StringDecoder3.checkNotNull(bytes, new String(codes, 0, n));
-				AbstractList2.RangeChecks.checkRange(startIndex, endIndex, bytes.length);
+				RangeChecks.checkRange(startIndex, endIndex, bytes.length);
 				if (!throwOnMalformed)
 					return new String(bytes, startIndex, endIndex - startIndex, CharsetDefaults.charset);
 				String string = CharsetDefaults.charset.newDecoder().onMalformedInput(CodingErrorAction.REPORT).onUnmappableCharacter(CodingErrorAction.REPORT).decode(ByteBuffer.wrap(bytes, startIndex, endIndex - startIndex)).toString();
