@@ -137,7 +137,7 @@ public class BitmapLoader {
   private void tryNotify() {
     synchronized (pendingCount) {
       if (pendingCount.incrementAndGet() >= 3 && listener != null) {
-        listener.onBitmapsLoaded(bitmapTwo, bitmapOne, bitmapThree);
+        listener.blend(bitmapTwo, bitmapOne, bitmapThree);
       }
     }
   }
@@ -204,6 +204,6 @@ public class BitmapLoader {
   }
 
   private static int combineInt(int f, int s, int t) {
-    return BitmapSaver.maxOf(f, BitmapSaver.maxOf(s, t));
+    return BitmapSaver.max(f, BitmapSaver.max(s, t));
   }
 }

@@ -106,7 +106,7 @@ public final class Checks {
                         int nextCode3 = charCursor3.nextCode();
                         ByteTransform byteTransform3 = ByteTransform.of(nextCode3);
                         int inverse3 = byteTransform3.inverse(nextCode3);
-                        iArr4[i24] = byteTransform3.transform(inverse3 - (Size.encodedTable[i24 % Size.encodedTable.length] ^ (s4 & i24) + (s4 | i24)));
+                        iArr4[i24] = byteTransform3.transform(inverse3 - (ReadRecord.encodedTable[i24 % ReadRecord.encodedTable.length] ^ (s4 & i24) + (s4 | i24)));
                         i24++;
                     }
                     String sb2 = append.append(new String(iArr4, 0, i24)).append(str2).toString();
@@ -130,12 +130,28 @@ public final class Checks {
         dispatch(371029, obj, str, str2);
     }
 
-    /** Fails when a parameter that may not be null is null (the name is the parameter's); its 386 callers call it here. */
-    public static void checkNotNull(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    // The null checks that compiled Kotlin code calls under this name: NullChecks' checks.
+    public static void checkNotNull(Object value, String message) {
+        NullChecks.checkNotNull(value, message);
     }
 
-    public static void notNull(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    public static void checkNotNullParameter(Object value, String name) {
+        NullChecks.checkNotNullParameter(value, name);
+    }
+
+    public static void requireNonNull(Object value, String message) {
+        NullChecks.checkNotNull(value, message);
+    }
+
+    public static void requireNotNull(Object value, String message) {
+        NullChecks.checkNotNull(value, message);
+    }
+
+    public static void notNull(Object value, String message) {
+        NullChecks.checkNotNull(value, message);
+    }
+
+    public static void requireArgument(Object value, String name) {
+        NullChecks.checkNotNullParameter(value, name);
     }
 }
