@@ -14,11 +14,9 @@ public abstract class TelemetryEvent extends Printable {
     public final String category;
     public long sequence;
     public long duration;
-    public boolean success;
-    public Object data;
-    /** The session the event belongs to, and whether it fell inside the app's time in the foreground (EventRouter). */
-    public long duration;
+    /** Whether the event fell inside the app's time in the foreground; unknown (null) without both contexts (EventRouter). */
     public Boolean success;
+    public Object data;
 
     public TelemetryEvent(String type, Artist primaryContext) {
         this(type, primaryContext, null);
