@@ -163,7 +163,7 @@ public final class ChannelPool {
                 // up to three attempts with a growing delay; the first failure is reported
                 while (attempt < 3) {
                     try {
-                        store.cleanUp();
+                        store.deleteAll();
                         okFlag = true;
                         break;
                     } catch (Throwable t) {

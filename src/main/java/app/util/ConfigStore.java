@@ -153,7 +153,7 @@ public final class ConfigStore implements Dispatchable4 {
                         settings.updatedAt = update.updatedAt > 100L ? update.updatedAt : 100L;
                     }
                     settings.tags = update.tags;
-                    host.save(settings);
+                    host.writer(settings);
                 }
                 break;
             }

@@ -32,15 +32,15 @@ public final class ConnectionInputStream extends InputStream {
             case 4: {
                 // -1 marks the end of the stream
                 if (((Integer) args[0]).intValue() == -1) {
-                    client.callbacks.onFinished(connection);
+                    client.callbacks.onRequestCancelled(connection);
                     return null;
                 }
-                client.callbacks.onProgress(connection);
+                client.callbacks.onResponseClosed(connection);
                 return null;
             }
             case 674: {
                 try {
-                    client.callbacks.onFinished(connection);
+                    client.callbacks.onRequestCancelled(connection);
                 } catch (Throwable t) {
                     short key = (short) (MaskState.nextMask() ^ 0xffff84df);
                     int mask = MaskState.nextMask();
@@ -69,7 +69,7 @@ public final class ConnectionInputStream extends InputStream {
                     b = stream.read();
                 } catch (final IOException e) {
                     try {
-                        client.callbacks.onError(connection, e);
+                        client.callbacks.onRequestFailed(connection, e);
                     } catch (Throwable t) {
                         ReanimatedLogger.reportError(secretText, t);
                     }
@@ -92,7 +92,7 @@ public final class ConnectionInputStream extends InputStream {
                     result = stream.read(b2);
                 } catch (final IOException e) {
                     try {
-                        client.callbacks.onError(connection, e);
+                        client.callbacks.onRequestFailed(connection, e);
                     } catch (Throwable t) {
                         ReanimatedLogger.reportError(secretText, t);
                     }
@@ -117,7 +117,7 @@ public final class ConnectionInputStream extends InputStream {
                     result = stream.read(b, off, len);
                 } catch (final IOException e) {
                     try {
-                        client.callbacks.onError(connection, e);
+                        client.callbacks.onRequestFailed(connection, e);
                     } catch (Throwable t) {
                         ReanimatedLogger.reportError(secretText, t);
                     }

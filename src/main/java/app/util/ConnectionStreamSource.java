@@ -33,9 +33,9 @@ public abstract class ConnectionStreamSource {
             }
         } catch (Throwable t) {
             // Any Throwable, including errors, is reported to the monitor first and then rethrown
-            // wrapped in HttpException.
+            // wrapped in WrappedException.
             callbacks.onRequestFailed(connection, t);
-            throw new HttpException(t);
+            throw new WrappedException(t);
         }
 
         return new ConnectionInputStream(this, raw, connection);

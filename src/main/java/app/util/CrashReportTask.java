@@ -201,7 +201,7 @@ public final class CrashReportTask implements Runnable {
                 int seed = SeedSource2.getCachedInt();
                 int seed2 = SeedSource2.getCachedInt();
                 ReanimatedLogger.logFormattedInt(2, ArrayOps33.decodeLiteral("", (short) (seed ^ 2840), (short) (seed2 ^ 4686)), size);
-                crashReporter.listener.onCrashesReported(crashes);
+                crashReporter.reportSender.onCrashesReported(crashes);
                 return null;
             }
             default:

@@ -216,7 +216,7 @@ final public class HttpExecutor
             return new ErrorReporter();
         }
         final HttpResponse2 response =
-            new HttpResponseRecord(
+            new NetworkFetch(
                 config ,
                 url ,
                 callbacks );
@@ -467,7 +467,7 @@ final public class HttpExecutor
     final public HttpResponse execute(
         final HttpClient httpClient ,
         final HttpUriRequest httpUriRequest )
-        throws RequestFailedException
+        throws WrappedException
     {
         HttpResponse result;
         final HttpResponse2 record =
@@ -479,18 +479,18 @@ final public class HttpExecutor
         catch( final Throwable throwable )
         {
             record.setThrowable( throwable ).close();
-            throw new RequestFailedException( throwable );
+            throw new WrappedException( throwable );
         }
         recordResponse( record , result );
         return result;
     }
     
     
-    final public HttpResponse executeWithContext(
+    final public HttpResponse execute(
         final HttpClient httpClient ,
         final HttpUriRequest httpUriRequest ,
         final HttpContext httpContext )
-        throws RequestFailedException
+        throws WrappedException
     {
         HttpResponse result;
         final HttpResponse2 record =
@@ -504,18 +504,18 @@ final public class HttpExecutor
         catch( final Throwable throwable )
         {
             record.setThrowable( throwable ).close();
-            throw new RequestFailedException( throwable );
+            throw new WrappedException( throwable );
         }
         recordResponse( record , result );
         return result;
     }
     
     
-    final public HttpResponse executeHost(
+    final public HttpResponse execute(
         final HttpClient httpClient ,
         final HttpHost httpHost ,
         final HttpRequest httpRequest )
-        throws RequestFailedException
+        throws WrappedException
     {
         HttpResponse result;
         final HttpResponse2 record =
@@ -531,19 +531,19 @@ final public class HttpExecutor
         catch( final Throwable throwable )
         {
             record.setThrowable( throwable ).close();
-            throw new RequestFailedException( throwable );
+            throw new WrappedException( throwable );
         }
         recordResponse( record , result );
         return result;
     }
     
     
-    final public HttpResponse executeHostWithContext(
+    final public HttpResponse execute(
         final HttpClient httpClient ,
         final HttpHost httpHost ,
         final HttpRequest httpRequest ,
         final HttpContext httpContext )
-        throws RequestFailedException
+        throws WrappedException
     {
         HttpResponse result;
         final HttpResponse2 record =
@@ -560,7 +560,7 @@ final public class HttpExecutor
         catch( final Throwable throwable )
         {
             record.setThrowable( throwable).close();
-            throw new RequestFailedException( throwable );
+            throw new WrappedException( throwable );
         }
         recordResponse( record , result );
         return result;
@@ -568,11 +568,11 @@ final public class HttpExecutor
     
     
     @SuppressWarnings("unchecked")
-    final public Object executeHandler(
+    final public Object execute(
         final HttpClient httpClient ,
         final HttpUriRequest httpUriRequest ,
         final ResponseHandler responseHandler )
-        throws RequestFailedException
+        throws WrappedException
     {
         final HttpResponse2 record =
             newRecord( httpUriRequest );
@@ -587,7 +587,7 @@ final public class HttpExecutor
         catch( final Throwable throwable )
         {
             record.setThrowable( throwable ).close();
-            throw new RequestFailedException(throwable);
+            throw new WrappedException(throwable);
         }
         recordResponse(
             record ,
@@ -597,12 +597,12 @@ final public class HttpExecutor
     
     
     @SuppressWarnings("unchecked")
-    final public Object executeHandlerWithContext(
+    final public Object execute(
         final HttpClient httpClient ,
         final HttpUriRequest httpUriRequest ,
         final ResponseHandler responseHandler ,
         final HttpContext httpContext )
-        throws RequestFailedException
+        throws WrappedException
     {
         final HttpResponse2 record =
             newRecord( httpUriRequest );
@@ -618,7 +618,7 @@ final public class HttpExecutor
         catch( final Throwable throwable )
         {
             record.setThrowable( throwable ).close();
-            throw new RequestFailedException( throwable );
+            throw new WrappedException( throwable );
         }
         recordResponse(record ,
                 captureHandler.lastResponse);
@@ -627,12 +627,12 @@ final public class HttpExecutor
     
     
     @SuppressWarnings("unchecked")
-    final public Object executeHostHandler(
+    final public Object execute(
         final HttpClient httpClient ,
         final HttpHost httpHost ,
         final HttpRequest httpRequest ,
         final ResponseHandler responseHandler )
-        throws RequestFailedException
+        throws WrappedException
     {
         final HttpResponse2 record =
             newRecordForHost(
@@ -650,7 +650,7 @@ final public class HttpExecutor
         catch( final Throwable throwable )
         {
             record.setThrowable( throwable ).close();
-            throw new RequestFailedException( throwable );
+            throw new WrappedException( throwable );
         }
         recordResponse( record ,
             captureHandler.lastResponse );
@@ -659,13 +659,13 @@ final public class HttpExecutor
     
     
     @SuppressWarnings("unchecked")
-    final public Object executeHostHandlerWithContext(
+    final public Object execute(
         final HttpClient httpClient ,
         final HttpHost httpHost ,
         final HttpRequest httpRequest ,
         final ResponseHandler responseHandler ,
         final HttpContext httpContext )
-        throws RequestFailedException
+        throws WrappedException
     {
         final HttpResponse2 record =
             newRecordForHost(
@@ -684,7 +684,7 @@ final public class HttpExecutor
         catch( final Throwable throwable )
         {
             record.setThrowable( throwable ).close();
-            throw new RequestFailedException( throwable );
+            throw new WrappedException( throwable );
         }
         recordResponse( record ,
             captureHandler.lastResponse );

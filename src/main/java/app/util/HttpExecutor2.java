@@ -28,7 +28,7 @@ public class HttpExecutor2 {
                 if (agent != null && agent.reporter != null) {
                     return agent.reporter.execute(hc, httpUriRequest);
                 }
-            } catch (HttpException e) {
+            } catch (WrappedException e) {
                 ThemeStyles.reportError(e.getCause());
                 e.rethrowAs(IOException.class);
             } catch (Throwable throwable) {
@@ -65,7 +65,7 @@ public class HttpExecutor2 {
                 if (agent != null && agent.reporter != null) {
                     return agent.reporter.execute(hc, httpUriRequest, ctx);
                 }
-            } catch (HttpException e) {
+            } catch (WrappedException e) {
                 ThemeStyles.reportError(e.getCause());
                 e.rethrowAs(IOException.class);
             } catch (Throwable throwable) {
@@ -104,7 +104,7 @@ public class HttpExecutor2 {
                 if (agent != null && agent.reporter != null) {
                     return agent.reporter.execute(hc, host, httpRequest);
                 }
-            } catch (HttpException e) {
+            } catch (WrappedException e) {
                 ThemeStyles.reportError(e.getCause());
                 e.rethrowAs(IOException.class);
             } catch (Throwable throwable) {
@@ -164,7 +164,7 @@ public class HttpExecutor2 {
                 if (agent != null && agent.reporter != null) {
                     return agent.reporter.execute(hc, host, httpRequest, ctx);
                 }
-            } catch (HttpException e) {
+            } catch (WrappedException e) {
                 ThemeStyles.reportError(e.getCause());
                 e.rethrowAs(IOException.class);
             } catch (Throwable throwable) {
@@ -203,7 +203,7 @@ public class HttpExecutor2 {
                     return agent.reporter.execute(hc,
                             httpUriRequest, responseHandler);
                 }
-            } catch (HttpException e) {
+            } catch (WrappedException e) {
                 ThemeStyles.reportError(e.getCause());
                 e.rethrowAs(IOException.class);
             } catch (Throwable throwable) {
@@ -245,7 +245,7 @@ public class HttpExecutor2 {
                     return agent.reporter.execute(hc,
                             httpUriRequest, responseHandler, ctx);
                 }
-            } catch (HttpException e) {
+            } catch (WrappedException e) {
                 ThemeStyles.reportError(e.getCause());
                 e.rethrowAs(IOException.class);
             } catch (Throwable throwable) {
@@ -311,7 +311,7 @@ public class HttpExecutor2 {
                     return agent.reporter.execute(hc, host,
                             httpRequest, responseHandler);
                 }
-            } catch (HttpException e) {
+            } catch (WrappedException e) {
                 ThemeStyles.reportError(e.getCause());
                 e.rethrowAs(IOException.class);
             } catch (Throwable throwable) {
@@ -353,7 +353,7 @@ public class HttpExecutor2 {
                     return agent.reporter.execute(hc, host,
                             httpRequest, responseHandler, ctx);
                 }
-            } catch (HttpException e) {
+            } catch (WrappedException e) {
                 ThemeStyles.reportError(e.getCause());
                 e.rethrowAs(IOException.class);
             } catch (Throwable throwable) {

@@ -62,12 +62,12 @@ public class NetworkStateMonitor extends NetInfoBaseModule {
                     }
                     isInternetReachable = capabilities.hasCapability(12) && capabilities.hasCapability(16) && !isSuspended;
                     if (network != null && connectionType == NetworkType.CELLULAR && isInternetReachable) {
-                        details = NetworkDetails.fromNetworkInfo(currentNetworkInfo);
+                        details = NetworkDetails.fromInfo(currentNetworkInfo);
                     }
                 } else {
                     connectionType = NetworkType.NONE;
                 }
-                notifyStatus(connectionType, details, isInternetReachable);
+                updateNetworkState(connectionType, details, isInternetReachable);
                 return null;
             }
             default: {

@@ -6,6 +6,17 @@ public class WrappedException extends RuntimeException {
     public WrappedException(Throwable th) {
         super(th);
     }
+
+    /** Throws the wrapped exception when it is of that type (the call it wraps declared it). */
+    public <T extends Throwable> void rethrowAs(Class<T> type) throws T {
+        if (type.isInstance(getCause())) {
+            throw type.cast(getCause());
+        }
+    }
+
+    public <T extends Throwable> void rethrowIfCauseIs(Class<T> type) throws T {
+        rethrowAs(type);
+    }
     public static int textSpacerNoButtons = R.id.textSpacerNoButtons;
     public static int async = R.id.async;
     public static int progress_circular = R.id.progress_circular;
