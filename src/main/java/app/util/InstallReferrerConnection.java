@@ -40,7 +40,7 @@ public final class InstallReferrerConnection implements ServiceConnection {
 
     public InstallReferrerConnection(final PlayReferrerClient client,
                                      final InstallReferrerStateListener listener,
-                                     final AccessMarker marker) {
+                                     final ConstructorMarker marker) {
         this(client, listener);
     }
 

@@ -32,7 +32,7 @@ public class LayoutRunnable implements Runnable {
                 byte[] bytes = (byte[]) args[0];
                 UnaryFunction action = (UnaryFunction) args[1];
                 for (byte b : bytes) {
-                    action.invoke(ByteBoxes.box(b));
+                    action.invoke(ByteValues.box(b));
                 }
                 return null;
             }

@@ -14,7 +14,7 @@ public class NetworkWatcher extends ConnectivityManager.NetworkCallback
         owner = n;
     }
 
-    public NetworkWatcher(NetworkStateMonitor n, AccessMarker marker)
+    public NetworkWatcher(NetworkStateMonitor n, ConstructorMarker marker)
     {
         this(n);
     }

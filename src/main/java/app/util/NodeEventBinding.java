@@ -45,7 +45,7 @@ public class NodeEventBinding implements GraphOperation
                 final int length = array.length;
                 int count = 0;
                 for (int index = 0; index < length; index++) {
-                    if ((Boolean) transformer.invoke(ByteBoxes.box(array[index]))) {
+                    if ((Boolean) transformer.invoke(ByteValues.box(array[index]))) {
                         count++;
                     }
                 }

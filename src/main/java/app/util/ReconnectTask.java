@@ -89,7 +89,7 @@ public final class ReconnectTask implements Runnable {
                     throw new NoSuchElementException(ExceptionTextDecoder.decodeText("",
                             (short) (FastRandom.randomInt() ^ 0xffffe4f6)));
                 }
-                number = ByteBoxes.box(bArr[Version.byteLength(bArr)]);
+                number = ByteValues.box(bArr[Version.byteLength(bArr)]);
                 break;
             }
             default:

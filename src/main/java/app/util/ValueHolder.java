@@ -12,7 +12,7 @@ public class ValueHolder extends TaskBase {
         super(null);
     }
 
-    public ValueHolder(AccessMarker marker) {
+    public ValueHolder(ConstructorMarker marker) {
         this();
     }
 
