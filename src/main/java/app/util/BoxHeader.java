@@ -79,7 +79,7 @@ public class BoxHeader {
                     throw new IllegalArgumentException(new String(codes, 0, i));
                 }
                 case 16: {
-                    ElementSequence sequence = (ElementSequence) args[0];
+                    Source sequence = (Source) args[0];
                     int seedInt = SeedState2.getSeedInt();
                     short mask = (short) (~-3360 & seedInt | ~seedInt & ~0xd1f);
                     int seedInt2 = SeedState2.getSeedInt();
@@ -156,7 +156,7 @@ public class BoxHeader {
         return (Object[]) dispatchStatic(76515, size);
     }
 
-    public static final List toList(ElementSequence sequence) {
+    public static final List toList(Source sequence) {
         return (List) dispatchStatic(317491, sequence);
     }
 

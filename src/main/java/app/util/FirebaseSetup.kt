@@ -11,7 +11,7 @@ import java.io.File
  *
  * @param connection holder whose value [invoke] returns.
  */
-class FirebaseSetup(@JvmField val connection: ValueHolder4<Any?>) : Transformer<Any, Any?>, AbstractFunction2<Any?, Any?, Transformer<*, *>?>(1) {
+class FirebaseSetup(@JvmField val connection: ValueHolder4<Any?>) : Transformer<Any, Any?>, AbstractFunction2(1) {
 
     override fun invoke(userFlavor: Any): Any? {
         return connection.obtain()
