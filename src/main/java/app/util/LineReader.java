@@ -13,7 +13,7 @@ public final class LineReader {
 			int start = (Integer) args[1];
 			int end = (Integer) args[2];
 			Checks.requireNotNull(self, MaskedStrings.unmask("", (short) (MaskProvider.mask() ^ -26666)));
-			ListRanges.Companion.checkRange(start, end, self.length);
+			AbstractList2.RangeChecks.checkRange(start, end, self.length);
 			int middle = (start + end) / 2;
 			if (start != middle) {
 				int last = end - 1;

@@ -50,7 +50,7 @@ public class ListHelper extends ItemList3 {
             case 5:
                 long a = (Long) args[0];
                 long b = (Long) args[1];
-                result = CharArrayIterator.compareUnsignedLongs(a, b) < 0 ? b : a;
+                result = LongCompare.compareUnsigned(a, b) < 0 ? b : a;
                 break;
             case 4: {
                 int[] arr = (int[]) args[0];

@@ -41,7 +41,7 @@ public final class Maxima {
                 if (1 <= end) {
                     for (int i = 1; ; i++) {
                         long e = NamedGroup.elementAt(value4, i);
-                        if (CharArrayIterator.compareUnsignedLongs(maximum, e) < 0) {
+                        if (LongCompare.compareUnsigned(maximum, e) < 0) {
                             maximum = e;
                         }
                         if (i == end) {
