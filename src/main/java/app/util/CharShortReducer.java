@@ -45,7 +45,7 @@ public final class CharShortReducer {
                     ++count;
                 }
                 StringDecoder3.checkNotNull(function, new String(codes, 0, count));
-                final int k = BigIntOps.lastIndex(array2);
+                final int k = ArrayBounds.lastIndex(array2);
                 if (k < 0) {
                     throw new UnsupportedOperationException(UploadBody.unscramble("", (short)(Handler6.randomInt() ^ 0xffffb93c)));
                 }
@@ -58,11 +58,11 @@ public final class CharShortReducer {
             case 4: {
                 final short[] array3 = (short[])array[0];
                 final Accumulator accumulator = (Accumulator)array[1];
-                final int l = StyleIds4.lastIndex(array3);
+                final int l = ArrayBounds.lastIndex(array3);
                 if (l >= 0) {
                     short result = ArrayAccess2.get(array3, l);
                     for (int i = l - 1; i >= 0; --i) {
-                        result = ((ShortValue)accumulator.apply(i, ShortValue.box(ArrayAccess2.get(array3, i)), ShortValue.box(result))).getData();
+                        result = ((ShortBox)accumulator.apply(i, ShortBox.box(ArrayAccess2.get(array3, i)), ShortBox.box(result))).getData();
                     }
                     return result;
                 }

@@ -26,7 +26,7 @@ public class CodeStrings extends DispatchBase4 {
         setHelper(new UriCacheHelper(this));
     }
 
-    private Object dispatch(int i, Object... objArr) {
+    public Object dispatch(int i, Object... objArr) {
         int nextInt4;
         Object obj;
         nextInt4 = i % (SeedGenerator.nextInt4() ^ (-1506244192));

@@ -962,7 +962,7 @@ public class CodeTable5 extends DispatchBase4 {
     }
 
     // Selector 26 yields the label, 36 the code table; others go to the base class
-    private Object dispatch(int index, Object... args) {
+    public Object dispatch(int index, Object... args) {
         index = index % (0xa63889a0 ^ OffsetSeed.value());
         Object result;
         switch (index) {

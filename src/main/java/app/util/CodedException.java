@@ -45,7 +45,7 @@ public class CodedException extends Exception {
                     int position = 1;
                     if ((length == 0 ? 1 : 0) == 0) {
                         float accumulator = values[0];
-                        int lastIndex = FloatArrays.lastIndex(values);
+                        int lastIndex = ArrayBounds.lastIndex(values);
                         if (1 <= lastIndex) {
                             while (true) {
                                 accumulator = ((Number) operation.invoke(accumulator, values[position])).floatValue();

@@ -15,7 +15,7 @@ public final class CollectionOps11 {
                     throw (Throwable)new NoSuchElementException();
                 }
                 Comparable comparable = (Comparable)transformer.invoke(fArray[0]);
-                int last = ArrayIndexUtils.lastIndex(fArray);
+                int last = ArrayBounds.lastIndex(fArray);
                 if (1 <= last) {
                     int n2 = 1;
                     while (true) {

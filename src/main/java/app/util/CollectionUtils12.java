@@ -10,7 +10,7 @@ public final class CollectionUtils12 {
             throw new NoSuchElementException();
         }
         float floatValue = ((Number) transformer.invoke(Short.valueOf(sArr[0]))).floatValue();
-        int i = MetadataPrefetchTask.length2(sArr);
+        int i = ArrayBounds.lastIndex(sArr);
         if (1 <= i) {
             while (true) {
                 floatValue = Math.max(floatValue, ((Number) transformer.invoke(Short.valueOf(sArr[i2]))).floatValue());

@@ -52,7 +52,7 @@ public class CollectionUtils17 {
 				}
 				int i = " ".length();
 				double max = ((Number)transformer.invoke(array2["".length()])).doubleValue();
-				final int lengthOf = DialogUtils.lengthOf(array2);
+				final int lengthOf = ArrayBounds.lastIndex(array2);
 				if (i <= lengthOf) {
 					while (true) {
 						max = Math.max(max, ((Number)transformer.invoke(array2[i])).doubleValue());

@@ -24,7 +24,7 @@ public final class CollectionUtils9 {
 
     public static final Collection flatMapInto(ItemSequence items, Collection destination, Transformer transform) {
         for (Iterator it = items.iterator(); it.hasNext();) {
-            AndroidDetector.addAllTo(destination, (Iterable) transform.invoke(it.next()));
+            CollectionUtils.addAll(destination, (Iterable) transform.invoke(it.next()));
         }
         return destination;
     }

@@ -51,7 +51,7 @@ public class ErrorCodes3 extends DispatchBase4 {
     }
 
     // Routes an operation code to its handler; unknown codes go to the base class.
-    private Object dispatch(int op, Object... args) {
+    public Object dispatch(int op, Object... args) {
         int opCode = op % (0xa63889a0 ^ SeedGenerator.nextInt4());
         switch (opCode) {
             case 26: {

@@ -1,0 +1,13 @@
+package app.util;
+
+/** The bounds of DateValue.asinh's series and logarithm branches, from the double precision's epsilon. */
+public final class AsinhConstants {
+    public static final double LN_2 = Math.log(2.0);
+    public static final double SERIES_THRESHOLD = Math.sqrt(Math.ulp(1.0));
+    public static final double LOG_THRESHOLD = Math.sqrt(SERIES_THRESHOLD);
+    public static final double HUGE_THRESHOLD = 1.0 / LOG_THRESHOLD;
+    public static final double VERY_HUGE_THRESHOLD = 1.0 / SERIES_THRESHOLD;
+
+    private AsinhConstants() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.util;
+
+/** The three categories that EnumMapping maps to its case labels. */
+public enum Category {
+    PRIMARY, SECONDARY, TERTIARY
+}
