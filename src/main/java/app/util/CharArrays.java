@@ -28,6 +28,15 @@ public final class CharArrays {
         return -1;
     }
 
+    public static int lastIndexOf(char[] chars, char c) {
+        for (int i = chars.length - 1; i >= 0; i--) {
+            if (chars[i] == c) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
     public static boolean contains(char[] chars, char c) {
         return indexOf(chars, c) >= 0;
     }

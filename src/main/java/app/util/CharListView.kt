@@ -22,14 +22,14 @@ class CharListView(@JvmField val chars: CharArray) : AbstractList2<Char>(), Rand
             1 -> return chars.size
             720 -> {
                 val element = args[0]
-                return element is Char && CharMembership.contains(chars, element)
+                return element is Char && CharArrays.contains(chars, element)
             }
             1919 -> {
                 val element = args[0]
-                return if (element is Char) CharBackwardSearch.lastIndexOf(chars, element) else -1
+                return if (element is Char) CharArrays.lastIndexOf(chars, element) else -1
             }
             1716 -> {
-                return if (args[0] is Char) CharForwardSearch.indexOf(chars, args[0] as Char) else -1
+                return if (args[0] is Char) CharArrays.indexOf(chars, args[0] as Char) else -1
             }
             1011 -> return chars[args[0] as Int]
             1801 -> return chars.isEmpty()

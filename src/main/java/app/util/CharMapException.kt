@@ -13,8 +13,8 @@ class CharMapException : RuntimeException {
     constructor(cause: Throwable) : super(cause)
 
     companion object {
-        @JvmStatic fun toCharMap(src: CharArray, transform: Transformer): Map<Any?, Any?> {
-            val capacity = CapacityHelper.mapCapacity(src.size)
+        @JvmStatic fun toCharMap(src: CharArray, transform: Transformer<Any?, Any?>): Map<Any?, Any?> {
+            val capacity = CollectionSizes.mapCapacity(src.size)
             val map = LinkedHashMap<Any?, Any?>(if (capacity < 16) 16 else capacity)
             for (c in src) {
                 map[transform.invoke(c)] = c

@@ -4,7 +4,7 @@ import com.facebook.R
 import java.util.NoSuchElementException
 
 @Marker
-class CharRangeIterator(first: Char, private val last: Char, val step: Int) : CharIteratorBase() {
+class CharRangeIterator(first: Char, private val last: Char, val step: Int) : CharIterator() {
     private var nonEmpty = if (step > 0) first <= last else first >= last
 
     // An empty range starts at its last element, so nextChar() fails right away

@@ -9,7 +9,7 @@ public final class CollectionFilterKt {
         return (Collection) app.util.CollectionFilterKt.dispatch(283052, values, destination, predicate);
     }
 
-    public static final boolean matchesPattern(CharSequence text, TextPattern regex) {
+    public static final boolean matchesPattern(CharSequence text, CompiledPattern regex) {
         return (Boolean) app.util.CollectionFilterKt.dispatch(283053, text, regex);
     }
 
@@ -76,7 +76,7 @@ public final class CollectionFilterKt {
             }
             case 3: {
                 CharSequence text = (CharSequence) args[0];
-                TextPattern regex = (TextPattern) args[1];
+                CompiledPattern regex = (CompiledPattern) args[1];
                 // decode the parameter name for the null check
                 short s = (short) (KeySchedule.current() ^ 0xffffebbf);
                 int[] codes = new int["".length()];

@@ -6,7 +6,7 @@ import com.facebook.R
 class ComparableRange<T : Comparable<T>>(
     override val start: T,
     override val endInclusive: T
-) : ClosedBounds<T> {
+) : ClosedRange<T> {
 
     override fun dispatch(id: Int, vararg args: Any?): Any? =
         when (id % (0xa63889a0.toInt() xor DispatchKey.value())) {

@@ -21,4 +21,9 @@ public final class CompiledPattern implements Serializable {
     public String convert(CharSequence input, String replacement) {
         return nativePattern.matcher(input).replaceAll(replacement);
     }
+
+    /** Whether the whole text matches. */
+    public boolean matches(CharSequence input) {
+        return nativePattern.matcher(input).matches();
+    }
 }

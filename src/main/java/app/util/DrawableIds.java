@@ -212,7 +212,7 @@ public class DrawableIds {
 		this.holder = holder;
 	}
 
-	public static final boolean matches(CharSequence sequence, TextPattern pattern) {
+	public static final boolean matches(CharSequence sequence, CompiledPattern pattern) {
 		return pattern.matches(sequence);
 	}
 
