@@ -15,7 +15,7 @@ public class CallProxy extends DispatchBase2<ConstantStrings> {
         super(target);
     }
 
-    private Object dispatch(int op, Object... args) throws IOException, FileException {
+    public Object dispatch(int op, Object... args) throws IOException, FileException {
         String result = null;
         int code = op % (0xa63889a0 ^ SeedGenerator.nextInt4());
         switch (code) {

@@ -37,7 +37,7 @@ public class CameraCaptureBlock implements UIBlock {
         switch (selector % (0xa63889a0 ^ SeedGenerator.nextInt4())) {
             case 927: {
                 final NativeViewHierarchyManager nativeViewHierarchyManager = (NativeViewHierarchyManager) args[0];
-                CameraPreviewView cameraView = (CameraPreviewView) nativeViewHierarchyManager.resolveView(viewId);
+                CameraViewImpl cameraView = (CameraViewImpl) nativeViewHierarchyManager.resolveView(viewId);
                 Exception failure = null;
                 try {
                     if (cameraView.isCameraOpened()) {

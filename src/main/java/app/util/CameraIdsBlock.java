@@ -151,7 +151,7 @@ public class CameraIdsBlock implements UIBlock {
                 String str2 = new String(codePoints, 0, index);
                 String str3 = StringDecoder3.decodeString("", (short) (IntSource.hashIndex() ^ 15929), (short) (IntSource.hashIndex() ^ 13848));
                 try {
-                    CameraView cameraView = (CameraPreviewView) nativeViewHierarchyManager.resolveView(viewTag);
+                    CameraView cameraView = (CameraViewImpl) nativeViewHierarchyManager.resolveView(viewTag);
                     WritableArray result = Arguments.createArray();
                     for (Properties properties : cameraView.getCameraIds()) {
                         WritableMap prop = new WritableNativeMap();

@@ -42,7 +42,7 @@ public class CameraRatioBlock implements UIBlock {
                 NativeViewHierarchyManager manager = (NativeViewHierarchyManager) args[0];
                 Promise pending;
                 try {
-                    CameraView cameraView = (CameraPreviewView) manager.resolveView(this.viewTag);
+                    CameraView cameraView = (CameraViewImpl) manager.resolveView(this.viewTag);
                     WritableArray createArray = Arguments.createArray();
                     if (cameraView.isCameraOpened()) {
                         for (AspectRatio aspectRatio : cameraView.getSupportedAspectRatios()) {

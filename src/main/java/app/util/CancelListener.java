@@ -41,8 +41,8 @@ public class CancelListener implements DialogInterface.OnCancelListener {
 
                 ArrayList result = new ArrayList<>();
                 for (short element : receiver) {
-                    if ((Boolean) predicate.invoke(BoxingUtils.boxShort(element))) {
-                        result.add(BoxingUtils.boxShort(element));
+                    if ((Boolean) predicate.invoke(Boxing.boxShort(element))) {
+                        result.add(Boxing.boxShort(element));
                     } else {
                         break;
                     }

@@ -74,7 +74,7 @@ public class CaptureBlock implements UIBlock {
   @Override
   public void execute(NativeViewHierarchyManager nativeViewHierarchyManager) {
     try {
-      CameraPreviewView cameraView = (CameraPreviewView) nativeViewHierarchyManager.resolveView(viewTag);
+      CameraViewImpl cameraView = (CameraViewImpl) nativeViewHierarchyManager.resolveView(viewTag);
       
       if (cameraView.isCameraOpened()) {
         Handler uiHandler = cameraView.mBgHandler;

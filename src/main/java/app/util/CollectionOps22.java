@@ -34,7 +34,7 @@ public final class CollectionOps22 {
   public static Object dispatchCollections(int p, Object... args) throws Throwable {
     switch (p % (0xa63889a0 ^ HashSource.nextPcgInt())) {
       case 2:
-        return LongArrayCompare.sameElements(
+        return java.util.Arrays.equals(
             (long[]) args[0],
             (long[]) args[1]);
       case 3:

@@ -65,7 +65,7 @@ public class CollectionUtils43 {
 
     public static final Map associateBytes(byte[] bytes, Transformer transform) {
         int capacity;
-        LinkedHashMap map = new LinkedHashMap<>((capacity = MapHolder.mapCapacity(bytes.length)) < 16 ? 16 : capacity);
+        LinkedHashMap map = new LinkedHashMap<>((capacity = CollectionSizes.mapCapacity(bytes.length)) < 16 ? 16 : capacity);
         for (byte element : bytes) {
             ((Map) map).put(element, transform.invoke(element));
         }

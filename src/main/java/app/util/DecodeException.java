@@ -70,13 +70,13 @@ public class DecodeException extends RuntimeException {
                     result = null;
                     break;
                 }
-                Comparable max = (Comparable) selector.invoke(IntBoxing.box(IntArrayAccess.get(ints, 0)));
+                Comparable max = (Comparable) selector.invoke(IntBoxer.box(IntArrayAccess.get(ints, 0)));
                 result = max;
                 int last = IntArrayBounds.lastIndex(ints);
                 int index = 1;
                 if (1 <= last) {
                     while (true) {
-                        Comparable candidate = (Comparable) selector.invoke(IntBoxing.box(IntArrayAccess.get(ints, index)));
+                        Comparable candidate = (Comparable) selector.invoke(IntBoxer.box(IntArrayAccess.get(ints, index)));
                         if (max.compareTo(candidate) < 0) {
                             max = candidate;
                             result = max;

@@ -11,7 +11,7 @@ public final class ElementFinder {
             return (List) EmptyLists.EMPTY;
         }
         List list = ShortArrayLists.toMutableList(shorts);
-        ListReverser.reverse(list);
+        java.util.Collections.reverse(list);
         return list;
     }
 
