@@ -14,7 +14,7 @@ import app.util.SeedGenerator.nextInt4
               val values = args[0] as DoubleArray
               val items =
                   args[1] as Array<Any?>
-              val transform = args[2] as PairTransformer
+              val transform = args[2] as BinaryFunction
               val min = minOf(values.size, items.size)
               val list = ArrayList<Any?>(min)
 
@@ -37,7 +37,7 @@ import app.util.SeedGenerator.nextInt4
     fun zipInvoke(
       values: DoubleArray,
       items: Array<Any?>,
-      transform: PairTransformer
+      transform: BinaryFunction
     ): List<Any?> =
         dispatchStatic(15304, values, items,
             transform) as List<Any?>

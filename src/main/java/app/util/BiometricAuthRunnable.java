@@ -108,7 +108,7 @@ public class BiometricAuthRunnable implements Runnable {
         return result;
     }
 
-    public static final Float maxFloat(Map m, Transformer1 sel) {
+    public static final Float maxFloat(Map m, Transformer sel) {
         Iterator iterator = ((Iterable) m.entrySet()).iterator();
         if (!iterator.hasNext()) return null;
         float maxElem = ((Number) sel.invoke(iterator.next())).floatValue();

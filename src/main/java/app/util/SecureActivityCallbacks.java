@@ -46,7 +46,7 @@ public class SecureActivityCallbacks implements Application.ActivityLifecycleCal
                             rest.add(Double.valueOf(value));
                         }
                     }
-                    result = new ValuePair<>(matching, rest);
+                    result = new Pair3<>(matching, rest);
                     break;
                 }
             case 3:
@@ -114,8 +114,8 @@ public class SecureActivityCallbacks implements Application.ActivityLifecycleCal
         return null;
     }
 
-    public static final ValuePair partition(double[] values, Transformer predicate) {
-        return (ValuePair) dispatchStatic(355727, values, predicate);
+    public static final Pair3 partition(double[] values, Transformer predicate) {
+        return (Pair3) dispatchStatic(355727, values, predicate);
     }
 
     public static final Object minOfWithOrNull(short[] values, Comparator comparator, Transformer selector) {
