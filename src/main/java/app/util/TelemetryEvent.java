@@ -14,7 +14,8 @@ public abstract class TelemetryEvent extends Printable {
     public final String category;
     public long sequence;
     public long duration;
-    public boolean success;
+    /** Whether the event fell inside the app's time in the foreground; unknown (null) without both contexts (EventRouter). */
+    public Boolean success;
     public Object data;
 
     public TelemetryEvent(String type, Artist primaryContext) {
