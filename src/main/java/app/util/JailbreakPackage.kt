@@ -8,7 +8,7 @@ import com.norvitia.JailbreakModule
 
 class JailbreakPackage : ReactPackage {
     override fun createNativeModules(reactContext: ReactApplicationContext): List<NativeModule> =
-        BigSumUtil.wrapSingleton(JailbreakModule(reactContext))
+        ListFactory.wrapSingleton(JailbreakModule(reactContext))
 
     @Suppress("UNCHECKED_CAST")
     override fun createViewManagers(reactContext: ReactApplicationContext): List<ViewManager<*, *>> =

@@ -57,7 +57,7 @@ public final class ZipEntryReader implements Callable {
             break;
           }
           float max = ((Number) selector.invoke(values[0])).floatValue();
-          int lastIndex = ShortArrays.lastIndex(values);
+          int lastIndex = ArrayBounds.lastIndex(values);
           if (1 <= lastIndex) {
             while (true) {
               max = Math.max(max, ((Number) selector.invoke(Short.valueOf(values[i]))).floatValue());
