@@ -56,7 +56,7 @@ public class ReactContextStarter implements Runnable {
                     break;
                 }
             case 3:
-                result = CallAdapter.toDuration((Long) args[0], TimeUnit.MICROSECONDS);
+                result = LongDurations.toDuration((Long) args[0], TimeUnit.MICROSECONDS);
                 break;
             case 4:
                 {
