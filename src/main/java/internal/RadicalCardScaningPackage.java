@@ -881,7 +881,7 @@ public class RadicalCardScaningPackage implements ReactPackage {
                     ParameterGuards.checkNotNull(value, StringDecoder.decode("", (short) (SaltSource.salt() ^ 0x3aaa)));
 
                     LinkedHashSet result = new LinkedHashSet<>((Collection) set);
-                    CollectionHelpers.addAll((Collection) result, value);
+                    BitmapSaver.addAll((Collection) result, value);
                     return (Set) result;
                 }
 
