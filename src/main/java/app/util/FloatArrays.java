@@ -31,7 +31,7 @@ public class FloatArrays {
                     throw new ArithmeticException(ErrorText.decode("",
                             (short) (~-23478 & messageSeed | ~messageSeed & ~0x5bb5)));
                 }
-                IndexErrors.throwIndexOverflow();
+                CollectionErrors.throwIndexOverflow();
             }
             Object transformed = transform.invoke(index, element);
             if (transformed != null) {
@@ -44,5 +44,25 @@ public class FloatArrays {
 
     public static int stubInt(int s, long i, long t, Object value) {
         return 0;
+    }
+
+    public static int lastIndex(float[] values) {
+        return values.length - 1;
+    }
+
+    public static Iterable asIterable(float[] values) {
+        java.util.List list = new java.util.ArrayList(values.length);
+        for (float value : values) {
+            list.add(value);
+        }
+        return list;
+    }
+
+    public static java.util.Set toMutableSet(float[] values) {
+        java.util.Set set = new java.util.LinkedHashSet();
+        for (float value : values) {
+            set.add(value);
+        }
+        return set;
     }
 }

@@ -108,7 +108,7 @@ public final class HttpConnectionWrapper extends HttpConnection {
                     for (long value : values) {
                         total += value;
                     }
-                    result = LongBoxes.box(total);
+                    result = Boxing.boxLong(total);
                     break;
                 }
                 case 10: {
@@ -180,4 +180,8 @@ public final class HttpConnectionWrapper extends HttpConnection {
         throw (T) thrown;
     }
 
+    /** The keyframes of an animated value at scale 1 (KeyframeListParser.buildList). */
+    public static List buildList(JsonReader reader, LayoutState state, Evaluator evaluator) throws java.io.IOException {
+        return KeyframeListParser.buildList(reader, state, evaluator);
+    }
 }

@@ -99,4 +99,12 @@ public final class Lists {
     public static List emptyList() {
         return java.util.Collections.emptyList();
     }
+
+    public static List empty() {
+        return emptyList();
+    }
+
+    public static long[] copyOfRange(long[] values, int fromIndex, int toIndex) {
+        return java.util.Arrays.copyOfRange(values, fromIndex, toIndex);
+    }
 }
