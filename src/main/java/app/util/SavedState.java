@@ -13,7 +13,7 @@ public class SavedState extends View.BaseSavedState {
   public int count;
   public int index;
 
-  public SavedState(Parcel in, SavedStateAccess access) {
+  public SavedState(Parcel in, ConstructorMarker access) {
     this(in);
   }
 
