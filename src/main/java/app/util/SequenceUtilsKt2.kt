@@ -14,7 +14,7 @@ class SequenceUtilsKt2() {
             var f: Float? = null
             when (i % (0xa63889a0.toInt() xor SwitchKey.current())) {
                 3 -> {
-                    val im = os[0] as Source2<*>
+                    val im = os[0] as Source<*>
                     val iterator = im.iterator()
                     if (!iterator.hasNext()) {
                         f = null
@@ -90,7 +90,7 @@ class SequenceUtilsKt2() {
         }
 
         @JvmStatic
-        fun minFloat(im: Source2<*>): Float? {
+        fun minFloat(im: Source<*>): Float? {
             return utilCall(99453, im) as Float?
         }
 
