@@ -91,7 +91,7 @@ object StreamUtils3 {
                 // Default para bufferSize: 8192
                 val bufSize = if (mask and 0x02 != 0) DEFAULT_BUFFER_SIZE else bufferSize
 
-                StreamCopier.copy(inputStream, outputStream, bufSize)
+                StringStreamUtils.copyStream(inputStream, outputStream, bufSize)
             }
             7 -> {
                 val inputStream = args[0] as InputStream
