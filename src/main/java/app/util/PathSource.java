@@ -4,7 +4,7 @@ import android.graphics.Path;
 
 public interface PathSource extends TreeNode {
     @Override
-    Object invokeOp(int selector, Object... args);
+    Object dispatch(int selector, Object... args);
 
     Path getPath();
 }

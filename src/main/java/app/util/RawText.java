@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.ranges.IntProgression;
 
 public class RawText extends Printable {
 
@@ -89,10 +90,10 @@ public class RawText extends Printable {
                 }
             case 8:
                 {
-                    Progression progression = (Progression) args[0];
+                    IntProgression progression = (IntProgression) args[0];
                     int shift = ShiftSeed.value();
                     NullChecks.checkParameter(progression, OffsetDecoder.decode("", (short) ((shift | 0x3264) & (~shift | ~12900))));
-                    result = Progression.Companion.fromClosedRange(progression.getLast(), progression.getFirst(), -progression.getStep());
+                    result = IntProgression.Companion.fromClosedRange(progression.getLast(), progression.getFirst(), -progression.getStep());
                     break;
                 }
             case 9:
@@ -120,8 +121,8 @@ public class RawText extends Printable {
         return (List) handleStatic(371032, chars, predicate);
     }
 
-    public static final Progression reversed(Progression progression) {
-        return (Progression) handleStatic(172133, progression);
+    public static final IntProgression reversed(IntProgression progression) {
+        return (IntProgression) handleStatic(172133, progression);
     }
 
     public static final int[] toIntArray(Collection collection) {

@@ -3,7 +3,7 @@ package app.util
 import ke.co.absa.digitalwallet.R
 
 @Marker
-open class ResourceConfig : ResourceConfigBase() {
+open class ResourceConfig : EmptyBase() {
     companion object {
         @JvmField
         var abc_config_activityShortDur: Int = com.facebook.R.integer.abc_config_activityShortDur

@@ -2,7 +2,7 @@ package app.util
 
 import com.facebook.R
 
-object ResourceIds18: ResourceBase() {
+object ResourceIds18: EmptyBase() {
     @JvmField var progressHorizontal = R.id.progress_horizontal
     @JvmField var actionBarSubtitle = R.id.action_bar_subtitle
     @JvmField var center = R.id.center
