@@ -79,7 +79,7 @@ public class ReadRecord extends BoxHeader {
                     }
                 }
                 String text = message.append(new String(codes, 0, length)).append(suffix).toString();
-                throw (IllegalStateException) StackTraceCleaner.trimStackTrace(new IllegalStateException(text));
+                throw (IllegalStateException) Errors2.trimStackTrace(new IllegalStateException(text));
             case 4:
                 int[] of = (int[]) args[0];
                 int n1 = FastRandom.randomInt();
