@@ -6,15 +6,15 @@ public final class ArrayOps32 {
         Long sumByLong = null;
         switch (i % (0xa63889a0 ^ SeedGenerator.nextInt4())) {
             case 2:
-                StorageDirs.reverse((short[]) objArr[0], (Integer) objArr[1], (Integer) objArr[2]);
+                kotlin.collections.ArraysKt.reverse((short[]) objArr[0], (Integer) objArr[1], (Integer) objArr[2]);
                 break;
             case 4: {
                 long[] jArr = (long[]) objArr[0];
                 Accumulator accumulator = (Accumulator) objArr[1];
-                StringDecoder3.checkNotNull(jArr, FoldOperator.decodeString("", (short) (SlotStore.hashIndex() ^ 0x406)));
+                NullChecks.checkNotNull(jArr, decodeText("", (short) (SlotStore.hashIndex() ^ 0x406)));
                 int randomInt = FastRandom.randomInt();
-                StringDecoder3.checkNotNull(accumulator, decodeText("", (short) ((randomInt | 0xffffb4b0) & (~randomInt | ~-19280))));
-                int lengthOf = NotificationReceiver.lengthOf(jArr);
+                NullChecks.checkNotNull(accumulator, decodeText("", (short) ((randomInt | 0xffffb4b0) & (~randomInt | ~-19280))));
+                int lengthOf = ArrayIndices.lastIndex(jArr);
                 if (lengthOf >= 0) {
                     long j = jArr[lengthOf];
                     for (int i2 = lengthOf - 1; i2 >= 0; i2 = (i2 & ~0) + (i2 | (-1))) {
@@ -23,7 +23,7 @@ public final class ArrayOps32 {
                     sumByLong = Long.valueOf(j);
                 } else {
                     int seed = SeedState.getSeed();
-                    throw new UnsupportedOperationException(MessageDecoder.decode("", (short) ((seed | 0xace) & (~seed | ~2766))));
+                    throw new UnsupportedOperationException(decodeText("", (short) ((seed | 0xace) & (~seed | ~2766))));
                 }
                 break;
             }

@@ -6,7 +6,7 @@ public final class Folds {
         BinaryFunction operation = (BinaryFunction) args[1];
         int seed = SeedGenerator.next();
         int seed2 = SeedGenerator.next();
-        NullChecks.checkNotNull(flags, LabelDecoder.decode("", (short) (seed ^ 0x23df), (short) (seed2 ^ 0x7a3a)));
+        NullChecks.checkNotNull(flags, decode("", (short) (seed ^ 0x23df), (short) (seed2 ^ 0x7a3a)));
         int seed3 = SeedPool.next();
         int seed4 = SeedPool.next();
         NullChecks.checkNotNull(operation, HintDecoder.decode("", (short) (seed3 ^ 0x5f0e), (short) (seed4 ^ 0x2797)));
@@ -77,6 +77,6 @@ public final class Folds {
     }
 
     public static String decodeString(String text, short key) {
-        return CameraPictureCallback.decodeString(text, key);
+        return ArrayOps32.decodeText(text, key);
     }
 }
