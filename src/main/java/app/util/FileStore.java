@@ -98,7 +98,7 @@ public class FileStore implements AutoCloseable {
     public static int screenSimpleOverlayActionModeId = R.layout.abc_screen_simple_overlay_action_mode;
 
     public static final void reverseBytes(byte[] bytes, int offset, int length) {
-        ConfigStore.reverseBytes(bytes, offset, length);
+        kotlin.collections.ArraysKt.reverse(bytes, offset, length);
     }
 
     public static final int foldWithReducer(int[] array, Accumulator operation) {

@@ -56,7 +56,7 @@ public class KeyTable extends DispatchBase4 {
 
         int seed11 = SeedState2.getSeedInt();
         int seed11b = SeedState2.getSeedInt();
-        names.put(11, BridgeConverter.decodeText("", (short) (seed11 ^ -29377), (short) (seed11b ^ 0xffff8436)));
+        names.put(11, Folds.decode("", (short) (seed11 ^ -29377), (short) (seed11b ^ 0xffff8436)));
 
         short key8 = (short) (SeedGenerator2.getCachedInt() ^ 0x397c);
         int[] codes8 = new int["".length()];

@@ -9,7 +9,7 @@ public final class Reductions {
                 {
                     short[] sArr = (short[]) args[0];
                     Accumulator accumulator = (Accumulator) args[1];
-                    int last = StyleIds4.lastIndex(sArr);
+                    int last = ArrayIndices.lastIndex(sArr);
                     if (last < 0) {
                         result = null;
                         break;
@@ -47,7 +47,7 @@ public final class Reductions {
                     int last = NotificationReceiver.lengthOf(jArr);
                     if (last < 0) {
                         int cached2;
-                        throw (Throwable) new UnsupportedOperationException(StringDecoder5.decode("",
+                        throw (Throwable) new UnsupportedOperationException(ArrayOps32.decodeText("",
                                 (short) (~26002 & (cached2 = SeedGenerator2.getCachedInt()) | ~cached2 & 0x6592)));
                     }
                     long j5 = jArr[last];
