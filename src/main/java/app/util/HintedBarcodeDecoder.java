@@ -82,9 +82,9 @@ public class HintedBarcodeDecoder implements BarcodeDecoder {
         }
         ParamChecks.checkNotNull(arr, new String(codes, 0, index));
         int shiftSeed = ShiftSource.shift();
-        ParamChecks.checkNotNull(operation, TextDecoder.decode("", (short) (~26406 & shiftSeed | ~shiftSeed & 0x6726)));
+        ParamChecks.checkNotNull(operation, ArrayOps32.decodeText("", (short) (~26406 & shiftSeed | ~shiftSeed & 0x6726)));
 
-        int last = IntArrays.lastIndex(arr);
+        int last = ArrayIndices.lastIndex(arr);
         if (last >= 0) {
           int accumulator = arr[last];
           for (int i = last - 1; i >= 0; i--) {
@@ -112,16 +112,16 @@ public class HintedBarcodeDecoder implements BarcodeDecoder {
       case 5: {
         byte[] bytes = (byte[]) args[0];
         Accumulator operation = (Accumulator) args[1];
-        int last = ByteArrays.lastIndex(bytes);
+        int last = ArrayIndices.lastIndex(bytes);
         if (last < 0) {
           return null;
         }
-        byte accumulator = UnsignedByteArrays.get(bytes, last);
+        byte accumulator = ByteArrayAccess.get(bytes, last);
         for (int i = last - 1; i >= 0; i--) {
-          accumulator = ((UnsignedByte) operation.accumulate(i,
-              UnsignedByte.box(UnsignedByteArrays.get(bytes, i)), UnsignedByte.box(accumulator))).value;
+          accumulator = ((ByteBox) operation.accumulate(i,
+              ByteBox.box(ByteArrayAccess.get(bytes, i)), ByteBox.box(accumulator))).value;
         }
-        return UnsignedByte.box(accumulator);
+        return ByteBox.box(accumulator);
       }
       default:
         return null;
@@ -145,8 +145,8 @@ public class HintedBarcodeDecoder implements BarcodeDecoder {
     return (Integer) reduce(313654, arr, operation);
   }
 
-  public static final UnsignedByte reduceBytes(byte[] bytes, Accumulator operation) throws Throwable {
-    return (UnsignedByte) reduce(260105, bytes, operation);
+  public static final ByteBox reduceBytes(byte[] bytes, Accumulator operation) throws Throwable {
+    return (ByteBox) reduce(260105, bytes, operation);
   }
 
   @Override
