@@ -3,7 +3,7 @@ package app.util;
 /** FoldOperator is a name the obfuscated code gives to the runtime: a decode helper (ArrayOps32.decodeText(), CameraPictureCallback.decodeString(), Folds.decode(), Reductions.decodeString()) and Kotlin's null checks (kotlin.jvm.internal.Intrinsics). */
 public class FoldOperator {
     public static String decodeString(String text, short key) {
-        return CameraPictureCallback.decodeString(text, key);
+        return ArrayOps32.decodeText(text, key);
     }
 
     public static String decodeString(String text, short key, short step) {

@@ -16,9 +16,9 @@ public final class Reductions {
                     }
                     short acc = ShortAccess.get(sArr, last);
                     for (int index = (last & ~0) + (0xffffffff | last); index >= 0; index--) {
-                        acc = ((ShortBox) accumulator.apply(index, ShortBox.box(ShortAccess.get(sArr, index)), ShortBox.box(acc))).getData();
+                        acc = ((Boxer) accumulator.apply(index, Boxer.box(ShortAccess.get(sArr, index)), Boxer.box(acc))).data;
                     }
-                    result = ShortBox.box(acc);
+                    result = Boxer.box(acc);
                     break;
                 }
             case 4:
@@ -27,7 +27,7 @@ public final class Reductions {
                     Combiner combiner = (Combiner) args[1];
                     int seed = SeedCounter.value();
                     ArgChecks.checkNotNull(jArr,
-                            PackageNameEnumerator.decodeLabel("",
+                            ArrayOps32.decodeText("",
                             (short) ((seed | 0xc8e) & (~seed | ~3214))));
                     short offset = (short) (SeedGenerator2.getCachedInt() ^ 0x7dea);
                     int cached = SeedGenerator2.getCachedInt();
@@ -44,7 +44,7 @@ public final class Reductions {
                         count = (count & 1) + (count | 1);
                     }
                     ArgChecks.checkNotNull(combiner, new String(codes, 0, count));
-                    int last = NotificationReceiver.lengthOf(jArr);
+                    int last = ArrayIndices.lastIndex(jArr);
                     if (last < 0) {
                         int cached2;
                         throw (Throwable) new UnsupportedOperationException(ArrayOps32.decodeText("",
@@ -63,8 +63,8 @@ public final class Reductions {
         return result;
     }
 
-    public static final ShortBox reduceRightIndexed(short[] sArr, Accumulator rRs) throws Throwable {
-        return (ShortBox) dispatch(275402, sArr, rRs);
+    public static final Boxer reduceRightIndexed(short[] sArr, Accumulator rRs) throws Throwable {
+        return (Boxer) dispatch(275402, sArr, rRs);
     }
 
     public static String decodeString(String str, short s6, short s7) {
@@ -93,7 +93,7 @@ public final class Reductions {
 
     // Other names the callers give to the runtime members.
     public static String decodeString(String text, short key) {
-        return CameraPictureCallback.decodeString(text, key);
+        return ArrayOps32.decodeText(text, key);
     }
 
     public static String decodeText(String text, short key, short step) {
