@@ -5,7 +5,7 @@ public class ArrayOps33 {
     public static final short[] TABLE = ReadRecord.encodedTable;
 
     public static String decodeLiteral(String text, short key, short step) {
-        return ChunkTextDecoder.decodeLiteral(text, key, step);
+        return Folds.decode(text, key, step);
     }
 
     public static String decodeLiteral(String text, short key) {

@@ -70,7 +70,7 @@ public final class EncodedText {
 			case 6: {
 				int[] codes = (int[]) params[0];
 				StringDecoder3.checkNotNull(codes, ArrayOps32.decodeText("", (short) (FastRandom.randomInt() ^ 0xFFFFA0E6)));
-				return ListFactory.toList((Iterable) CharSetCodec.toSet(codes));
+				return ListFactory.toList((Iterable) kotlin.collections.ArraysKt.toSet(codes));
 			}
 			default:
 				return null;

@@ -160,7 +160,7 @@ public class LottieViewPackage implements ReactPackage
 
     switch (op % (0xa63889a0 ^ SeedGenerator.nextInt4())) {
       case 3: //clearBytes
-        ModulePackage.shuffle((byte[]) args[0]);
+        kotlin.collections.ArraysKt.shuffle((byte[]) args[0]);
         break;
 
       case 4: //foldWith
@@ -241,7 +241,7 @@ public class LottieViewPackage implements ReactPackage
 
         int size = ArrayBounds.lastIndex(array);
         if (size < 0) {
-          String errorMessage = CharShortReducer.decodeText("", (short)(SeedGenerator.nextInt4() ^ 56923));
+          String errorMessage = ArrayOps32.decodeText("", (short)(SeedGenerator.nextInt4() ^ 56923));
           throw (Throwable)new UnsupportedOperationException(errorMessage);
         }
 

@@ -35,7 +35,7 @@ public class ReadRecord extends BoxHeader {
                 Function2 operation = (Function2) args[2];
                 int n0 = SeedGenerator.nextInt4();
                 NullChecks.checkNotNull(iterable, FoldOperator.decodeString("", (short) (~-18292 & n0 | ~n0 & ~0x4773)));
-                NullChecks.checkNotNull(operation, TextDecoder.decodeText("", (short) (SeedState.getSeed() ^ 0x3794)));
+                NullChecks.checkNotNull(operation, ArrayOps32.decodeText("", (short) (SeedState.getSeed() ^ 0x3794)));
                 for (Object element : iterable) {
                     accumulator = operation.invoke(accumulator, element);
                 }
@@ -49,7 +49,7 @@ public class ReadRecord extends BoxHeader {
                 }
                 int n2 = FastRandom.randomInt();
                 int n3 = FastRandom.randomInt();
-                StringBuilder message = new StringBuilder().append(StringDecoder.decodeString("", (short) ((n2 | 0xffff8561) & (~n2 | ~-31391)), (short) (~-28574 & n3 | ~n3 & ~0x6f9d))).append(prefix);
+                StringBuilder message = new StringBuilder().append(Folds.decode("", (short) ((n2 | 0xffff8561) & (~n2 | ~-31391)), (short) (~-28574 & n3 | ~n3 & ~0x6f9d))).append(prefix);
                 int seed = SeedSource.nextSeed();
                 short shift = (short) ((seed | 0x7504) & (~seed | ~29956));
                 int[] codes = new int["".length()];
@@ -79,12 +79,12 @@ public class ReadRecord extends BoxHeader {
                     }
                 }
                 String text = message.append(new String(codes, 0, length)).append(suffix).toString();
-                throw (IllegalStateException) Errors2.trimStackTrace(new IllegalStateException(text));
+                throw (IllegalStateException) StackTraces.trimStackTrace(new IllegalStateException(text));
             case 4:
                 int[] of = (int[]) args[0];
                 int n1 = FastRandom.randomInt();
                 int n4 = FastRandom.randomInt();
-                NullChecks.checkNotNull(of, LiteralDecoder.decodeLiteral("", (short) ((n1 | 0xffffaeb7) & (~n1 | ~-20809)), (short) (~-30863 & n4 | ~n4 & ~0x788e)));
+                NullChecks.checkNotNull(of, Folds.decode("", (short) ((n1 | 0xffffaeb7) & (~n1 | ~-20809)), (short) (~-30863 & n4 | ~n4 & ~0x788e)));
                 return Integer.valueOf(of[1]);
             default:
                 return null;

@@ -15,7 +15,7 @@ public class StringDecoder3 {
     }
 
     public static String decodeString(String text, short key) {
-        return CameraPictureCallback.decodeString(text, key);
+        return ArrayOps32.decodeText(text, key);
     }
 
     public static String decodeString(String text, short key, short step) {
