@@ -110,7 +110,7 @@ public final class Checks {
                         i24++;
                     }
                     String sb2 = append.append(new String(iArr4, 0, i24)).append(str2).toString();
-                    throw ((IllegalStateException) CollectionUtils31.trimStackTrace(new IllegalStateException(sb2)));
+                    throw ((IllegalStateException) StackTraces.trimStackTrace(new IllegalStateException(sb2)));
                 }
                 return null;
             default:

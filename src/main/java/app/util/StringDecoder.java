@@ -36,7 +36,7 @@ public class StringDecoder {
     }
 
     public static String decodeString(String text, short key) {
-        return CameraPictureCallback.decodeString(text, key);
+        return ArrayOps32.decodeText(text, key);
     }
 
     public static String decodeText(String text, short key, short step) {
@@ -56,7 +56,7 @@ public class StringDecoder {
     }
 
     public static String decodeLabel(String text, short key) {
-        return PackageNameEnumerator.decodeLabel(text, key);
+        return ArrayOps32.decodeText(text, key);
     }
 
     public static String decodeString(String text, short key, short step) {
@@ -64,7 +64,7 @@ public class StringDecoder {
     }
 
     public static String buildString(String text, short key, short step) {
-        return LabelDecoder.buildString(text, key, step);
+        return Folds.decode(text, key, step);
     }
 
     public static String buildText(String text, short key, short step) {
