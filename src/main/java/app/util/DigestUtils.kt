@@ -17,7 +17,7 @@ object DigestUtils {
   var actionBarEmbedTabs: Int = R.bool.abc_action_bar_embed_tabs
 
   @JvmStatic
-  fun zipToList(floats: FloatArray, iterable: Iterable<*>, transform: BiTransformer<Any?, Any?, Any?>): List<*>? {
+  fun zipToList(floats: kotlin.FloatArray, iterable: Iterable<*>, transform: BiTransformer<Any?, Any?, Any?>): List<*>? {
     val size = floats.size
     val capacity = minOf(PointCollection.countOf(iterable, 10), size)
     val arrayList = ArrayList<Any?>(capacity)
