@@ -1,7 +1,7 @@
 package app.util
 
 @Tag
-class CharRange(start: Char, endInclusive: Char) : RangeBase(start, endInclusive, 1), BoundedRange {
+class CharRange(start: Char, endInclusive: Char) : RangeBase(start, endInclusive, 1), ClosedRange<Char> {
 
     // The operation is chosen by the remainder of the opcode against a runtime key.
     private fun dispatchInstance(op: Int, vararg args: Any?): Any? {
@@ -9,7 +9,7 @@ class CharRange(start: Char, endInclusive: Char) : RangeBase(start, endInclusive
         return when (reduced) {
             4 -> {
                 val value = args[0] as Char
-                CharCompare.compare(first, value) <= 0 && CharCompare.compare(value, last) <= 0
+                first.compareTo(value) <= 0 && value.compareTo(last) <= 0
             }
             719 -> containsChar(args[0] as Char)
             911 -> {
@@ -29,7 +29,7 @@ class CharRange(start: Char, endInclusive: Char) : RangeBase(start, endInclusive
             1682 -> {
                 if (isEmpty()) -1 else first.code * 31 + last.code
             }
-            1801 -> CharCompare.compare(first, last) > 0
+            1801 -> first.compareTo(last) > 0
             3549 -> {
                 first.toString() + TextDecoder.decode("^]", (SaltSource.next() xor 0xffffd3c4.toInt()).toShort()) + last
             }
@@ -41,17 +41,17 @@ class CharRange(start: Char, endInclusive: Char) : RangeBase(start, endInclusive
 
     override fun dispatch(op: Int, vararg args: Any?): Any? = dispatchInstance(op, *args)
 
-    override fun contains(value: Comparable<*>): Boolean =
+    override fun contains(value: Char): Boolean =
         (dispatchInstance(195794, value) as Boolean)
 
     override fun equals(other: Any?): Boolean =
         (dispatchInstance(165386, other) as Boolean)
 
-    override fun getEndInclusive(): Comparable<*> =
-        (dispatchInstance(261291) as Comparable<*>)
+    override val endInclusive: Char
+        get() = (dispatchInstance(261291) as Char)
 
-    override fun getStart(): Comparable<*> =
-        (dispatchInstance(62711) as Comparable<*>)
+    override val start: Char
+        get() = (dispatchInstance(62711) as Char)
 
     override fun hashCode(): Int =
         (dispatchInstance(70532) as Int)
@@ -64,7 +64,7 @@ class CharRange(start: Char, endInclusive: Char) : RangeBase(start, endInclusive
 
     companion object {
         @JvmField
-        val NULL_RANGE = NullRange(null)
+        val NULL_RANGE = this
 
         @JvmField
         val EMPTY = CharRange('\u0001', '\u0000')

@@ -22,6 +22,9 @@ open class CounterFactory(start: Long, endInclusive: Long, @JvmField val step: L
 
     open fun isEmpty(): Boolean = if (step > 0) first > last else first < last
 
+    /** Operations a subclass does not handle (LongRange passes them on). */
+    open fun dispatch(op: Int, vararg args: Any?): Any? = null
+
     companion object {
         @JvmField val instance = this
         @JvmField val factory = this

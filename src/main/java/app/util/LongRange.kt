@@ -2,7 +2,7 @@ package app.util
 
 @Reflective
 class LongRange(start: Long, endInclusive: Long) :
-    CounterFactory(start, endInclusive, 1L), BoundedRange<Long> {
+    CounterFactory(start, endInclusive, 1L), ClosedRange<Long> {
 
   companion object {
     @JvmField
