@@ -4,7 +4,7 @@ import subprocess, os, re, sys, glob
 os.chdir(sys.argv[1] if len(sys.argv)>1 else '.')
 os.makedirs('target/fixpoint', exist_ok=True)
 # Needs one `mvn compile` first (AARs unpacked), and target/fixpoint/cp.txt: the compile class path
-# without the test-scope jars (from mvn dependency:build-classpath and dependency:list),
+# (mvn dependency:build-classpath -Dmdep.outputFile=target/fixpoint/cp.txt; test-scope jars are dropped below),
 # and target/fixpoint/aarclasses (each target/aar-res/*/classes.jar unpacked). Results: target/fixpoint/ok.txt
 # (files that compile together) and the first round's errors (kotlin_errors.log, java_errors.log).
 M=os.path.expanduser('~/.m2/repository')
@@ -12,7 +12,9 @@ kcp=':'.join([M+'/org/jetbrains/kotlin/kotlin-compiler/1.9.24/kotlin-compiler-1.
   M+'/org/jetbrains/kotlin/kotlin-script-runtime/1.9.24/kotlin-script-runtime-1.9.24.jar',M+'/org/jetbrains/kotlin/kotlin-reflect/1.6.10/kotlin-reflect-1.6.10.jar',
   M+'/org/jetbrains/intellij/deps/trove4j/1.0.20200330/trove4j-1.0.20200330.jar',M+'/org/jetbrains/kotlinx/kotlinx-coroutines-core-jvm/1.6.4/kotlinx-coroutines-core-jvm-1.6.4.jar',
   M+'/org/jetbrains/annotations/13.0/annotations-13.0.jar'])
-cp=open('target/fixpoint/cp.txt').read().strip()+':target/fixpoint/aarclasses'
+# test-scope jars are dropped (testparameterinjector's Kotlin 2.2 metadata stops kotlinc 1.9)
+cp=':'.join(j for j in open('target/fixpoint/cp.txt').read().strip().split(':')
+  if not re.search(r'/junit/|hamcrest|testparameterinjector|org/robolectric/(?!android-all)',j))+':target/fixpoint/aarclasses'
 skip=set(l.strip() for l in open('target/fixpoint/skip.txt')) if os.path.exists('target/fixpoint/skip.txt') else set()
 J=set();K=set()
 for d,_,fs in os.walk('src/main/java'):
