@@ -1,7 +1,6 @@
 // Stand-in for @react-native-community/async-storage's com.reactnativecommunity.asyncstorage.AsyncStorageModule (it
-// needs React Native's bridge, which needs native libraries): a plain native module. The helpers that the tree's
-// storage tasks call (access$000, access$100: the database supplier, a type that the tree names but does not hold)
-// wait for that type.
+// needs React Native's bridge, which needs native libraries): a native module that keeps the store's database supplier
+// and hands it to the tree's storage tasks (access$000 opens the database, access$100 is the supplier).
 package com.reactnativecommunity.asyncstorage;
 
 import com.facebook.react.bridge.ReactApplicationContext;
@@ -9,12 +8,27 @@ import com.facebook.react.bridge.ReactContextBaseJavaModule;
 
 /** The key-value storage module. */
 public class AsyncStorageModule extends ReactContextBaseJavaModule {
+    private final ReactDatabaseSupplier reactDatabaseSupplier;
+
     public AsyncStorageModule(ReactApplicationContext reactContext) {
         super(reactContext);
+        reactDatabaseSupplier = new ReactDatabaseSupplier(reactContext);
     }
 
     @Override
     public String getName() {
         return "AsyncStorageModule";
+    }
+
+    private boolean ensureDatabase() {
+        return reactDatabaseSupplier.ensureDatabase();
+    }
+
+    public static boolean access$000(AsyncStorageModule module) {
+        return module.ensureDatabase();
+    }
+
+    public static ReactDatabaseSupplier access$100(AsyncStorageModule module) {
+        return module.reactDatabaseSupplier;
     }
 }
