@@ -1,7 +1,7 @@
 // Stand-in for react-native-camera's legacy com.lwansbrough.RCTCamera.RCTCameraModule (it needs React Native's
 // bridge and a camera device): a native module that keeps the context for the tree's camera tasks; taking or
-// processing a picture needs the device and the library, so those helpers reject. access$000 (the tree's
-// ModuleState) waits for that app.util class to compile.
+// processing a picture needs the device and the library, so those helpers reject. access$000 (the module's sensor
+// orientation checker, which CameraPromiseHandler takes as app.util.ModuleState) waits for that class: no file holds it yet.
 package com.lwansbrough.RCTCamera;
 
 import com.facebook.react.bridge.Promise;

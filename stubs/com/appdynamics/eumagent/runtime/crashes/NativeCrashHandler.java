@@ -1,7 +1,8 @@
 // Stand-in for AppDynamics' com.appdynamics.eumagent.runtime.crashes.NativeCrashHandler (the agent's native crash
 // library, not served): its native library is never loaded here (wG is false), so no signal handler is set up and no
 // breadcrumb reaches native code; the members keep what the tree's agent hands them. The agent's own types (event
-// bus, system metrics, session, page store) are taken as Object; tG (the tree's SystemMetrics) waits for that type.
+// bus, system metrics, session, page store) are taken as Object; tG (the tree's SystemMetrics) and xG (the tree's
+// StringPair), which CrashReportTask2 reads, wait for those app.util types to compile.
 package com.appdynamics.eumagent.runtime.crashes;
 
 import android.content.Context;
