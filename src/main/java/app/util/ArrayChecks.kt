@@ -1,6 +1,7 @@
 package app.util
 
 import kotlin.ReplaceWith
+import kotlin.jvm.internal.ClassReference
 
 @Marker
 object ArrayChecks {
