@@ -13,7 +13,7 @@ class ByteSearchException : RuntimeException {
             when (op % (0xa63889a0.toInt() xor SeedGenerator.nextInt4())) {
                 5 -> {
                     val data = args[0] as ByteArray
-                    val predicate = args[1] as Transformer
+                    val predicate = args[1] as Transformer<Any?, Any?>
                     var result: UnsignedByte? = null
                     var matches = false
                     for (b in data) {
@@ -68,7 +68,7 @@ class ByteSearchException : RuntimeException {
          * Returns the single byte matching predicate, or null if none or more than one matches.
          */
         @JvmStatic
-        fun findUniqueByte(data: ByteArray, predicate: Transformer): UnsignedByte? =
+        fun findUniqueByte(data: ByteArray, predicate: Transformer<Any?, Any?>): UnsignedByte? =
             dispatch(65030, data, predicate) as UnsignedByte?
 
         /**
