@@ -339,7 +339,7 @@ class AttrIdException : RuntimeException {
                 }
                 6 -> {
                     val map = args[0] as Map<*, *>
-                    val transformer = args[1] as Transformer
+                    val transformer = args[1] as Transformer<Any?, Any?>
                     // Each entry goes through the transformer, and the smallest result as a Double
                     // is the value of this branch. For example, entries mapped to 3 and 1.5 give
                     // 1.5. An empty map throws NoSuchElementException, and a result that is not a
@@ -397,7 +397,7 @@ class AttrIdException : RuntimeException {
             return dispatch(214205, x, y) as Byte
         }
 
-        fun minValueOf(collection: Map<*, *>, transformer: Transformer): Double {
+        fun minValueOf(collection: Map<*, *>, transformer: Transformer<Any?, Any?>): Double {
             // The key is fixed, and the result must be a Double. A null from the else branch makes
             // this cast fail, and an empty map fails inside dispatch before the cast is reached.
             return dispatch(7656, collection, transformer) as Double
