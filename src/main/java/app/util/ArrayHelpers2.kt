@@ -6,7 +6,7 @@ import java.util.LinkedHashMap
 object ArrayHelpers2 {
     @JvmStatic
     @Throws(Throwable::class)
-    fun buildMap(im: Source<Any?>, ym: Transformer): Map<Any?, Any?> =
+    fun buildMap(im: Source<Any?>, ym: Transformer<Any?, Any?>): Map<Any?, Any?> =
         arrayOp(68851, im, ym) as Map<Any?, Any?>
 
     @JvmStatic
@@ -62,7 +62,7 @@ object ArrayHelpers2 {
     private fun arrayOp(i: Int, vararg os: Any?): Any? = when (i % (0xa63889a0.toInt() xor KeyTable.intKey())) {
         1 -> {
             val im = os[0] as Source<Any?>
-            val ym = os[1] as Transformer
+            val ym = os[1] as Transformer<Any?, Any?>
             val key = KeyTable.intKey()
             val shift = (key xor 0xffff9222.toInt()).toShort()
             val codes = IntArray("".length)

@@ -102,7 +102,7 @@ class ArrayIterable(@JvmField val args: Array<Any?>): Source<Any?> {
                 return !arr.isEmpty()
             } else if (op % key == 3) {
                 val arr = args[0] as IntArray
-                val pred = args[1] as Transformer
+                val pred = args[1] as Transformer<Any?, Any?>
                 val seed = SeedGenerator.nextInt4()
                 val key1 = (seed or 0xffffcfac.toInt() and (0xffffcfac.toInt().inv() or seed.inv())).toShort()
                 Checks.checkNotNull(arr, PackageNameEnumerator.decodeLabel("", key1))
@@ -123,7 +123,7 @@ class ArrayIterable(@JvmField val args: Array<Any?>): Source<Any?> {
         @JvmStatic
         fun arrEmpty(c: IntArray): Boolean = dispatchStatic(313652, c) as Boolean
         @JvmStatic
-        fun findLast(arr: IntArray, c: Transformer): Int = dispatchStatic(42078, arr, c) as Int
+        fun findLast(arr: IntArray, c: Transformer<Any?, Any?>): Int = dispatchStatic(42078, arr, c) as Int
     }
 
     override fun dispatch(op: Int, vararg args: Any?): Any? = when(op % (0xa63889a0.toInt() xor SeedGenerator.nextInt4())) {

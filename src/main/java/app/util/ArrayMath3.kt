@@ -8,7 +8,7 @@ object ArrayMath3 : CharComparator() {
         return when (i % (0xa63889a0.toInt() xor SwitchKey.value())) {
             5 -> {
                 val arr = o[0] as Array<Any>
-                val selector = o[1] as Transformer
+                val selector = o[1] as Transformer<Any?, Any?>
                 if (arr.isEmpty()) throw NoSuchElementException()
                 var min = (selector.invoke(arr[0]) as Number).toDouble()
                 for (idx in 1..arr.lastIndex) min = minOf(min, (selector.invoke(arr[idx]) as Number).toDouble())
@@ -16,7 +16,7 @@ object ArrayMath3 : CharComparator() {
             }
             6 -> {
                 val cards = o[0] as ByteArray
-                val predicate = o[1] as Transformer
+                val predicate = o[1] as Transformer<Any?, Any?>
                 // Walk the indices from the last element down to the first
                 val range = ByteArrayIndices.reversed(cards)
                 var idx = range.first
@@ -49,8 +49,8 @@ object ArrayMath3 : CharComparator() {
     }
 
     @Suppress("UNCHECKED_CAST")
-    fun minValue(arr: Array<out Any>, selector: Transformer): Double = dispatchArrayMath3(279230, arr, selector) as Double
+    fun minValue(arr: Array<out Any>, selector: Transformer<Any?, Any?>): Double = dispatchArrayMath3(279230, arr, selector) as Double
 
     @Suppress("UNCHECKED_CAST")
-    fun findByte(cards: ByteArray, predicate: Transformer): Byte = dispatchArrayMath3(275406, cards, predicate) as Byte
+    fun findByte(cards: ByteArray, predicate: Transformer<Any?, Any?>): Byte = dispatchArrayMath3(275406, cards, predicate) as Byte
 }

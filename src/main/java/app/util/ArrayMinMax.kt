@@ -10,7 +10,7 @@ class ArrayMinMax : DefaultByteArrayBuffer() {
 
         @Suppress("UNCHECKED_CAST")
         @kotlin.jvm.JvmStatic
-        fun minBy(values: IntArray, selector: Transformer): BitValue? {
+        fun minBy(values: IntArray, selector: Transformer<Any?, Any?>): BitValue? {
             if (IntArrayChecks.isEmpty(values)) {
                 return null
             }

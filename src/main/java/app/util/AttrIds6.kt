@@ -340,7 +340,7 @@ class AttrIds6(
     // Because the result is cast to a non-null Long, an id that reaches no branch throws here
     // instead of returning null.
     @JvmStatic
-    fun sumToLong(fs: FloatArray, ym: Transformer): Long = dispatchStatic(187427, fs, ym) as Long
+    fun sumToLong(fs: FloatArray, ym: Transformer<Any?, Any?>): Long = dispatchStatic(187427, fs, ym) as Long
 
     // The return type allows null, so a failed read and an id that reaches no branch both come
     // back as null. The builder is emptied before this returns either way, so callers cannot use
@@ -357,7 +357,7 @@ class AttrIds6(
       // Calls ym once per element in array order and sums the results. An empty array gives 0.
       2 -> run {
         val fs = args[0] as FloatArray
-        val ym = args[1] as Transformer
+        val ym = args[1] as Transformer<Any?, Any?>
         var sum = 0L
         for (f in fs) {
           // Each result must be a Number, or the cast throws and stops the sum. Fractions are cut
@@ -427,7 +427,7 @@ class AttrIds6(
           // be reused.
           builder.setLength(0)
           // Runs even when opening the file failed. In that case reader is still null here.
-          StreamUtils.closeQuietly(reader)
+          ReactFunctions.closeQuietly(reader)
         }
       }
       // Arctangent in radians, in the range -π/2 to π/2. For example, 1f gives about 0.7853982.

@@ -185,6 +185,11 @@ public class ByteArrayReader extends BinaryReader {
     return (List) dispatchStatic(11501, $this$mapNotNull, transform);
   }
 
+  /** The byte at the index (the Kotlin runtime's array get). */
+  public static byte get(byte[] bytes, int index) {
+    return bytes[index];
+  }
+
   @Override
   public void readBytes(byte[] b, int offset, int length) throws IOException {
     dispatchInstance(122403, b, offset, length);
