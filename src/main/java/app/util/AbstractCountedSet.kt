@@ -1,6 +1,7 @@
 package app.util
 
 import java.util.AbstractSet
+import kotlin.jvm.internal.markers.KMutableSet
 
 /**
  * A set ([java.util.Set]) whose size comes from [count], with the [add]
@@ -8,7 +9,7 @@ import java.util.AbstractSet
  *
  * @param E the element type.
  */
-public abstract class AbstractCountedSet<E> : AbstractSet<E>(), MutableSet<E>, CountedCollection {
+public abstract class AbstractCountedSet<E> : AbstractSet<E>(), MutableSet<E>, KMutableSet {
     private fun dispatchInternal(i: Int, vararg os: Any?): Any? {
         return when (i % (0xa63889a0.toInt() xor SeedGenerator.nextInt4())) {
             3405 -> count()

@@ -3,11 +3,11 @@ package app.util
 import java.io.ByteArrayOutputStream
 
 /**
- * Iterable view over the elements of a [Sender].
+ * Iterable view over the elements of an array.
  */
 @Marker
-class ArrayOps<out T>(val delegate: Sender<T>) : Source<T> {
-    override fun iterator() = SenderIterators.iteratorOf(delegate)
+class ArrayOps<out T>(val delegate: Array<out T>) : Source<T> {
+    override fun iterator() = delegate.iterator()
 
     companion object {
         @JvmStatic
