@@ -1,5 +1,5 @@
 package app.util
 
-@Marker open class BaseHandler : SequenceHolder() {
+@Marker open class BaseHandler : DispatchBase<BaseHandler>() {
 
 }

@@ -18,7 +18,7 @@ class ByteArrayIterator(private val bytes: ByteArray) : ByteIteratorBase() {
 
     override operator fun hasNext() = position < bytes.size
 
-    override operator fun next(): Byte {
+    override fun nextByte(): Byte {
         val position = position
         if (position >= bytes.size) throw NoSuchElementException(position.toString())
         this.position = position + 1
