@@ -4,7 +4,7 @@ import java.util.Arrays
 
 @Suppress("UNUSED_VARIABLE")
 @ApiMarker
-open class ArrayOps19 : ThemeIds() {
+open class ArrayOps19 {
     companion object {
         @JvmField
         var scale: Float = 10.0F
@@ -35,7 +35,7 @@ open class ArrayOps19 : ThemeIds() {
                     }
                     Checks.checkNotNull(first, String(decoded, 0, index))
                     Checks.checkNotNull(second, LabelDecoder.buildString("", (SeedState2.getSeedInt() xor 0xffff8522.toInt()).toShort(), (SeedState2.getSeedInt() xor 0xffffcb69.toInt()).toShort()))
-                    return CollectionOps.intArraysEqual(first, second)
+                    return DelegatingBitmapSubscriber.arraysEqual(first, second)
                 }
                 9 -> {
                     val first = args[0] as ByteArray?
@@ -56,7 +56,7 @@ open class ArrayOps19 : ThemeIds() {
                         index++
                     }
                     Checks.checkNotNull(second, String(decoded, 0, index))
-                    return ArrayEqualsA.bytesEqual(first, second)
+                    return Arrays.equals(first, second)
                 }
                 10 -> {
                     val first = args[0] as ShortArray?
@@ -81,7 +81,7 @@ open class ArrayOps19 : ThemeIds() {
                         index++
                     }
                     Checks.checkNotNull(second, String(decoded, 0, index))
-                    return LongKey.arraysEqual(first, second)
+                    return LongKey.contentEquals(first, second)
                 }
                 11 -> {
                     val first = args[0] as LongArray?
@@ -91,7 +91,7 @@ open class ArrayOps19 : ThemeIds() {
                     val key = (SeedGenerator.nextInt4() xor 0xffffd3b3.toInt()).toShort()
                     val seed2 = SeedGenerator.nextInt4()
                     Checks.checkNotNull(second, ThemeCatalystDecoder.decodeLiteral("", key, (((-31825).inv() and seed2) or (seed2.inv() and 0x7c50.inv())).toShort()))
-                    return ArrayUtil.longArrayEquals(first, second)
+                    return CollectionOps22.arraysEqual(first, second)
                 }
                 12 -> {
                     val values = args[0] as IntArray?
@@ -160,7 +160,7 @@ open class ArrayOps19 : ThemeIds() {
                     val seed = PseudoRandom.nextPcgInt()
                     val seed2 = PseudoRandom.nextPcgInt()
                     Checks.checkNotNull(values, TextDecoder.decryptString("", (((-466).inv() and seed) or (seed.inv() and 0x1d1.inv())).toShort(), (((-24883).inv() and seed2) or (seed2.inv() and 0x6132.inv())).toShort()))
-                    return ByteArrayText.toText(values)
+                    return Arrays.toString(values)
                 }
                 18 -> {
                     val values = args[0] as LongArray?
@@ -175,13 +175,13 @@ open class ArrayOps19 : ThemeIds() {
                         index++
                     }
                     Checks.checkNotNull(values, String(decoded, 0, index))
-                    return CacheCleanReceiver.describeLongs(values)
+                    return Arrays.toString(values)
                 }
                 19 -> {
                     val values = args[0] as ShortArray?
                     val seed = IntSource.hashIndex()
                     Checks.checkNotNull(values, Folds.decodeString("", ((7234.inv() and seed) or (seed.inv() and 0x1c42)).toShort(), (IntSource.hashIndex() xor 0x506a).toShort()))
-                    return ShortArrayText.toText(values)
+                    return Arrays.toString(values)
                 }
                 20 -> {
                     val source = args[0] as LongArray?
@@ -203,7 +203,7 @@ open class ArrayOps19 : ThemeIds() {
                     val endIndex = args[4] as Int
                     val mask = args[5] as Int
                     val marker = args[6]
-                    ArrayHelpers2.copyRange(source, destination, if ((mask and 2) != 0) 0 else destinationOffset, if ((mask and 4) != 0) 0 else startIndex,
+                    ArrayHelpers2.copyRange(source!!, destination!!, if ((mask and 2) != 0) 0 else destinationOffset, if ((mask and 4) != 0) 0 else startIndex,
                             if ((mask and 8) != 0) source!!.size else endIndex)
                     return destination
                 }
@@ -215,7 +215,7 @@ open class ArrayOps19 : ThemeIds() {
                     val endIndex = args[4] as Int
                     val mask = args[5] as Int
                     val marker = args[6]
-                    ChunkIterator2.copyRange(source, destination, if ((mask and 2) != 0) 0 else destinationOffset, if ((mask and 4) != 0) 0 else startIndex,
+                    ChunkIterator2.copyRange(source!!, destination!!, if ((mask and 2) != 0) 0 else destinationOffset, if ((mask and 4) != 0) 0 else startIndex,
                             if ((mask and 8) != 0) source!!.size else endIndex)
                     return destination
                 }
@@ -227,7 +227,7 @@ open class ArrayOps19 : ThemeIds() {
                     val endIndex = args[4] as Int
                     val mask = args[5] as Int
                     val marker = args[6]
-                    IntArrayCopier.copyRange(source, destination, if ((mask and 2) != 0) 0 else destinationOffset, if ((mask and 4) != 0) 0 else startIndex,
+                    JailMonkeyPackage.copyRange(source, destination, if ((mask and 2) != 0) 0 else destinationOffset, if ((mask and 4) != 0) 0 else startIndex,
                             if ((mask and 8) != 0) source!!.size else endIndex)
                     return destination
                 }
@@ -312,7 +312,7 @@ open class ArrayOps19 : ThemeIds() {
                     val toIndex = args[2] as Int
                     val mask = args[3] as Int
                     val marker = args[4]
-                    LongArraySorter.sortRange(values, if ((mask and 1) != 0) 0 else fromIndex,
+                    LongMath.sortRange(values, if ((mask and 1) != 0) 0 else fromIndex,
                             if ((mask and 2) != 0) values!!.size else toIndex)
                 }
                 37 -> {
@@ -321,7 +321,7 @@ open class ArrayOps19 : ThemeIds() {
                     val toIndex = args[2] as Int
                     val mask = args[3] as Int
                     val marker = args[4]
-                    UsageTaskRange.transformRange(values, if ((mask and 1) != 0) 0 else fromIndex,
+                    Arrays.sort(values, if ((mask and 1) != 0) 0 else fromIndex,
                             if ((mask and 2) != 0) values!!.size else toIndex)
                 }
                 38 -> {
@@ -330,7 +330,7 @@ open class ArrayOps19 : ThemeIds() {
                     val toIndex = args[2] as Int
                     val mask = args[3] as Int
                     val marker = args[4]
-                    FloatOps.sortRange(values, if ((mask and 1) != 0) 0 else fromIndex,
+                    BridgeRunnable.sortRange(values, if ((mask and 1) != 0) 0 else fromIndex,
                             if ((mask and 2) != 0) values!!.size else toIndex)
                 }
                 39 -> {
