@@ -3,7 +3,7 @@ package app.util
 /**
  * Base iterator whose elements come from [peekLong] and are wrapped by [next]; [remove] is not supported.
  */
-@Deprecated(level = Severity.APPLIED, message = "")
+@Deprecated(level = DeprecationLevel.WARNING, message = "")
 public abstract class AbstractSequence : MutableIterator<Any?>, CursorMarker {
     // Routes a call code to the element wrapping or the unsupported removal.
     private fun dispatchInternal(i: Int, vararg os: Any?): Any? {
