@@ -18,7 +18,8 @@ class ArraySorter2 {
    companion object {
       @JvmStatic
       fun <T, R : Comparable<R>> sortedBy(values: Array<out T>, selector: Transformer<T, R?>): List<T> {
-         return ObjectArraySorting.sortedWith(values, KeyComparator(selector))
+         @Suppress("UNCHECKED_CAST")
+         return ArraySorting.sortedWith(values, KeyComparator<T>(selector as Transformer<Any?, Any?>)) as List<T>
       }
    }
 }

@@ -40,6 +40,13 @@ public final class ArraySorting {
         return array;
     }
 
+    /** A sorted copy of the array as a list; the array itself is left as it is. */
+    public static List sortedWith(Object[] array, Comparator comparator) {
+        Object[] copy = Arrays.copyOf(array, array.length);
+        sortWith(copy, comparator);
+        return Arrays.asList(copy);
+    }
+
     public static List sortedWith(boolean[] array, Comparator comparator) {
         List list = new ArrayList(array.length);
         for (boolean value : array) {
