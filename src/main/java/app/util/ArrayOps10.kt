@@ -32,7 +32,7 @@ class ArrayOps10() {
                     val start = rest[1] as Int
                     val end = rest[2] as Int
                     RangeChecks.check(ushortArr, start, end)
-                    ShortSorter.sort(ushortArr, start, end)
+                    CollectionUtils8.sortShorts(ushortArr, start, end - 1)
                 }
                 4 -> {
                     @Suppress("UNCHECKED_CAST")
