@@ -3,7 +3,7 @@ package app.util;
 import java.util.Comparator;
 
 /**
- * Boolean array helpers (the Kotlin standard library's lastIndex and maxWithOrNull under the
+ * Boolean array helpers (the Kotlin standard library's lastIndex, lastIndexOf and maxWithOrNull under the
  * tree's name).
  */
 public final class BooleanArrays {
@@ -13,6 +13,16 @@ public final class BooleanArrays {
 
     public static int lastIndex(boolean[] array) {
         return array.length - 1;
+    }
+
+    /** The index of the last element equal to the value, or -1 when there is none. */
+    public static int lastIndexOf(boolean[] array, boolean value) {
+        for (int i = array.length - 1; i >= 0; i--) {
+            if (array[i] == value) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     public static int booleanArrayLength(boolean[] array) {
