@@ -4,7 +4,7 @@ import java.util.NoSuchElementException
 
 @Tag class BooleanArrayIterator(val values: BooleanArray) : AbstractPrimitiveIterator() {
     companion object : Any() {
-        fun maxBy(iterable: Iterable<*>, transform: Transformer): Comparable<Any?>? {
+        fun maxBy(iterable: Iterable<*>, transform: Transformer<Any?, Any?>): Comparable<Any?>? {
         val iterator = iterable.iterator()
         return if (!iterator.hasNext()) {
             null
@@ -25,7 +25,7 @@ import java.util.NoSuchElementException
         
         var defaultFlag = 1.toByte()
         
-        fun countMatching(iterable: FloatArray, transform: Transformer): Int {
+        fun countMatching(iterable: FloatArray, transform: Transformer<Any?, Any?>): Int {
         val iterator = iterable.iterator()
         
             var count = 0
