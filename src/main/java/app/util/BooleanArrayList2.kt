@@ -14,7 +14,7 @@ class BooleanArrayList2(
     @JvmField val bits: BooleanArray
 ) : Source<Boolean> {
     override operator fun iterator(): Iterator<Boolean> {
-        return ArrayIterators.iterator(bits)
+        return BooleanArrayIterator(bits)
     }
 
     companion object {

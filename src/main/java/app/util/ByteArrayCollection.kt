@@ -21,6 +21,6 @@ value class ByteArrayCollection(private val bytes: ByteArray) : Collection<Unsig
     }
 
     override fun iterator(): Iterator<UnsignedByte> {
-        return UnsignedByteIterators.iterator(bytes)
+        return bytes.asSequence().map { UnsignedByte.box(it) }.iterator()
     }
 }
