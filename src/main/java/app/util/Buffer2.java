@@ -56,6 +56,11 @@ public final class Buffer2 implements ByteSource3, ByteSink3 {
         return this;
     }
 
+    /** The int as four big-endian bytes. */
+    public Buffer2 writeInt(int i) {
+        return writeByte(i >>> 24).writeByte(i >>> 16).writeByte(i >>> 8).writeByte(i);
+    }
+
     /** Moves byteCount bytes from the head of source to the tail of this buffer. */
     @Override
     public void write(Buffer2 source, long byteCount) throws EOFException {

@@ -10,7 +10,7 @@ import java.util.Locale
     fun toLower(str: String): String = str.lowercase(Locale.getDefault())
 
     fun <K, V> Array<V>.indexBy(keySelector: (V) -> K): Map<K, V> {
-      val capacity = mapCapacity(size)
+      val capacity = MapSizing.mapCapacity(size)
       val result = LinkedHashMap<K, V>(if (capacity < 16) 16 else capacity)
       for (element in this) {
         result.put(keySelector(element), element)
@@ -19,9 +19,9 @@ import java.util.Locale
     }
 
     // Splits the path into its root and the name segments that follow it.
-    fun File.splitPath(): FileSelection {
+    @JvmStatic fun File.splitPath(): FileSelection {
       val filePath = path
-      val rootEnd = rootLength(filePath)
+      val rootEnd = StreamByteReader.rootLength(filePath)
       val rootName = filePath.substring(0, rootEnd)
       val subPath = filePath.substring(rootEnd)
       val segments = if (subPath.isEmpty()) emptyList() else subPath.split(File.separatorChar).map { File(it) }

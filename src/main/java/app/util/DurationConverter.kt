@@ -91,16 +91,16 @@ class DurationConverter() {
                     @Suppress("UNCHECKED_CAST")
                     buildTrieRecursive(
                         args[0] as Long,
-                        args[1] as Buffer,
+                        args[1] as Buffer2,
                         args[2] as Int,
-                        args[3] as List<ByteString>,
+                        args[3] as List<Frame2>,
                         args[4] as Int,
                         args[5] as Int,
                         args[6] as List<Int>
                     )
                     null
                 }
-                26 -> foldRightIndexed(args[0] as CharArray, args[1], args[2] as CharFoldOperation)
+                26 -> foldRightIndexed(args[0] as CharArray, args[1], args[2] as IndexedFolder)
                 else -> null
             }
         }
@@ -109,9 +109,9 @@ class DurationConverter() {
         @JvmStatic
         fun buildTrieRecursive(
             nodeOffset: Long,
-            node: Buffer,
+            node: Buffer2,
             byteStringOffset: Int,
-            byteStrings: List<ByteString>,
+            byteStrings: List<Frame2>,
             fromIndex: Int,
             toIndex: Int,
             indexes: List<Int>
@@ -142,7 +142,7 @@ class DurationConverter() {
                     }
                 }
 
-                val childNodesOffset = nodeOffset + BufferMath.intCount(node) + 2L + selectChoiceCount * 2
+                val childNodesOffset = nodeOffset + ContactPickerListener.countItems(node) + 2L + selectChoiceCount * 2
 
                 node.writeInt(selectChoiceCount)
                 node.writeInt(prefixIndex)
@@ -154,7 +154,7 @@ class DurationConverter() {
                     }
                 }
 
-                val childNodes = Buffer()
+                val childNodes = Buffer2()
                 var rangeStart = startIndex
                 while (rangeStart < toIndex) {
                     val rangeByte = byteStrings[rangeStart].getByte(byteStringOffset)
@@ -171,7 +171,7 @@ class DurationConverter() {
                         node.writeInt(indexes[rangeStart])
                     } else {
                         // Negative value points at the child node
-                        node.writeInt(((BufferMath.intCount(childNodes) + childNodesOffset) * -1L).toInt())
+                        node.writeInt(((ContactPickerListener.countItems(childNodes) + childNodesOffset) * -1L).toInt())
                         buildTrieRecursive(
                             childNodesOffset,
                             childNodes,
@@ -198,7 +198,7 @@ class DurationConverter() {
                     }
                 }
 
-                val childNodesOffset = nodeOffset + BufferMath.intCount(node) + 2L + scanByteCount + 1L
+                val childNodesOffset = nodeOffset + ContactPickerListener.countItems(node) + 2L + scanByteCount + 1L
 
                 node.writeInt(-scanByteCount)
                 node.writeInt(prefixIndex)
@@ -213,8 +213,8 @@ class DurationConverter() {
                     }
                     node.writeInt(indexes[startIndex])
                 } else {
-                    val childNodes = Buffer()
-                    node.writeInt(((BufferMath.intCount(childNodes) + childNodesOffset) * -1L).toInt())
+                    val childNodes = Buffer2()
+                    node.writeInt(((ContactPickerListener.countItems(childNodes) + childNodesOffset) * -1L).toInt())
                     buildTrieRecursive(
                         childNodesOffset,
                         childNodes,
@@ -231,7 +231,7 @@ class DurationConverter() {
 
         // Folds the array from its last element to its first
         @JvmStatic
-        fun foldRightIndexed(chars: CharArray, initial: Any?, operation: CharFoldOperation): Any? {
+        fun foldRightIndexed(chars: CharArray, initial: Any?, operation: IndexedFolder): Any? {
             var accumulator = initial
             var index = CharArrays.lastIndex(chars)
             while (index >= 0) {

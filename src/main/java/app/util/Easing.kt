@@ -1,8 +1,8 @@
 package app.util
 
-class Easing(@JvmField val text: CharSequence) : LambdaBase(1), Transformer<Callback4, String> {
+class Easing(@JvmField val text: CharSequence) : AbstractFunction1<Callback4, String>(1), Mapper<Callback4, String> {
 
-    override fun invoke(p1: Callback4) = text.unscramble(p1)
+    override fun invoke(p1: Callback4) = text.subSequence(p1.first, p1.last + 1).toString()
 
     companion object {
 
@@ -13,6 +13,6 @@ class Easing(@JvmField val text: CharSequence) : LambdaBase(1), Transformer<Call
         }
 
         @JvmStatic
-        fun copyOf(fs: FileSelection) = FileSelection(fs.root, files = fs.files.filterFiles())
+        fun copyOf(fs: FileSelection) = FileSelection(fs.root, files = FileListUtils.filterFiles(fs.files))
     }
 }
