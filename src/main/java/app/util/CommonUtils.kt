@@ -9,7 +9,7 @@ object CommonUtils : ResourceIds22() {
     fun dispatch(op: Int, vararg args: Any?): Any? {
         when (op % (0xa63889a0.toInt() xor DispatchKey.value())) {
             6 -> {
-                return DurationOps.toDuration(args[0] as Int, TimeUnit.MILLISECONDS)
+                return IntDurations.toDuration(args[0] as Int, TimeUnit.MILLISECONDS)
             }
             5 -> {
                 var start = 0
@@ -22,7 +22,7 @@ object CommonUtils : ResourceIds22() {
                 var startFound = false
                 while (start <= end) {
                     val index = if (!startFound) start else end
-                    val matches = CharClass.isWhitespace(value[index])
+                    val matches = DrawableIds.isWhitespace(value[index])
                     if (!startFound) {
                         if (!matches) {
                             startFound = true
@@ -87,7 +87,7 @@ object CommonUtils : ResourceIds22() {
 
                 val length = items!!.size
                 for (index in 0 until length) {
-                    CollectionOps.addElement(destination, mapFunction!!.invoke(items[index]) as Source<Any?>?)
+                    BitmapSaver.addAll(destination, mapFunction!!.invoke(items[index]) as Source<Any?>?)
                 }
                 return result
             }

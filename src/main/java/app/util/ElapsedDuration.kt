@@ -13,7 +13,7 @@ class ElapsedDuration(
 
    public override val value: Long
       get() {
-         return DurationMath.minus(DurationConversions.toDuration(clock.read() - offset, clock.unit), span)
+         return DurationMath.minus(DoubleDurations.toDuration(clock.read() - offset, clock.unit), span)
       }
 
    public override fun plus(duration: Long): Duration2 {
@@ -23,7 +23,7 @@ class ElapsedDuration(
    companion object {
       @JvmStatic
       fun <R : Comparable<R>> sortedBy(values: DoubleArray, selector: Transformer<Double, R?>): List<Double> {
-         return DoubleArraySorting.sortedWith(values, KeyComparator(selector))
+         return DoubleArraySorting.sortedWith(values, KeyComparator<Double>(selector as Transformer<Any?, Any?>))
       }
 
       @JvmStatic
