@@ -101,7 +101,7 @@ class CharFolder(val chars: CharArray) : AbstractFunction2(0), ValueHolder4<Any?
                     val chars = args[0] as CharArray
                     if (chars.size == 0) return null
                     var max = chars[0]
-                    for (i in 1..CharArrayBounds.lastIndex(chars)) {
+                    for (i in 1..ArrayBounds.lastIndex(chars)) {
                         val c = chars[i]
                         if (c > max) max = c
                     }
@@ -115,7 +115,7 @@ class CharFolder(val chars: CharArray) : AbstractFunction2(0), ValueHolder4<Any?
                     // Folds from the last element down to the first
                     var i = ByteArrayIndices.lastIndex(bytes)
                     while (i >= 0) {
-                        acc = op.invoke(UnsignedByte.box(ByteArrayElements.get(bytes, i)), acc)
+                        acc = op.invoke(UnsignedByte.box(ByteArrayAccess.get(bytes, i)), acc)
                         --i
                     }
                     return acc
@@ -125,13 +125,12 @@ class CharFolder(val chars: CharArray) : AbstractFunction2(0), ValueHolder4<Any?
         }
     }
 
-    override val value: Any?
-        get() = dispatch(152196)
+    override fun invoke(): Any? = dispatch(152196)
 
     override fun dispatch(method: Int, vararg args: Any?): Any? {
         val index = method % (0xa63889a0.toInt() xor DispatchKey.current())
         when (index) {
-            3021 -> return ArrayIterators.iterate(chars)
+            3021 -> return chars.iterator()
         }
         return super.dispatch(index, *args)
     }
