@@ -8,10 +8,10 @@ import ke.co.absa.digitalwallet.R
  */
 @ClassInfo
 class CoroutineLambda(
-    @JvmField val completion: Resumable<Any?>?,
-    @JvmField val executionContext: ExecutionContext?,
-    parentCompletion: Resumable<Any?>?,
-    parentContext: ExecutionContext?,
+    completion: Continuation2<Any?>?,
+    @JvmField val executionContext: Feed?,
+    parentCompletion: Continuation2<Any?>?,
+    parentContext: Feed?,
     @JvmField val block: Transformer<Any?, Any?>?
 ) : BaseCoroutine(parentCompletion, parentContext) {
     @JvmField
@@ -47,7 +47,7 @@ class CoroutineLambda(
                 } else {
                     interceptedFirstTime = 1
                     ReactSeekBarListener.recycle(result)
-                    val continuation = this as Resumable<Any?>
+                    val continuation = this as Continuation2<Any?>
                     val action = block
                     if (action == null) {
                         // Decodes the error message.
