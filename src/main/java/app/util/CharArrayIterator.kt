@@ -219,7 +219,7 @@ class CharArrayIterator(@JvmField val chars: CharArray) : CharIterator() {
         }
 
         @JvmStatic
-        fun compareUnsigned(first: Long, second: Long): Int {
+        fun compareUnsignedLongs(first: Long, second: Long): Int {
             return staticDispatch(298356, first, second) as Int
         }
     }

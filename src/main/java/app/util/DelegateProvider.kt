@@ -5,5 +5,5 @@ package app.util
  */
 @Marker
 fun interface DelegateProvider<in X, out Y> {
-    operator fun provideDelegate(thisRef: X, property: ValueSource3<*>): Y
+    fun provideDelegate(thisRef: X, property: ValueSource3<*>): Y
 }

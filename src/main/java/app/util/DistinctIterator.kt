@@ -71,7 +71,7 @@ class DistinctIterator<T, K>(source: Iterator<T>, keyFunction: Transformer<T, K>
 
         @JvmStatic
         fun convertArray(array: IntArray): IntArray {
-            return IntArrayOps.convert(array)
+            return IntArrayOps.copyInts(array)
         }
     }
 }
