@@ -12,8 +12,8 @@ class ClassKey(
   override val rawType: Class<*>
     get() = dispatch(34815) as Class<*>
 
-  override val members: Collection<CallableRef<*>>
-    get() = dispatch(373080) as Collection<CallableRef<*>>
+  override val members: Collection<ModuleInfo<*>>
+    get() = dispatch(373080) as Collection<ModuleInfo<*>>
 
   // Every operation is selected by its selector reduced modulo a runtime seed.
   override fun dispatch(i: Int, vararg c: Any?): Any? = when (i % (0xa63889a0L.toInt() xor SeedGenerator.nextInt4())) {
@@ -40,7 +40,7 @@ class ClassKey(
     fun dispatchStatic(i: Int, vararg c: Any?): Any? = when (i % (0xa63889a0L.toInt() xor SeedGenerator.nextInt4())) {
       2 -> {
         val values = c[0] as LongArray
-        val predicate = c[1] as Transformer
+        val predicate = c[1] as Transformer<Any?, Any?>
         var found = false
         for (value in values) {
           if (predicate(value) as Boolean) {
@@ -61,14 +61,14 @@ class ClassKey(
             )
           )
         }
-        values[ObjectArrays.lastIndex(values)]
+        values[ObjectArrayIndices.lastIndex(values)]
       }
       else -> null
     }
 
     @JvmStatic
     @Throws(Throwable::class)
-    fun any(values: LongArray, predicate: Transformer): Boolean = dispatchStatic(248627, values, predicate) as Boolean
+    fun any(values: LongArray, predicate: Transformer<Any?, Any?>): Boolean = dispatchStatic(248627, values, predicate) as Boolean
 
     @JvmStatic
     @Throws(Throwable::class)
