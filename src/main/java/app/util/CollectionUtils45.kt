@@ -10,7 +10,7 @@ class CollectionUtils45 : DefaultConfig() {
                     val outer = args[0] as Array<Array<Any>>
                     val flattened = ArrayList<Any>(outer.sumOf { it.size })
                     for (inner in outer) {
-                        CollectionAdds.addAllSafe(flattened, inner)
+                        CompositionCallback.addAllSafe(flattened, inner)
                     }
                     flattened
                 }
@@ -21,7 +21,7 @@ class CollectionUtils45 : DefaultConfig() {
                 }
                 7 -> {
                     val text = args[0] as CharSequence
-                    val accumulate = args[1] as PairTransformer
+                    val accumulate = args[1] as Function2<Any?, Any?, Any?>
                     if (text.length == 0) {
                         null
                     } else {
@@ -41,6 +41,6 @@ class CollectionUtils45 : DefaultConfig() {
         @JvmStatic
         fun indexOfFloat(arr: FloatArray, target: Float): Int = dispatchStatic(15306, arr, target) as Int
         @JvmStatic
-        fun foldChars(text: CharSequence, accumulate: PairTransformer): Char? = dispatchStatic(286882, text, accumulate) as Char?
+        fun foldChars(text: CharSequence, accumulate: Function2<Any?, Any?, Any?>): Char? = dispatchStatic(286882, text, accumulate) as Char?
     }
 }

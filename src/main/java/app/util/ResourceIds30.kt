@@ -4,7 +4,8 @@ package app.util
  * Attribute id sets and the indices of single attributes within them.
  */
 @Tag
-object ResourceIds30 {
+open class ResourceIds30 {
+    companion object {
     @JvmField
     var attrs29_1 = intArrayOf(
         2130968633, 2130968641, 2130968642, 2130968783, 2130968784, 2130968785, 2130968786,
@@ -746,4 +747,5 @@ object ResourceIds30 {
     @JvmField var attrIndex13_10: Int = 13
     @JvmField var attrIndex0_45: Int = 0
     @JvmField var attrIndex1_40: Int = 1
+}
 }
