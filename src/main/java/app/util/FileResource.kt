@@ -6,9 +6,9 @@ abstract class FileResource(file: File) : FileBacked(file) {
 
     init {
         // The backing file is expected to be a directory.
-        if (AssertionsFlag.ENABLED) {
+        if (Holder2.ASSERTIONS_ENABLED) {
             val directory = file.isDirectory
-            if (AssertionsFlag.ENABLED && !directory) {
+            if (Holder2.ASSERTIONS_ENABLED && !directory) {
                 val seed = KeySeed.value()
                 throw AssertionError(
                     StringCipher.decode("", ((seed or 0x35cb) and (seed.inv() or 13771.inv())).toShort())

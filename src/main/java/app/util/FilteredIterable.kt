@@ -78,8 +78,8 @@ class FilteredIterable<T>(sequence: Source<out T>, predicate: Transformer<in T, 
       }
 
       @JvmStatic
-      fun getValue(map: Map<String, *>, thisRef: Any?, property: PropertyRef): Any? {
-         return FileWalker2.getOrThrow(map, property.name)
+      fun getValue(map: Map<String, *>, thisRef: Any?, property: ValueSource3<*>): Any? {
+         return FileWalker2.getOrThrow(map, property.getName())
       }
    }
 }

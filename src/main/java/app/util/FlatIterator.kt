@@ -3,7 +3,7 @@ package app.util
 import java.util.NoSuchElementException
 
 @Marker
-class FlatIterator<T, E>(@JvmField val source: Cache<T, E>) : MutableIterator<E?>, CallTarget {
+class FlatIterator<T, R, E>(@JvmField val source: FlatMapFlow<T, R, E>) : MutableIterator<E?>, CursorMarker {
 
   val outerIterator: Iterator<T> = source.source.iterator()
 
@@ -45,7 +45,7 @@ class FlatIterator<T, E>(@JvmField val source: Cache<T, E>) : MutableIterator<E?
 
   /** Routes a numeric selector, reduced by a run-time seed, to the matching member. */
   @Suppress("UNCHECKED_CAST")
-  override fun call(i: Int, vararg os: Any?): Any? {
+  fun call(i: Int, vararg os: Any?): Any? {
     return when (i % (0xa63889a0.toInt() xor DispatchSeed.value())) {
       1 -> currentIterator
       2 -> outerIterator

@@ -2,7 +2,7 @@ package app.util
 
 class FlatMapFlow<T, R, E>(val source: Source<T>, val transform: Transformer<T, R>, val flatten: Transformer<R, Iterator<E>>) : Source<E> {
     override fun iterator(): Iterator<E> {
-        return FlatIterator(this)
+        return FlatIterator(this) as Iterator<E>
     }
 
     companion object {

@@ -8,7 +8,7 @@ import java.util.NoSuchElementException
  * stores the array it is given and does not copy it, so writes to that array by the caller show up
  * in later calls to nextFloat.
  */
-class FloatArrayIterator(@JvmField val values: FloatArray) : PrimitiveIteratorBase() {
+class FloatArrayIterator(@JvmField val values: kotlin.FloatArray) : FloatIterator() {
     /**
      * Position is the index of the next value to return. It is public and writable, so a caller
      * can rewind or skip by setting it. Any value is accepted: one past the end makes hasNext
@@ -1176,7 +1176,7 @@ class FloatArrayIterator(@JvmField val values: FloatArray) : PrimitiveIteratorBa
          * 4], the call returns null as soon as 4 matches.
          */
         @JvmStatic
-        fun findFirstMatch(nums: IntArray, predicate: Transformer): IntBoxer? {
+        fun findFirstMatch(nums: IntArray, predicate: Transformer<Any?, Any?>): IntBoxer? {
             var matchedIndexOrValue: IntBoxer? = null
             // This flag tracks whether a match has been seen, separately from the stored value.
             // Because of it, the duplicate check does not depend on what the predicate saw or what
