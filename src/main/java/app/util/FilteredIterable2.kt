@@ -12,6 +12,7 @@ class FilteredIterable2(val first: Source<Any?>, val excluded: Source<Any?>) : S
                     return AnimationRangeTask.wrapAnimated(first, FloatMath(set)).iterator()
                 }
             }
+            else -> {}
         } }
         return null
     }
@@ -28,12 +29,12 @@ class FilteredIterable2(val first: Source<Any?>, val excluded: Source<Any?>) : S
                 }
                 3 -> {
                     var param = objs[0]
-                    val function1 = objs[1] as Transformer
+                    val function1 = objs[1] as Transformer<Any?, Any?>
                     val error = ErrorSupport.exceptionOrNull(param) ?: return param
                     return function1.invoke(error)
                 }
                 4 -> {
-                    val array = objs[0] as FloatArray
+                    val array = objs[0] as kotlin.FloatArray
                     val copyOf = java.util.Arrays.copyOf(array, array.size)
                     val cipherKey = (MersenneTwister.nextInt() xor 5670).toShort()
                     val encodedStr = ""
@@ -49,15 +50,16 @@ class FilteredIterable2(val first: Source<Any?>, val excluded: Source<Any?>) : S
                     ViewHierarchyHelper.checkNotNull(copyOf, String(chars, 0, charIdx))
                     return copyOf
                 }
+                else -> {}
             } }
             return null
         }
         @JvmStatic
         fun window(param: Source<Any?>, i: Int): Source<Any?> = dispatchStatic(95627, param, i) as Source<Any?>
         @JvmStatic
-        fun mapError(param: Any?, function1: Transformer): Any? = dispatchStatic(133878, param, function1)
+        fun mapError(param: Any?, function1: Transformer<Any?, Any?>): Any? = dispatchStatic(133878, param, function1)
         @JvmStatic
-        fun copyFloats(array: FloatArray): FloatArray = dispatchStatic(267754, array) as FloatArray
+        fun copyFloats(array: kotlin.FloatArray): kotlin.FloatArray = dispatchStatic(267754, array) as kotlin.FloatArray
     }
     override fun iterator(): Iterator<Any?> = dispatchFiltered(28660) as Iterator<Any?>
     override fun dispatch(i: Int, vararg objs: Any?): Any? = dispatchFiltered(i, *objs)

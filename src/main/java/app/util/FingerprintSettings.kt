@@ -1,14 +1,16 @@
 package app.util
 
+import app.util.IntArrays.lastIndex as _lastIndexOf
+
 @Marker
-class FingerprintSettings(@JvmField val value: Any?) : AbstractDispatcher(0), Supplier2 {
+class FingerprintSettings(@JvmField val value: Any?) : AbstractDispatcher(0), ValueHolder4<Any?> {
     override fun dispatch(op: Int, vararg args: Any?): Any? {
         val key = op % (SeedGenerator.nextInt4() xor 0xa63889a0.toInt())
         if (key == 3021) return value
         return super.dispatch(key, *args)
     }
 
-    override fun get(): Any? = dispatch(106296)
+    override fun invoke(): Any? = dispatch(106296)
 
     companion object {
         @JvmField var hideInstruction = ke.co.absa.digitalwallet.R.array.hide_fingerprint_instantly_prefixes
@@ -24,7 +26,7 @@ class FingerprintSettings(@JvmField val value: Any?) : AbstractDispatcher(0), Su
                     val accumulator = args[2] as Accumulator
                     var index = _lastIndexOf(arr)
                     while (index >= 0) {
-                        acc = accumulator.accumulate(index, arr._get(index).walker(), acc)
+                        acc = accumulator.accumulate(index, IntBoxer.box(arr[index]), acc)
                         index--
                     }
                     return acc

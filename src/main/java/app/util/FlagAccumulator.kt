@@ -6,7 +6,7 @@ import com.facebook.R
 class FlagAccumulator(
     @JvmField val continuation: Continuation2<Any?>,
     base: Continuation2<Any?>,
-    @JvmField val transform: Transformer?,
+    @JvmField val transform: Transformer<Any?, Any?>?,
 ) : AbstractSource(base) {
     @JvmField var resumePoint: Int = 0
 
@@ -137,7 +137,7 @@ class FlagAccumulator(
                 8 -> Math.abs(args[0] as Float)
                 9 -> {
                     val chars = args[0] as CharArray
-                    val transform = args[1] as Transformer
+                    val transform = args[1] as Transformer<Any?, Any?>
                     var acc = UnsignedLongBox.of(0)
                     for (ch in chars) {
                         acc += (transform.invoke(ch) as UnsignedLongBox).data
@@ -153,6 +153,6 @@ class FlagAccumulator(
         fun Float.absFloat(): Float = runStatic(0x513ef, this) as Float
         @JvmStatic
         @JvmName("xorFold")
-        fun CharArray.xorFold(transform: Transformer): Long = runStatic(0xe028, this, transform) as Long
+        fun CharArray.xorFold(transform: Transformer<Any?, Any?>): Long = runStatic(0xe028, this, transform) as Long
     }
 }
