@@ -22,18 +22,18 @@ class FirebaseSetup(@JvmField val connection: ValueHolder4<Any?>) : Transformer<
         @JvmStatic
         fun resolveFile(root: File, relativePath: String): File {
             val relative = File(relativePath)
-            val components = PathSplitter.split(root)
-            val parentPath: File = if (components.count() == 0) {
+            val components = with(DoubleArrayIterable) { root.splitPath() }
+            val parentPath: File = if (components.size == 0) {
                 File(ArrayOps32.decodeText("", (SeedGenerator.nextInt4() xor 0x15bb).toShort()))
             } else {
-                components.subPath(0, components.count() - 1)
+                components.subFile(0, components.size - 1)
             }
-            return FileResolver.resolve(FileResolver.resolve(components.root(), parentPath), relative)
+            return FileException.resolve(FileException.resolve(components.root, parentPath), relative)
         }
 
         @JvmStatic
         fun initializeFirebase(methodName: String) {
-            val context: Context = ByteStreamIterator.appContext
+            val context: Context = ByteStreamIterator.appContext!!
             val options = FirebaseOptions.fromResource(context)
             FirebaseApp.initializeApp(context, options!!, methodName)
         }

@@ -203,7 +203,7 @@ abstract class GuardedCollection<E> : MutableCollection<E>, CursorMarker {
             }
             3531 -> {
                 val arg0 = params[0] as Array<Any?>
-                return ArrayBridge.toArrayInto(this, arg0) as Array<Any?>
+                return kotlin.jvm.internal.collectionToArray(this, arg0)
             }
             3549 -> {
                 val seed = SeedGenerator.nextInt4()
@@ -215,7 +215,7 @@ abstract class GuardedCollection<E> : MutableCollection<E>, CursorMarker {
                     separator = separator,
                     prefix = prefix,
                     postfix = GlyphDecoder.decode("", ((seed3 or 0x625f) and (seed3.inv() or 25183.inv())).toShort(), (SeedGenerator2.getCachedInt() xor 0x338).toShort()),
-                    transform = SelfAwareFormatter(this)
+                    transform = { SelfAwareFormatter(this).invoke(it) as CharSequence }
                 )
             }
         }
