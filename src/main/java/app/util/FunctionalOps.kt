@@ -56,7 +56,7 @@ class FunctionalOps(@JvmField val items: ArrayList<in String>) : BaseLambda(1), 
                     builder.append((os[1] as Byte).toInt())
                     val hn = MaskKey.value()
                     ValueChecks.notNull(builder, TextCipher.decode("", (hn xor 0x12e8).inv().toShort()))
-                    o = BuilderLines.finish(builder)
+                    o = LineAppender.appendLine(builder)
                 }
                 3 -> {
                     val map = os[0] as Map<Any?, Any?>
