@@ -78,7 +78,7 @@ class FileHelper3 {
     }
 
     @JvmStatic
-    fun toMap(floats: FloatArray, map: MutableMap<Any?, Any?>, transform: Transformer): MutableMap<*, *>? {
+    fun toMap(floats: FloatArray, map: MutableMap<Any?, Any?>, transform: Transformer<Any?, Any?>): MutableMap<*, *>? {
       for (factor in floats) {
         val pair = transform.invoke(factor) as Pair3<*, *>
         map.set(pair.first, pair.second)
@@ -87,8 +87,8 @@ class FileHelper3 {
     }
 
     @JvmStatic
-    fun toList(iterable: Iterable<*>, size: Int, transform: Transformer): List<*>? {
-      return CollectionHelpers2.partition(iterable, size, size, true, transform)
+    fun toList(iterable: Iterable<*>, size: Int, transform: Transformer<Any?, Any?>): List<*>? {
+      return GenericTypeUtils.partition(iterable, size, size, true, transform)
     }
   }
 }

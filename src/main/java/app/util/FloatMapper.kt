@@ -10,7 +10,7 @@ class FloatMapper : ArrayUtilsBase() {
     companion object {
         @JvmStatic
         fun zipInvoke(
-            receiver: FloatArray,
+            receiver: kotlin.FloatArray,
             other: Array<Any?>,
             transform: BinaryFunction
         ): List<Any?> {

@@ -9,8 +9,8 @@ class GroupByHelper : AbstractGrouping() {
                 4 -> {
                     val receiver = args[0] as CharSequence
                     val destination = args[1] as MutableMap<Any?, Any?>
-                    val keySelector = args[2] as Transformer
-                    val valueTransform = args[3] as Transformer
+                    val keySelector = args[2] as Transformer<Any?, Any?>
+                    val valueTransform = args[3] as Transformer<Any?, Any?>
                     for (element in receiver) {
                         val key = keySelector(element)
                         val list = destination.getOrPut(key) { ArrayList<Any?>() } as MutableList<Any?>
@@ -22,8 +22,8 @@ class GroupByHelper : AbstractGrouping() {
                 5 -> {
                     val self = args[0] as CharArray
                     val index = args[1] as Int
-                    val default = args[2] as Transformer
-                    return if (index >= 0 && index <= CharArrayBounds.lastIndex(self)) self[index]
+                    val default = args[2] as Transformer<Any?, Any?>
+                    return if (index >= 0 && index <= ArrayBounds.lastIndex(self)) self[index]
                         else default(index) as Char
                 }
 
@@ -39,13 +39,13 @@ class GroupByHelper : AbstractGrouping() {
         @JvmStatic
         fun CharSequence.groupBy(
             destination: MutableMap<Any?, Any?>,
-            keySelector: Transformer,
-            valueTransform: Transformer,
+            keySelector: Transformer<Any?, Any?>,
+            valueTransform: Transformer<Any?, Any?>,
         ) =
             dispatchStatic(84154, this, destination, keySelector, valueTransform) as MutableMap<Any?, Any?>
 
         @JvmStatic
-        fun CharArray.charAtOr(index: Int, default: Transformer) =
+        fun CharArray.charAtOr(index: Int, default: Transformer<Any?, Any?>) =
             dispatchStatic(283055, this, index, default) as Char
 
         @JvmStatic
