@@ -3,7 +3,7 @@ package app.util
 import java.util.RandomAccess
 
 @ClassInfo
-class FloatArrayList(@JvmField val values: FloatArray) : BaseList<Any?>(), RandomAccess {
+class FloatArrayList(@JvmField val values: kotlin.FloatArray) : BaseList<Any?>(), RandomAccess {
 
     // Handles the calls routed by key; unknown keys go to the base class.
     private fun handle(i: Int, vararg os: Any?): Any? {
@@ -54,7 +54,7 @@ class FloatArrayList(@JvmField val values: FloatArray) : BaseList<Any?>(), Rando
         return o
     }
 
-    override fun length(): Int {
+    override val size: Int get() {
         return handle(114751) as Int
     }
 
