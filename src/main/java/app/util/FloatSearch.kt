@@ -7,7 +7,7 @@ import java.util.NoSuchElementException
 @Tag
 public class FloatSearch(
   @JvmField public val `values`: DoubleArray,
-) : DoubleIteratorBase() {
+) : DoubleIterator() {
   @JvmField
   public var index: Int = 0
 
@@ -312,7 +312,7 @@ public class FloatSearch(
     @JvmField public var tagTransitionGroupId: Int = R.id.tag_transition_group
 
     @JvmStatic
-    public fun maxFloat(values: FloatArray, cmp: Comparator<Float>): Float? {
+    public fun maxFloat(values: kotlin.FloatArray, cmp: Comparator<Float>): Float? {
       if (values.isEmpty()) return null
       var max = values[0]
       for (i in 1..FloatArrays.lastIndex(values)) {
@@ -325,6 +325,6 @@ public class FloatSearch(
     }
 
     @JvmStatic
-    public fun count(s: ShortArray): Int = ShortArrays.count(s)
+    public fun count(s: ShortArray): Int = s.size
   }
 }
