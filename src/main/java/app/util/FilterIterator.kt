@@ -7,12 +7,12 @@ import java.util.NoSuchElementException
 
 @Tag
 class FilterIterator(
-    @JvmField val source: FilteringSequence
+    @JvmField val source: FilteringSequence<Any?>
 ) : MutableIterator<Any?>, CursorMarker {
 
     @JvmField var current: Any? = null
 
-    @JvmField val sourceIterator: Iterator<*> = source.sequence.iterator()
+    @JvmField val sourceIterator: Iterator<*> = source.source.iterator()
 
     // -1 for not determined, 0 for no next element, 1 for next element.
     @JvmField var state = -1
@@ -81,7 +81,7 @@ class FilterIterator(
         route(95635)
     }
 
-    override fun dispatch(index: Int, vararg args: Any?): Any? {
+    fun dispatch(index: Int, vararg args: Any?): Any? {
         return route(index, *args)
     }
 
@@ -155,15 +155,15 @@ class FilterIterator(
                         codes[position] = glyph.fromValue(key + key + key + position + value)
                         position++
                     }
-                    ValueCheck.checkExpression(copy, String(codes, 0, position))
-                    val processed = ShortArrayCopier.apply(copy)
-                    ShortArrayMutator.apply(processed)
-                    result = ShortListFactory.asList(processed)
+                    NullChecks.checkExpression(copy, String(codes, 0, position))
+                    val processed = copy.asUShortArray()
+                    processed.sort()
+                    result = processed.asList()
                 }
                 9 -> {
                     val chars = args[0] as CharArray
                     var accumulated = args[1]
-                    val operation = args[2] as CharAccumulator
+                    val operation = args[2] as BinaryFunction
                     val length = chars.size
                     var position = 0
                     if (length == 0) {
@@ -197,7 +197,7 @@ class FilterIterator(
         }
 
         @JvmStatic
-        fun scanChars(chars: CharArray, initial: Any?, operation: CharAccumulator): List<*> {
+        fun scanChars(chars: CharArray, initial: Any?, operation: BinaryFunction): List<*> {
             return routeStatic(267759, chars, initial, operation) as List<*>
         }
     }

@@ -5,7 +5,7 @@ class FilteringSequence<T>(@JvmField val source: Source<T>, @JvmField val predic
 
     override fun dispatch(opcode: Int, vararg arguments: Any?): Any? {
         when (opcode % (0xa63889a0.toInt() xor SeedGenerator.nextInt4())) {
-            1885 -> return FilterIterator(this)
+            1885 -> return FilterIterator(this as FilteringSequence<Any?>)
         }
         return null
     }
