@@ -270,16 +270,16 @@ class FilteredSequence<T>(
                 3 -> {
                     val b: Byte = os[0] as Byte
                     val b2: Int = os[1] as Int
-                    return StepProgression.fromRange(b.toInt(), b2, -1)
+                    return IndexRange.INSTANCE.fromClosedRange(b.toInt(), b2, -1)
                 }
                 5 -> {
                     val cArr: CharArray = os[0] as CharArray
                     return if (cArr.size == 0) {
-                        EmptyElementSet
+                        EmptySets.EMPTY
                     } else if (cArr.size == 1) {
-                        SingleElementSets.of(cArr[0])
+                        java.util.Collections.singleton(cArr[0])
                     } else {
-                        ArrayCollectors.toCollection(cArr, LinkedHashSet<Char>(HashCapacity.forSize(minOf(cArr.size, 128))))
+                        ArrayCollections.toCollection(cArr, LinkedHashSet<Char>(MapSizing.mapCapacity(minOf(cArr.size, 128))))
                     }
                 }
             }
@@ -287,8 +287,8 @@ class FilteredSequence<T>(
         }
 
         @JvmStatic
-        fun downTo(b: Byte, b2: Int): StepProgression {
-            return invokeStatic(3828, b, b2) as StepProgression
+        fun downTo(b: Byte, b2: Int): IndexRange {
+            return invokeStatic(3828, b, b2) as IndexRange
         }
 
         // Reads an int length prefix and returns the bytes that follow it.
@@ -321,7 +321,7 @@ class FilteredSequence<T>(
                 }
                 throw IllegalArgumentException(String(codes, 0, index))
             } else if (i <= byteBuffer.remaining()) {
-                return ByteBufferSlices.take(byteBuffer, i)
+                return ObjectList.slice(byteBuffer, i)
             } else {
                 val prefix = MaskedStringDecoder.decode(
                     "",
