@@ -6,5 +6,5 @@ import java.io.File
 abstract class FileBacked(@JvmField val file: File) {
   abstract fun dispatch(id: Int, vararg args: Any?): Any?
 
-  abstract fun resolveFile(): File
+  abstract fun resolveFile(): File?
 }

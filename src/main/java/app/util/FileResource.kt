@@ -17,6 +17,8 @@ abstract class FileResource(file: File) : FileBacked(file) {
         }
     }
 
+    override fun dispatch(id: Int, vararg args: Any?): Any? = null
+
     companion object {
         // Other names the callers give to the runtime members.
         @JvmStatic

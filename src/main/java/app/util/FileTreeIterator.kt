@@ -18,7 +18,7 @@ class FileTreeIterator(@JvmField val builder: FileWalker, file: File) : FileReso
   @JvmField
   var childIndex = 0
 
-  override fun computeNextFile(): File? {
+  override fun resolveFile(): File? {
     if (!rootVisited) {
       val f = file
       if (builder.options.onEnter?.invoke(f) != false) {
@@ -38,7 +38,7 @@ class FileTreeIterator(@JvmField val builder: FileWalker, file: File) : FileReso
         if (children == null) {
           builder.options.onFail?.invoke(
             f,
-            FileBackedResources(file, null, AnimationTable.transformChars("", (SeedGenerator.nextInt4() xor 0x35f).inv().toShort()))
+            AccessDeniedException(file, null, AnimationTable.transformChars("", (SeedGenerator.nextInt4() xor 0x35f).inv().toShort()))
           )
         }
         if (children != null && children.isNotEmpty()) {
@@ -69,7 +69,7 @@ class FileTreeIterator(@JvmField val builder: FileWalker, file: File) : FileReso
       bytes: ByteArray,
       picker: IndexPicker
     ): Byte {
-      if (ByteArrayQueries.isEmpty(bytes)) {
+      if (ByteArrayChecks.isEmpty(bytes)) {
         throw NoSuchElementException(
           UploadBody.unscramble("", (SeedGenerator.nextInt4() xor -15831).toShort()))
       }

@@ -394,12 +394,9 @@ class FileWalker(
 
         @JvmStatic
         fun deleteRecursively(file: File) : Boolean {
-                // File.delete removes a directory only when it is already empty. A directory
-                // therefore counts as removed only if the TREE walk has yielded its contents
-                // before the directory itself. If a directory comes first, its delete fails. It
-                // stays on disk and the result turns false, even if its children are deleted
-                // afterwards.
-                val iterator = FileTrees.walk(file, CameraSink.TREE).iterator()
+                // File.delete removes a directory only when it is already empty, so the walk is a
+                // WALK: it yields a directory's contents before the directory itself.
+                val iterator = FileFrameTask(file, CameraSink.WALK).iterator()
                 // The result starts true, so a walk that yields no entries at all reports success.
                 var result = true
                 while (iterator.hasNext()) {
@@ -414,7 +411,7 @@ class FileWalker(
 
         @JvmStatic
         fun charsToList(chars: CharArray) : List<*> {
-                return CharArrayList(chars)
+                return CharListView(chars)
         }
 
         @JvmStatic
@@ -447,7 +444,7 @@ class FileWalker(
     }
 
     @JvmField
-    val stack = ArrayDeque<FileFrame>()
+    val stack = ArrayDeque<FileBacked>()
 
     /**
      * The root's type is checked once, here. Later changes to the file system do not change which
@@ -455,11 +452,11 @@ class FileWalker(
      */
     init {
         // isDirectory is tested before isFile. A directory root gets a frame that lists its
-        // contents, while a file root gets a single FileResource frame on the same stack.
+        // contents, while a file root gets a single SingleFileFrame on the same stack.
         if (options.root.isDirectory()) {
             stack.push(createFrame(options.root))
         } else if (options.root.isFile()) {
-            stack.push(FileResource(this, options.root))
+            stack.push(SingleFileFrame(options.root))
         } else {
             // A root that is neither a directory nor a regular file ends the walk before it
             // starts. This covers a missing path or an unreadable special file. The iterator is
@@ -480,7 +477,7 @@ class FileWalker(
             // With an empty stack there is nothing left anywhere in the tree, so null here means
             // the walk is complete.
             val frame = stack.peek() ?: return null
-            val entry = frame.step()
+            val entry = frame.resolveFile()
             // A frame that returns null has no entries left. Popping it makes the parent frame the
             // top again, and its next step continues right after the directory that was just
             // finished.
@@ -492,7 +489,7 @@ class FileWalker(
             // The entry == frame.root test keeps a frame that yields its own root from being
             // pushed again. Without it, that frame would push a copy of itself, and the walk would
             // never finish.
-            if (entry != frame.root && entry.isDirectory() && stack.size < options.maxDepth) {
+            if (entry != frame.file && entry.isDirectory() && stack.size < options.maxDepth) {
                 // Pushing the child instead of returning it makes the walk depth first. All of the
                 // child's entries come out before the parent's next sibling.
                 stack.push(createFrame(entry))
@@ -508,7 +505,7 @@ class FileWalker(
      * here until it is given a frame type. Both modes get the same file and the same walker; they
      * differ only in the frame that reads the directory.
      */
-    private fun createFrame(file: File): DirectoryFrame {
+    private fun createFrame(file: File): FileResource {
         return when (options.mode) {
             CameraSink.WALK -> FileWalk(this, file)
             CameraSink.TREE -> FileTreeIterator(this, file)
