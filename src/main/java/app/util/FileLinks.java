@@ -62,7 +62,7 @@ public class FileLinks {
                     i3++;
                 }
                 StringDecoder3.checkNotNull(comparator, new String(codes2, 0, i3));
-                Long[] boxLongArray = ArrayBoxing.boxLongArray(jArr);
+                Long[] boxLongArray = ArrayUtils.boxLongArray(jArr);
                 SequenceUtilsKt2.sortWith(boxLongArray, comparator);
                 return WindowInsetsHelper.asList((Object[]) boxLongArray);
             }

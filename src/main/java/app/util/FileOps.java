@@ -96,7 +96,7 @@ public final class FileOps {
                 StringDecoder3.checkNotNull(valueTransform,
                         TextCipher.decode("", (short) ((valueSeed | 0x55ab) & (~valueSeed | ~21931)),
                         (short) (SeedCounter.nextValue() ^ 0x5d57)));
-                int capacity = Capacities.forSize(values.length);
+                int capacity = MapSizing.mapCapacity(values.length);
                 int initialCapacity = capacity < 16 ? 16 : capacity;
                 Map map = new LinkedHashMap<>(initialCapacity);
                 int count = values.length;

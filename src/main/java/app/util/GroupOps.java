@@ -48,7 +48,7 @@ public final class GroupOps {
                 if (!(charSequence.length() == 0)) {
                     float floatValue = ((Number) function12.invoke(Character.valueOf(charSequence.charAt(0)))).floatValue();
                     int i3 = 1;
-                    int lengthOf = StreamCollector.lengthOf(charSequence);
+                    int lengthOf = StreamCollector.lastIndex(charSequence);
                     if (1 <= lengthOf) {
                         while (true) {
                             floatValue = Math.max(floatValue, ((Number) function12.invoke(Character.valueOf(charSequence.charAt(i3)))).floatValue());

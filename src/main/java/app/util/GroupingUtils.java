@@ -92,7 +92,7 @@ public final class GroupingUtils {
                     return null;
                 } else {
                     char min = sequence.charAt(0);
-                    int lastIndex = StreamCollector.lengthOf(sequence);
+                    int lastIndex = StreamCollector.lastIndex(sequence);
                     for (int index = 1; index <= lastIndex; index++) {
                         char element = sequence.charAt(index);
                         if (comparator.compare(Character.valueOf(min), Character.valueOf(element)) > 0) {
