@@ -51,7 +51,7 @@ public final class FileReaders {
                     i2++;
                 }
                 StringDecoder3.checkNotNull(transformer, new String(iArr, 0, i2));
-                invoke = CrashHandler.sortFlags(zArr, (Comparator) new KeyComparator<>(transformer));
+                invoke = CrashHandler.sortedWith(zArr, (Comparator) new KeyComparator<>(transformer));
                 return invoke;
             case 4:
                 File file = (File) args2[0];

@@ -51,7 +51,7 @@ extends BoxHeader {
                 int n6 = 0;
                 while (n6 < n5) {
                     Comparable comparable2 = comparableArray2[n6];
-                    object = CollectionUtilsKt.minOf((Comparable<Object>)object, comparable2);
+                    object = ByteSinkStream.minOf((Comparable<Object>)object, comparable2);
                     ++n6;
                 }
                 break;
