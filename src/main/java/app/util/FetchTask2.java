@@ -48,7 +48,7 @@ public class FetchTask2 implements Runnable {
                             }
                             throw new ArithmeticException(new String(codes, 0, n));
                         }
-                        DataType.prepare();
+                        CollectionErrors.throwIndexOverflow();
                     }
                     String it = (String) element;
                     String resolvedElement;
