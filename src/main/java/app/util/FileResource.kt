@@ -6,9 +6,9 @@ abstract class FileResource(file: File) : FileBacked(file) {
 
     init {
         // The backing file is expected to be a directory.
-        if (AssertionsFlag.ENABLED) {
+        if (Holder2.ASSERTIONS_ENABLED) {
             val directory = file.isDirectory
-            if (AssertionsFlag.ENABLED && !directory) {
+            if (Holder2.ASSERTIONS_ENABLED && !directory) {
                 val seed = KeySeed.value()
                 throw AssertionError(
                     StringCipher.decode("", ((seed or 0x35cb) and (seed.inv() or 13771.inv())).toShort())
@@ -16,6 +16,8 @@ abstract class FileResource(file: File) : FileBacked(file) {
             }
         }
     }
+
+    override fun dispatch(id: Int, vararg args: Any?): Any? = null
 
     companion object {
         // Other names the callers give to the runtime members.
