@@ -3,7 +3,7 @@ package app.util
 /**
  * Implements the "identity" function pattern.
  */
-class IdentityFunction : AbstractFunction2(1), Transformer<String, String> {
+class IdentityFunction : AbstractFunction2(1), Transformer<String, Any?> {
     private fun route(id: Int, vararg args: Any?): Any? {
         val selector = id % (0xa63889a0.toInt() xor KeyProvider.key())
         when (selector) {
