@@ -112,10 +112,10 @@ public final class GenericTypeUtils {
                         TypeName elementTypeName = argument.type;
                         if (kind != null) {
                             switch (kind) {
-                                case UNBOUNDED:
+                                case LOWER_BOUNDED:
                                     break;
-                                case EXTENDS:
-                                case SUPER: {
+                                case EXACT:
+                                case UPPER_BOUNDED: {
                                     CameraResumeBlock.discard(elementTypeName);
                                     Type elementType = TypeConversions.toJavaTypeDefault(elementTypeName, false, 1, null);
                                     return !(elementType instanceof Class) ? new GenericArrayWrapper(elementType) : clazz;

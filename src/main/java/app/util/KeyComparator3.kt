@@ -17,7 +17,7 @@ class KeyComparator3<T>(
                 val b = args[1] as T
                 val cmp = comparator.compare(a, b)
                 // Ties are broken by comparing the selected keys in reverse order
-                return if (cmp == 0) ComparableOrdering.compareNullable(keySelector(b) as Comparable<Any?>, keySelector(a) as Comparable<Any?>) else cmp
+                return if (cmp == 0) FloatArray2.compareNullable(keySelector(b) as Comparable<Any?>, keySelector(a) as Comparable<Any?>) else cmp
             }
         }
         return null

@@ -296,7 +296,7 @@ public class KeyComparator5<T>(
             StringDecoder3.checkNotNull(im, PackageNameEnumerator.decodeLabel("", (KeySource.seed() xor 0x69c8).toShort()))
             var acc = 0L
             for (m in im) {
-                acc += (m as DataEntry).data
+                acc += (m as UnsignedLong).data
             }
             return acc
         }
