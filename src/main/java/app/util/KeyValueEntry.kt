@@ -4,7 +4,7 @@ import java.lang.ref.WeakReference
 import ke.co.absa.digitalwallet.R
 
 @Marker
-class KeyValueEntry<K, V>(@JvmField val store: BackingStore<K, V>, @JvmField val index: Int) : MutableMap.MutableEntry<K, V>, Dispatchable {
+class KeyValueEntry<K, V>(@JvmField val store: BackingMap<K, V>, @JvmField val index: Int) : MutableMap.MutableEntry<K, V>, Dispatchable {
     companion object {
         @JvmField var catalystDebugConnectingId = R.string.catalyst_debug_connecting
         @JvmField var stateOnDescriptionId = R.string.state_on_description
@@ -105,10 +105,10 @@ class KeyValueEntry<K, V>(@JvmField val store: BackingStore<K, V>, @JvmField val
          * @throws UnsupportedOperationException for any other kind of lookup
          */
         @JvmStatic
-        fun findByName(lookup: Lookup, name: String): LookupResult {
-            val nameLookup = lookup as? NameLookup
+        fun findByName(lookup: ItemCollection, name: String): NamedValue? {
+            val nameLookup = lookup as? Lookup2
             if (nameLookup != null) {
-                return nameLookup.find(name) as LookupResult
+                return nameLookup.resolve(name)
             }
             // The message text is stored encoded and decoded at run time.
             val shift = (DispatchSeed.value() xor 0xffff8420.toInt()).toShort()
@@ -130,7 +130,7 @@ class KeyValueEntry<K, V>(@JvmField val store: BackingStore<K, V>, @JvmField val
         @JvmStatic
         fun startsWith(text: CharSequence, prefix: CharSequence, ignoreCase: Boolean): Boolean {
             return if (!ignoreCase && text is String && prefix is String) {
-                StringPrefixes.startsWithDefault(text, prefix, false, 2, null)
+                text.startsWith(prefix)
             } else {
                 RegionMatcher.regionMatches(text, 0, prefix, 0, prefix.length, ignoreCase)
             }
@@ -138,11 +138,11 @@ class KeyValueEntry<K, V>(@JvmField val store: BackingStore<K, V>, @JvmField val
 
         /** Maps every element together with its index to an iterable and joins the results. */
         @JvmStatic
-        fun flatMapIndexed(values: LongArray, transform: IndexedMapper): List<Any?> {
+        fun flatMapIndexed(values: LongArray, transform: BiMapper<Any?, Any?, Any?>): List<Any?> {
             val collection: MutableCollection<Any?> = ArrayList()
             var index = 0
             for (element in values) {
-                CollectionAdds.addAll(collection, transform.invoke(index++, element) as Iterable<*>)
+                CollectionUtils.addAll(collection, transform.invoke(index++, element) as Iterable<*>)
             }
             return collection as List<Any?>
         }
@@ -151,9 +151,9 @@ class KeyValueEntry<K, V>(@JvmField val store: BackingStore<K, V>, @JvmField val
         @JvmStatic
         fun staticDispatch(i: Int, vararg os: Any?): Any? {
             return when (i % (0xa63889a0.toInt() xor DispatchSeed.value())) {
-                2 -> findByName(os[0] as Lookup, os[1] as String)
+                2 -> findByName(os[0] as ItemCollection, os[1] as String)
                 3 -> startsWith(os[0] as CharSequence, os[1] as CharSequence, os[2] as Boolean)
-                4 -> flatMapIndexed(os[0] as LongArray, os[1] as IndexedMapper)
+                4 -> flatMapIndexed(os[0] as LongArray, os[1] as BiMapper<Any?, Any?, Any?>)
                 else -> null
             }
         }
@@ -161,17 +161,17 @@ class KeyValueEntry<K, V>(@JvmField val store: BackingStore<K, V>, @JvmField val
 
     override val key: K
         get() {
-            return store.keyArray[index]
+            return store.keysArray[index] as K
         }
     override val value: V
         get() {
-            return store.valueArray!![index]
+            return store.valuesArray[index] as V
         }
 
     @Suppress("UNCHECKED_CAST")
     override fun setValue(newValue: V): V {
         store.checkMutable()
-        val values = BackingStore.allocateValues(store)
+        val values = store.valuesArray
         val old = values[index]
         values[index] = newValue
         return old as V

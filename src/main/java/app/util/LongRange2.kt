@@ -14,11 +14,11 @@ class LongRange2(first: Long, last: Long) : LongRange3(first, last, 1L, null), V
     override val endInclusive: UnsignedLong get() = UnsignedLong.box(last)
 
     fun contains(value: Long): Boolean =
-        UnsignedMath.compare(first, value) <= 0 && UnsignedMath.compare(value, last) <= 0
+        LongCompare.compare(first, value) <= 0 && LongCompare.compare(value, last) <= 0
 
     override fun contains(value: UnsignedLong): Boolean = contains(value.data)
 
-    override fun isEmpty(): Boolean = UnsignedMath.compare(first, last) > 0
+    override fun isEmpty(): Boolean = LongCompare.compare(first, last) > 0
 
     override fun equals(other: Any?): Boolean =
         other is LongRange2 && (isEmpty() && other.isEmpty() ||

@@ -2,7 +2,7 @@ package app.util
 
 @Reflective
 interface Lookup2 : ItemCollection {
-    override fun dispatch(key: Int, vararg args: Any?): Any?
+    override fun invokeDispatch(key: Int, vararg args: Any?): Any?
 
-    fun resolve(name: String): NamedValue
+    fun resolve(name: String): NamedValue?
 }

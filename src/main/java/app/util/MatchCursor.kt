@@ -13,12 +13,12 @@ class MatchCursor(
 
     private fun dispatchSelf(i: Int, vararg args: Any?): Any? {
         when ((i % (0xa63889a0.toInt() xor SeedGenerator.nextInt4()))) {
-            380 -> return rangeUntil(this.matcher.start(), this.matcher.end())
+            380 -> return IndexRange(this.matcher.start(), this.matcher.end() - 1)
             1594 -> return this.matcher.group()
             3586 -> {
                 var groups = this.groups
                 if (groups == null) {
-                    groups = MatchGroups(this)
+                    groups = MatchGroups(this) as List<String>
                     this.groups = groups
                 }
                 return groups
@@ -47,17 +47,22 @@ class MatchCursor(
     override val links get() = dispatchSelf(161030) as IndexRange
     override val kind get() = dispatchSelf(145758) as RecordView
     override val value get() = dispatchSelf(62794) as String
-    override val children get() = dispatchSelf(263686) as List<String>
+    override fun getChildren() = dispatchSelf(263686) as List<String>
     override val parent get() = dispatchSelf(53401) as Node?
     override val meta get() = dispatchSelf(260030) as ItemCollection
 
     companion object {
+        /** The next match of the matcher's pattern in input from index from, or null when there is none. */
+        @JvmStatic
+        fun findNextMatch(matcher: Matcher, from: Int, input: CharSequence): Node? =
+            if (!matcher.find(from)) null else MatchCursor(matcher, input)
+
         @JvmStatic
         fun dispatchMatch(i: Int, vararg args: Any?): Any? {
             when ((i % (0xa63889a0.toInt() xor SeedGenerator.nextInt4()))) {
                 2 -> {
                     val elements = args[0] as Array<Any?>
-                    val selector = args[1] as Transformer
+                    val selector = args[1] as Transformer<Any?, Any?>
                     if (elements.isEmpty()) return null
 
                     var min = elements[0]
@@ -78,12 +83,12 @@ class MatchCursor(
                 3 -> {
                     val src = args[0] as ShortArray
                     val dst = args[1] as MutableMap<Any?, Any?>
-                    val selector = args[2] as Transformer
+                    val selector = args[2] as Transformer<Any?, Any?>
                     for (value in src) {
-                        val key = selector.invoke(ShortBoxing.box(value))
+                        val key = selector.invoke(Boxing.box(value))
                         val list = dst.getOrPut(key) { ArrayList<Any?>() } as MutableList<Any?>
 
-                        list.add(ShortBoxing.box(value))
+                        list.add(Boxing.box(value))
                     }
                     return dst
                 }
@@ -92,11 +97,11 @@ class MatchCursor(
         }
 
         @JvmStatic
-        fun minBy(elements: Array<Any?>, selector: Transformer) =
+        fun minBy(elements: Array<Any?>, selector: Transformer<Any?, Any?>) =
             dispatchMatch(15302, elements, selector)
 
         @JvmStatic
-        fun groupBy(src: ShortArray, dst: MutableMap<Any?, Any?>, selector: Transformer) =
+        fun groupBy(src: ShortArray, dst: MutableMap<Any?, Any?>, selector: Transformer<Any?, Any?>) =
             dispatchMatch(378678, src, dst, selector) as Map<Any?, Any?>
 
     }

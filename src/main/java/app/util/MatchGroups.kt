@@ -3,7 +3,7 @@ package app.util
 import java.util.regex.MatchResult
 
 @Marker
-class MatchGroups(@JvmField val matcher: MatchCursor) : BaseList() {
+class MatchGroups(@JvmField val matcher: MatchCursor) : BaseList<Any?>() {
     private fun matchDispatch(i: Int, vararg os: Any?): Any? {
         val i1 = i % (0xa63889a0.toInt() xor KeyTable.intKey())
         return when (i1) {
@@ -30,7 +30,7 @@ class MatchGroups(@JvmField val matcher: MatchCursor) : BaseList() {
         }
     }
 
-    override fun groupCount2(): Int = matchDispatch(336601) as Int
+    override val size: Int get() = matchDispatch(336601) as Int
 
     override fun dispatch(i: Int, vararg os: Any?): Any? = matchDispatch(i, *os)
 

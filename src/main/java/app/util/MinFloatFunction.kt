@@ -2,14 +2,14 @@ package app.util
 
 class MinFloatFunction(
     val source: TableSource,
-) : AbstractFunction2(1), Transformer {
+) : AbstractFunction2(1), Transformer<Any?, Any?> {
     private fun dispatch2(code: Int, vararg args: Any?): Any? {
         // The call code is reduced against the runtime key to pick the case.
         val key = code % (0xa63889a0.toInt() xor DispatchKey.value())
         when (key) {
             1750 -> {
                 val index = (args[0] as Number).toInt()
-                return source.get(index)
+                return source.getItem(index)
             }
         }
         return super.dispatch(key, *args)
@@ -34,7 +34,7 @@ class MinFloatFunction(
 
                 3 -> {
                     val receiver = args[0] as Array<Any?>
-                    val value = args[1] as Transformer
+                    val value = args[1] as Transformer<Any?, Any?>
                     if (receiver.isEmpty()) throw NoSuchElementException()
                     var minValue = (value(receiver[0]) as Number).toFloat()
                     val lastIndex = ObjectArrayBounds.lastIndex(receiver)
@@ -52,7 +52,7 @@ class MinFloatFunction(
             dispatch3(221852, this, index) as Int
 
         @JvmStatic
-        fun Array<Any?>.minBy(value: Transformer) =
+        fun Array<Any?>.minBy(value: Transformer<Any?, Any?>) =
             dispatch3(306003, this, value) as Float
     }
 }
