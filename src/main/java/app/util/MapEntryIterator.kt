@@ -5,22 +5,22 @@ import java.util.NoSuchElementException
 class MapEntryIterator<K : Any, V>(map: BackingMap<K, V>) : HashIterator<K, V>(map), MutableIterator<KeyValueEntry<K, V>> {
 
     override operator fun next(): KeyValueEntry<K, V> {
-        if (numRead >= backingMap.count) throw NoSuchElementException()
-        val index = numRead++
-        last = index
+        if (index >= map.count) throw NoSuchElementException()
+        val index = this.index++
+        lastReturned = index
 
-        val entry = KeyValueEntry(backingMap, index)
+        val entry = KeyValueEntry(map, index)
 
-        advanceToNextEntry()
+        advanceSlot()
         return entry
     }
 
-    // Routes a numeric call id to the matching member, falling back to the base iterator.
-    override fun dispatch(id: Int, vararg args: Any?): Any? {
+    // Routes a numeric call id to the matching member.
+    fun dispatch(id: Int, vararg args: Any?): Any? {
         val reduced = id % (0xa63889a0.toInt() xor DispatchKey.value())
         return when (reduced) {
             2035 -> next()
-            else -> super.dispatch(reduced, *args)
+            else -> null
         }
     }
 
@@ -32,7 +32,7 @@ class MapEntryIterator<K : Any, V>(map: BackingMap<K, V>) : HashIterator<K, V>(m
                 6 -> {
                     val s = args[0] as String
                     try {
-                        if (FloatSyntax.pattern.matches(s)) s.toFloat() else null
+                        s.toFloatOrNull()
                     } catch (e: NumberFormatException) {
                         null
                     }
