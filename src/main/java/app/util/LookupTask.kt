@@ -38,7 +38,7 @@ object LookupTask : MethodInvoker(
     lookupName(),
     lookupLabel(),
     0,
-), Transformer {
+), Transformer<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         val node = p1 as Node?
         val s = (MaskSeed.value() xor 0x1ab3).toShort()
