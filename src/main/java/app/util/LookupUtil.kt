@@ -30,8 +30,8 @@ class LookupUtil {
                     MapWriter.putAll(map, _args[0] as Array<KeyValue>)
                 }
                 4 -> {
-                    _local = ShortSelector.pick(_args[0] as Short,
-                        ShortSelector.pick(_args[1] as Short,
+                    _local = ResourceIds31.min(_args[0] as Short,
+                        ResourceIds31.min(_args[1] as Short,
                             _args[2] as Short))
                 }
                 5 -> {

@@ -14,7 +14,7 @@ public class MappedComparator(
         return when (key) {
             1750 -> {
                 val value = args[0]
-                ValueComparisons.compareValues(mapper.invoke(value) as Comparable<*>?, comparable)
+                FloatArray2.compareNullable(mapper.invoke(value) as Comparable<Any?>?, comparable as Comparable<Any?>?)
             }
             else -> super.dispatch(key, *args)
         }
@@ -65,7 +65,7 @@ public class MappedComparator(
                     if (IntCompare.compare(to, 0) <= 0) {
                         IntSpan.empty()
                     } else {
-                        val end = RangeMath.endOf(to - 1)
+                        val end = to - 1
                         IntSpan(from, end)
                     }
                 }
