@@ -4,7 +4,7 @@ import android.content.Context
 import java.io.File
 
 @Reflective
-class LongStore(@JvmField val values: LongArray) : FunctionBase<Any?>(0), ValueProducer {
+class LongStore(@JvmField val values: LongArray) : AbstractFunction2(0), ValueHolder4<Any?> {
 
   companion object {
     @JvmField
@@ -16,7 +16,7 @@ class LongStore(@JvmField val values: LongArray) : FunctionBase<Any?>(0), ValueP
       when (id % (0xa63889a0.toInt() xor DispatchKey.value())) {
         3 -> {
           val block = args[0] as DoubleArray
-          val ingredient = args[1] as Transformer
+          val ingredient = args[1] as Transformer<Any?, Any?>
           val length = block.size
           var sum = 0L
           var index = 0
@@ -53,7 +53,7 @@ class LongStore(@JvmField val values: LongArray) : FunctionBase<Any?>(0), ValueP
     }
 
     @JvmStatic
-    fun sumBy(block: DoubleArray, ingredient: Transformer): Long = handleStatic(359553, block, ingredient) as Long
+    fun sumBy(block: DoubleArray, ingredient: Transformer<Any?, Any?>): Long = handleStatic(359553, block, ingredient) as Long
 
     @JvmStatic
     fun getInstanceCount(context: Context): File = handleStatic(198904, context) as File
@@ -65,12 +65,12 @@ class LongStore(@JvmField val values: LongArray) : FunctionBase<Any?>(0), ValueP
   private fun handle(id: Int, vararg args: Any?): Any? {
     val reduced = id % (0xa63889a0.toInt() xor DispatchKey.value())
     return when (reduced) {
-      3021 -> LongIterators.of(values) as Iterator<*>
+      3021 -> LongArrayIterators.iterator(values)
       else -> super.dispatch(reduced, *args)
     }
   }
 
   override fun dispatch(id: Int, vararg args: Any?): Any? = handle(id, *args)
 
-  override fun toValues(): Any? = handle(64221)
+  override fun invoke(): Any? = handle(64221)
 }
