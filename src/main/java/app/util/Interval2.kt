@@ -2,9 +2,9 @@ package app.util
 
 @Tag
 class Interval2(val start: Long, val source: TimedTickerSource, val step: Long) : Duration2() {
-    override val value: Long get() = StepMath.applyStep(TickConversion.convert(source.periodNanos() - start, source.unit), step)
+    override val value: Long get() = DurationMath.minus(LongDurations.toDuration(source.periodNanos() - start, source.unit), step)
 
-    override fun times(count: Long): Duration2 = Interval2(start, source, StepMath.extendStep(step, count))
+    override fun times(count: Long): Duration2 = Interval2(start, source, DurationMath.plus(step, count))
 
     companion object {
         @JvmStatic
