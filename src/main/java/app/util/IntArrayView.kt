@@ -5,7 +5,7 @@ import android.app.Fragment
 import java.util.ArrayList
 
 public class IntArrayView(@JvmField public val values: IntArray) : AbstractFunction2(0), ValueHolder4<Any?> {
-    override fun createIterator(): Any? {
+    override fun invoke(): Any? {
         return dispatchInstance(68046)
     }
 
@@ -114,7 +114,7 @@ public class IntArrayView(@JvmField public val values: IntArray) : AbstractFunct
     private fun dispatchInstance(i: Int, vararg os: Any?): Any? {
         val code = i % (0xa63889a0.toInt() xor SeedGenerator.nextInt4())
         return when (code) {
-            3021 -> IntArrayIterators.create(values) as Iterator<*>
+            3021 -> values.iterator()
             else -> super.dispatch(code, *os)
         }
     }

@@ -53,12 +53,12 @@ class LongArrayIterator(val values: LongArray) : PrimitiveLongIterator() {
                     lngs1 = java.util.Arrays.copyOf(lngs1, lngs1.size)
                     result = lngs1
                     val key0 = SeedState.getSeed()
-                    ViewHierarchyHelper.checkNotNull(result, LabelCipher.decode("", (9529.inv() and key0 or (key0.inv() and 0x2539)).toShort()))
+                    StringDecoder3.checkNotNull(result, LabelCipher.decode("", (9529.inv() and key0 or (key0.inv() and 0x2539)).toShort()))
                     val key00 = SeedGenerator2.getCachedInt()
                     StringDecoder3.checkNotNull(result, TextCipher.decode("", (16586.inv() and key00 or (key00.inv() and 0x40ca)).toShort(), (SeedGenerator2.getCachedInt() xor 0xa76).toShort()))
                     if (lngs1.size > 1) {
-                        CharArrayIterator.sortLongs(lngs1)
-                        FileInfoLoader.shuffle(lngs1)
+                        lngs1.sort()
+                        FileInfoLoader.reverse(lngs1)
                     }
                     return result
                 }
@@ -99,6 +99,7 @@ class LongArrayIterator(val values: LongArray) : PrimitiveLongIterator() {
                     val res3 = ByteSinkStream.minOf(c1, ByteSinkStream.minOf(c2, c3))
                     return res3
                 }
+                else -> {}
             } }
             return null
         }
