@@ -1,7 +1,7 @@
 package app.util
 
 @ClassInfo
-interface ExtendedMap<K, V> : MutableMap<K, V>, MappedMarker {
+interface ExtendedMap<K, V> : Map<K, V>, MappedMarker {
     fun lookup(key: K): V
 
     fun toMap(): Map<K, V>

@@ -29,7 +29,7 @@ import java.util.stream.IntStream
     }
 
     // Falls back to the loader for missing keys without storing the loaded value
-    override fun load(key: K): V{
+    override fun lookup(key: K): V{
         val backing = toMap()
         var value = backing.get(key)
         if(value == null && !backing.containsKey(key))
@@ -41,6 +41,8 @@ import java.util.stream.IntStream
     override fun toMap(): Map<K, V>{
         return map
     }
+
+    override fun dispatch(p0: Int, vararg p1: Any?): Any? = null
 
     override fun containsKey(key: K): Boolean{
         return toMap().containsKey(key)
@@ -68,7 +70,7 @@ import java.util.stream.IntStream
 
     companion object{
         @JvmStatic fun asSource(stream: IntStream): Source<Int>{
-            return IntStreamSource(stream)
+            return DrawableIds3(stream)
         }
 
         @JvmStatic fun filterTo(array: LongArray, destination: MutableCollection<Long>, predicate: Transformer<Long, Boolean>): MutableCollection<Long>{
