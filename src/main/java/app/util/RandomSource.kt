@@ -12,7 +12,7 @@ abstract class RandomSource : BaseRandom() {
         return when (reduced) {
             1 -> {
                 val bitCount = args[0] as Int
-                ViewItemFactory.upperBits(generator().nextInt(), bitCount)
+                CollectionUtilsKt2.shiftBits(generator().nextInt(), bitCount)
             }
 
             2 -> generator().nextBoolean()

@@ -21,7 +21,7 @@ class RandomWrapper(@JvmField val random: Random) : RandomSource(), Serializable
 
     override fun dispatch(code: Int, vararg args: Any?): Any? = runTask(code, *args)
 
-    override val generator: Random get() = runTask(3841) as Random
+    override fun generator(): Random = runTask(3841) as Random
 
     companion object {
         @Deprecated("")
