@@ -31,7 +31,7 @@ class OffsetList<T>(public val source: Source<T>, public val offset: Int) : Sour
   private fun route(id: Int, vararg args: Any?): Any? {
     return when (id % (0xa63889a0.toInt() xor DispatchKey.value())) {
       1885 -> {
-        BoundedIterator(this)
+        @Suppress("UNCHECKED_CAST") BoundedIterator(this as OffsetList<Any?>)
       }
       2737 -> {
         val count = args[0] as Int
@@ -165,7 +165,7 @@ companion object {
            throw NoSuchElementException()
          }
          var result = selector.invoke(values[0])
-         val lastIndex = ArrayUtils.lastIndex(values)
+         val lastIndex = ArrayBounds.lastIndex(values)
          var index = 1
          if (1 <= lastIndex) {
            while (true) {

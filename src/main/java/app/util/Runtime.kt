@@ -18,7 +18,7 @@ class Runtime(
 
         @JvmStatic
         fun copyRange(bs: ByteArray, i: Int, i1: Int): ByteArray {
-            if (VersionCheck.atLeast(1, 3, 0)) return SensorHub.copyRange(bs, i, i1)
+            if (VersionCheck.atLeast(1, 3, 0)) return SensorHub.copyOfRange(bs, i, i1)
             if (i1 > bs.size) {
                 throw IndexOutOfBoundsException(
                     ShortKeyDecoder.decode("", (SeedState.getSeed() xor 4812).toShort()) + i1 +
@@ -80,7 +80,7 @@ class Runtime(
     private fun header(): String {
         val r: Boolean = primary is ClassNode
         val lm: Class<*>? = if (r) {
-            CollectionQuery.resolveClass((primary as ClassNode?)!!)
+            ((primary as ClassNode?) as TypedProvider).rawType
         } else {
             null
         }
