@@ -28,7 +28,7 @@ class Pair2<T>(
         fun filterMap(
             source: Map<*, *>,
             destination: MutableMap<Any?, Any?>,
-            predicate: Transformer
+            predicate: Transformer<Any?, Any?>
         ): Map<*, *> {
             for (entry in source.entries) {
                 if (!(predicate.invoke(entry) as Boolean)) {

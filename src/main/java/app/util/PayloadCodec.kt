@@ -30,7 +30,7 @@ public class PayloadCodec : PrimitiveSink() {
         }
 
         @JvmStatic
-        public fun findFirst(os: Array<Any?>, ym: Transformer): Any? {
+        public fun findFirst(os: Array<Any?>, ym: Transformer<Any?, Any?>): Any? {
             StringDecoder3.checkNotNull(os, AnimationTable.transformChars("", (BaseSource.seed() xor 0xffffe2bb.toInt()).toShort()))
             val s = (ShiftSource.seed() xor 0x4e06).toShort()
             val s1 = (ShiftSource.seed() xor 0x2ef0).toShort()

@@ -1,6 +1,6 @@
 package app.util
 
-open class PrimitiveSink : ResourceUtils() {
+open class PrimitiveSink {
 
     // Each of these accepts a value and discards it.
     companion object {

@@ -41,7 +41,7 @@ public class RecordView(@JvmField public val node: Node) {
 
     public companion object {
         @JvmStatic
-        public fun indexOfMatch(ls: LongArray, ym: Transformer): Int {
+        public fun indexOfMatch(ls: LongArray, ym: Transformer<Any?, Any?>): Int {
             val s = (SaltSource.seed() xor 0x25b2).toShort()
             val s1 = (SaltSource.seed() xor 0x57bc).toShort()
             // builds the message for the following null check

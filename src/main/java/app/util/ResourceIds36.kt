@@ -162,7 +162,7 @@ class ResourceIds36(
         @JvmStatic
         fun mapEntriesToList(
             map: Map<*, *>,
-            transform: Transformer,
+            transform: Transformer<Any?, Any?>,
         ): List<*> {
             return dispatchStatic(363377, map, transform) as List<*>
         }
@@ -172,7 +172,7 @@ class ResourceIds36(
             return when (n % (0xA63889A0.toInt() xor nextInt4())) {
                 2 -> {
                     val map = a[0] as Map<*, *>
-                    val transform = a[1] as Transformer
+                    val transform = a[1] as Transformer<Any?, Any?>
                     val result = ArrayList<Any?>(map.size)
                     for (entry in map.entries) {
                         result.add(transform.invoke(entry))

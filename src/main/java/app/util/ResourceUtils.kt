@@ -280,7 +280,7 @@ object ResourceUtils {
     @JvmStatic @Throws(IOException::class)
     fun newSortedMap(comp: Comparator<Any?>, vararg pairs: Pair3<Any?, Any?>): SortedMap<Any?, Any?> {
         val map = TreeMap<Any?, Any?>(comp)
-        MapHelper.putAll(map, pairs)
+        CollectionUtils21.putAllEntries(map, pairs)
         return map
     }
 
@@ -288,7 +288,7 @@ object ResourceUtils {
     // when more than maxEntries chars exist (maxEntries < 0 means no limit), then postfix.
     @JvmStatic @Throws(IOException::class)
     fun joinInto(src: CharArray, target: Appendable, separator: CharSequence, prefix: CharSequence, postfix: CharSequence,
-                 maxEntries: Int, truncated: CharSequence, transform: Transformer?): Appendable {
+                 maxEntries: Int, truncated: CharSequence, transform: Transformer<Any?, Any?>?): Appendable {
         target.append(prefix)
         var count = 0
         for (element in src) {
