@@ -26,7 +26,7 @@ public class PayloadCodec : PrimitiveSink() {
                 index++
             }
             StringDecoder3.checkNotNull(bs, String(codes, 0, index))
-            return ByteLookup.byteAt(bs, 2) as Byte
+            return SelectOps.byteAt(bs, 2) as Byte
         }
 
         @JvmStatic

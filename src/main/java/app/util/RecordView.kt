@@ -117,7 +117,7 @@ public class RecordView(@JvmField public val node: Node) {
             }
             StringDecoder3.checkNotNull(list, String(codes, 0, index))
             StringDecoder3.checkNotNull(comparator, TaskRunner.decodeText("", (MaskSource.seed() xor 0x60c9).toShort()))
-            BiometricLoginTask.checkRange(list.count(), low, high)
+            BiometricLoginTask.checkRangeIndexes(list.count(), low, high)
             var lo = low
             var hi = high.minus(1)
             while (lo <= hi) {
