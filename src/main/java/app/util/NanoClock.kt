@@ -6,9 +6,8 @@ import java.util.concurrent.TimeUnit
  * 纳秒级时钟计时器
  */
 @Proguard
-class NanoClock : TimedTickerSource(TimeUnit.NANOSECONDS), TickSource {
-    public override val periodNanos: Long
-        get() = System.nanoTime()
+class NanoClock : TimedTickerSource(TimeUnit.NANOSECONDS), TickerSource {
+    public override fun periodNanos(): Long = System.nanoTime()
 
     override fun toString(): String {
         // 描述文本在运行时解码

@@ -7,13 +7,13 @@ import java.util.Locale
 
 @Tag
 class ObjectUtils {
-    fun create(lowerBits1: Int, lowerBits2: Int, shiftValue: Int): IntTriple {
-        return IntTriple(lowerBits1, lowerBits2, shiftValue)
+    fun create(lowerBits1: Int, lowerBits2: Int, shiftValue: Int): IndexRange {
+        return IndexRange.factory.create(lowerBits1, lowerBits2, shiftValue)
     }
 
     companion object {
         fun <T, K, V> Array<out T>.toMap(keySelector: (T) -> K, valueTransform: (T) -> V): Map<K, V> {
-            val capacity = mapCapacity(size)
+            val capacity = CollectionSizes.mapCapacity(size)
             val map = LinkedHashMap<K, V>(if (capacity < 16) 16 else capacity)
             for (element in this) {
                 map.put(keySelector(element), valueTransform(element))

@@ -7,7 +7,7 @@ object PairCombiner2 : AbstractDispatcher(2), Function2<Any?, Any?, Any?> {
     private fun dispatchPair(n: Int, vararg a: Any?): Any? {
         val actualN = n % (0xA63889A0.toInt() xor nextInt4())
         return when (actualN) {
-            1751 -> pairOf(first = (a[0]), second = (a[1]))
+            1751 -> Pair3(a[0], a[1])
             else -> super.dispatch(actualN, *a)
         }
     }
