@@ -13,7 +13,7 @@ class NullSafeComparator<T>(@JvmField val comparator: Comparator<T>) : Comparato
 
         @JvmStatic fun dispatchStatic(opcode: Int, vararg params: Any?): Any? {
             when (opcode % (SeedGenerator.nextInt4() xor 0xa63889a0.toInt())) {
-                3 -> { val table = params[0] as ShortArray; if (ArrayChecks3.isEmpty(table)) return EmptyListHolder.instance as List<*>; val l = MappedComparator.copyToList(ShortArrayView.wrap(table)); RotationGestureDetector.reverseList(l); return l }
+                3 -> { val table = params[0] as ShortArray; if (ArrayChecks3.isEmpty(table)) return EmptyListHolder.instance as List<*>; val l = ShortArrayLists.toMutableList(table); RotationGestureDetector.reverse(l); return l }
                 4 -> {
                     val array = params[0] as FloatArray
                     val accumulator = params[1] as Accumulator

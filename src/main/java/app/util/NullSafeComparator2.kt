@@ -60,7 +60,7 @@ class NullSafeComparator2<T>(@JvmField val comparator: Comparator<in T>) : Compa
                 4 -> {
                     val appendable = args[0] as Appendable
                     val c = args[1] as Char
-                    AppendableSupport.appendSuffix(appendable.append(c))
+                    ByteSequence.appendTo(appendable.append(c))
                 }
                 else -> null
             }
