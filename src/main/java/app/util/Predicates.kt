@@ -1,7 +1,7 @@
 package app.util
 
-class Predicates(@JvmField val context: TypeResolver) : Function1<TypeRef, CharSequence> {
-    override fun invoke(type: TypeRef): CharSequence = TypeResolver.describe(context, type)
+class Predicates(@JvmField val context: Runtime) : Function1<TypeRef, CharSequence> {
+    override fun invoke(type: TypeRef): CharSequence = Runtime.describe(context, type)
 
     companion object {
         @JvmField var actionBarSubtitleBottomMarginMaterial: Int = com.facebook.R.dimen.abc_action_bar_subtitle_bottom_margin_material

@@ -2,7 +2,7 @@ package app.util
 
 /**
  * This class is open for subclassing and declares no members beyond those inherited from
- * ArrayCopier2.
+ * EmptyBase.
  */
 @Tag
-open class ResourceIdSet : ArrayCopier2()
+open class ResourceIdSet : EmptyBase()

@@ -2,7 +2,7 @@ package app.util
 
 import ke.co.absa.digitalwallet.R
 
-open class ResourceIds22 : AppInitializer() {
+open class ResourceIds22 : EmptyBase() {
     companion object {
         @JvmField
         var devServerPort =

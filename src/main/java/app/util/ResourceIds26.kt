@@ -5,7 +5,7 @@ package app.util
  * through dispatch.
  */
 @Marker
-class ResourceIds26 : TextJoiner2() {
+class ResourceIds26 : EmptyBase() {
     /**
      * All members live in the companion, so the ids are read once, when the companion is first
      * initialized, and every caller shares the same fields.

@@ -3,7 +3,7 @@ package app.util
 import com.facebook.R
 import java.util.Comparator
 
-class ResourceIds32 : ResourceIdsBase() {
+class ResourceIds32 : EmptyBase() {
     companion object {
         @JvmField
         var notificationTemplatePartChronometer = R.layout.notification_template_part_chronometer
@@ -145,23 +145,23 @@ class ResourceIds32 : ResourceIdsBase() {
 
         @JvmStatic
         fun selectWith(values: IntArray, comparator: Comparator<in Int>): Int? =
-            IntArraySearch.findWith(values, comparator)
+            IntArrayPicker.pick(values, comparator)
 
         // Largest element when the shorts are read as unsigned values, or null for an empty array.
         @JvmStatic
-        fun maxUnsignedOrNull(values: ShortArray): UnsignedShort? {
-            if (UShortArrayChecks.isEmpty(values)) {
+        fun maxUnsignedOrNull(values: ShortArray): UnsignedShortBox? {
+            if (ArrayChecks3.isEmpty(values)) {
                 return null
             }
-            var max = UShortArrayAccess.get(values, 0)
+            var max = UShortArrays.get(values, 0)
             val lastIndex = ArrayBounds.lastIndex(values)
             for (i in 1..lastIndex) {
-                val candidate = UShortArrayAccess.get(values, i)
+                val candidate = UShortArrays.get(values, i)
                 if (IntCompare.compare(max.toInt() and 0xffff, candidate.toInt() and 0xffff) < 0) {
                     max = candidate
                 }
             }
-            return UnsignedShort.box(max)
+            return UnsignedShortBox.box(max)
         }
     }
 }

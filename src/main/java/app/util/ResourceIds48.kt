@@ -3,7 +3,7 @@ package app.util
 import com.facebook.R
 
 @Marker
-open class ResourceIds48 : BaseCollection() {
+open class ResourceIds48 : EmptyBase() {
     companion object {
         var abc_action_bar_up_container: Int = R.layout.abc_action_bar_up_container
         var abc_action_bar_title_item: Int = R.layout.abc_action_bar_title_item
