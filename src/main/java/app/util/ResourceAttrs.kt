@@ -1133,7 +1133,7 @@ class ResourceAttrs : ArrayOps19(){
         fun dispatchOp(i: Int, vararg os: Any?): Any? = when (i % (0xa63889a0L.toInt() xor SeedGenerator.nextInt4())) {
             42 -> {
                 val bs = os[0] as ByteArray
-                ParamCheck.checkNotNull(bs, TextBuilder.buildString("", (FastRandom.randomInt() xor 0xfffff865L.toInt()).toShort(), (FastRandom.randomInt() xor 0xffff9f15L.toInt()).toShort()))
+                Checks.checkNotNull(bs, TextBuilder.buildString("", (FastRandom.randomInt() xor 0xfffff865L.toInt()).toShort(), (FastRandom.randomInt() xor 0xffff9f15L.toInt()).toShort()))
                 val bs2 = Array<Byte>(bs.size){ 0.toByte() }
                 for (i2 in bs.indices) {
                     bs2[i2] = bs[i2]
@@ -1144,7 +1144,7 @@ class ResourceAttrs : ArrayOps19(){
                 val comparator = os[0] as Comparator<Any?>
                 val os1 = os[1] as Array<Any?>
                 val i1 = IndexSource.hashIndex()
-                ParamCheck.checkNotNull(comparator, StringDecoder.decodeString("", ((15958.inv() and i1) or (i1.inv() and 0x3e56)).toShort()))
+                Checks.checkNotNull(comparator, StringDecoder.decodeString("", ((15958.inv() and i1) or (i1.inv() and 0x3e56)).toShort()))
                 val vf = SeedState.seed()
                 val s = ((vf or 0x7127) and (vf.inv() or 28967.inv())).toShort()
                 val vf1 = SeedState.seed()
@@ -1165,12 +1165,12 @@ class ResourceAttrs : ArrayOps19(){
                         i2 = xor2
                     }
                 }
-                ParamCheck.checkNotNull(os1, String(chars, 0, i2))
+                Checks.checkNotNull(os1, String(chars, 0, i2))
                 ArrayCollections.addAllTo(os1, TreeSet<Any?>(comparator)) as TreeSet<Any?>
             }
             44 -> {
                 val im = os[0] as Source<Any?>
-                ParamCheck.checkNotNull(im, TextDecoder.decodeText("", (SeedSource2.sharedCachedInt() xor 0x4800).toShort()))
+                Checks.checkNotNull(im, TextDecoder.decodeText("", (SeedSource2.sharedCachedInt() xor 0x4800).toShort()))
                 val iterator = im.iterator()
                 if (!iterator.hasNext()) {
                     null

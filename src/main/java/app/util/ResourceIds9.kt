@@ -73,7 +73,7 @@ object ResourceIds9 {
                     count++
                 }
                 String(codes, 0, count)
-                TraceHook.mark()
+                TypeMarker.mark()
                 return arrayOfNulls<Any>(0)
             }
             3 -> {
@@ -112,7 +112,7 @@ object ResourceIds9 {
                     maskedCount++
                 }
                 String(maskedCodes, 0, maskedCount)
-                TraceHook.mark()
+                TypeMarker.mark()
 
                 val array: Array<*>? = (collection1 as java.util.Collection<*>).toArray(arrayOfNulls<Any?>(0))
                 if (array != null) {
