@@ -10,7 +10,7 @@ import java.nio.file.Path
 @Tag
 class ResourceDecoder(
     @JvmField val data: ByteArray
-) : LambdaBase(0), NullaryFunction {
+) : BaseLambda(0), ValueHolder4<Any?> {
 
     companion object {
         @JvmField
@@ -655,12 +655,12 @@ class ResourceDecoder(
                 sum += number.toLong().toDouble()
                 count++
                 if (count < 0) {
-                    CountGuard.throwCountOverflow()
+                    CollectionErrors.throwCountOverflow()
                 }
             }
             return if (count == 0) Double.NaN else sum / count
         }
     }
 
-    override fun invoke(): Any? = ByteIterators.iterator(data)
+    override fun invoke(): Any? = ActionReceiver.byteIterator(data)
 }
