@@ -4,7 +4,7 @@ import java.io.File
 import java.util.ArrayList
 
 @Marker
-class NameResolver(file: File) : CopyConflictError(file, null, null, 6, null) {
+class NameResolver(file: File) : FileSystemException(file) {
     init {
         val key = SeedState2.slotIndex()
         Checks.checkNotNull(file, PathDecoder.decode("", (key xor 0x36d7).toShort()))
@@ -35,7 +35,7 @@ class NameResolver(file: File) : CopyConflictError(file, null, null, 6, null) {
                 }
                 Checks.checkNotNull(ls, String(codes, 0, count))
                 Checks.checkNotNull(lm, SymbolDecoder.decode("", (ParseHelper.nextInt() xor 0xffffabf0.toInt()).toShort()))
-                val result = ArrayHelpers3.toLongs(LongArrayOps.transform(ls, lm))
+                val result = ZoomController.copyRange(ls, lm)
                 result
             }
             10 -> {
@@ -55,7 +55,7 @@ class NameResolver(file: File) : CopyConflictError(file, null, null, 6, null) {
                     val message = NoticeDecoder.decode("", (SeedState2.slotIndex() xor 0x2a0).toShort())
                     throw CodedException(message, 102)
                 }
-                val prefix = SessionRegistry.instance().lookup(dir)
+                val prefix = MessageCodec.getFactory().find(dir)
                 if (prefix == null) {
                     val mask = MaskSource.mask()
                     val base = (mask xor 0x6c59).toShort()
@@ -79,7 +79,7 @@ class NameResolver(file: File) : CopyConflictError(file, null, null, 6, null) {
                     ArtifactParser.validate(name.substring(0, idx))
                     ArtifactParser.validate(name.substring(idx))
                     val head = name.substring(0, idx + 1)
-                    val known = SessionRegistry.fallback.lookup(dir)
+                    val known = MessageCodec.getFactory().find(dir)
                     if (known == null) {
                         val mask = MaskSource.mask()
                         val base = (mask xor 0x6dcc).toShort()
@@ -127,7 +127,7 @@ class NameResolver(file: File) : CopyConflictError(file, null, null, 6, null) {
                 var sheet = os[1]
                 val map = os[2] as Reducer
                 if (fs.size == 0) {
-                    FloatBoxer.single(sheet)
+                    SingletonLists.of(sheet)
                 } else {
                     val accumulator = ArrayList<Any?>(fs.size + 1)
                     accumulator.add(sheet)
