@@ -177,7 +177,7 @@ class Runtime(
                 entries, separator, prefix, postfix,
                 0,
                 null,
-                { describe(this, it) },
+                Predicates(this),
                 24,
                 null
             )
