@@ -1,4 +1,4 @@
 package app.util
 
 @Obfuscate
-interface ShortContainer : BaseType
+interface ShortContainer : SuspendMarker

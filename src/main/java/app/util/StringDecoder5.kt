@@ -27,7 +27,7 @@ public class StringDecoder5(
         accumulator = (operation.combine(
             index,
             LongBox.box(LongArrayReader.get(longs, index)),
-            LongBox.box(accumulator)) as LongBox).value
+            LongBox.box(accumulator)) as LongBox).data
         index--
       }
       return accumulator
@@ -38,7 +38,7 @@ public class StringDecoder5(
     @Throws(Throwable::class)
     public fun DoubleArray.reduceDoubles(operation: PairFunction):
         Double {
-      val lastIndex = DoubleArrays.length4(this)
+      val lastIndex = ArrayBounds.length4(this)
       if (lastIndex < 0) throw UnsupportedOperationException(
           StringRestorer.decode("", (SaltProvider.salt() xor 0xdd8).toShort()))
       var accumulator = this[lastIndex]

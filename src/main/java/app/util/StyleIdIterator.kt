@@ -3,8 +3,8 @@ package app.util
 import com.facebook.R
 import java.math.BigDecimal
 
-@AdrenoContextTag
-class StyleIdIterator(@JvmField val values: IntArray) : PrimitiveIntIterator() {
+@Marker
+class StyleIdIterator(@JvmField val values: IntArray) : IntIterator() {
     @JvmField
     var position = 0
 
@@ -389,12 +389,12 @@ class StyleIdIterator(@JvmField val values: IntArray) : PrimitiveIntIterator() {
 
         @JvmStatic
         fun <K, V> removeKeys(source: Map<out K, V>, keys: Iterable<K>): Map<K, V> {
-            val map = source.copyMap()
-            map.keys.removeAllOf(keys)
-            return map.simplifyMap()
+            val map = MapCopies.toMutable(source) as MutableMap<K, V>
+            ThreadUtils.removeAllOf(map.keys, keys)
+            return FloatArray2.simplifyMap(map as Map<Any?, Any?>) as Map<K, V>
         }
         @JvmStatic
-        fun sumValues(values: LongArray, transform: Transformer): BigDecimal {
+        fun sumValues(values: LongArray, transform: Transformer<Any?, Any?>): BigDecimal {
             var sum = BigDecimal.valueOf(0)
             val iterator = values.iterator()
             while (iterator.hasNext()) {
@@ -405,7 +405,7 @@ class StyleIdIterator(@JvmField val values: IntArray) : PrimitiveIntIterator() {
         }
         @JvmStatic
         fun StringBuilder.appendSeparator(): StringBuilder {
-            return append(IntMath2.FIELD_SEPARATOR)
+            return append('\n')
         }
     }
 }

@@ -1,3 +1,3 @@
 package app.util
 
-interface SuspendMarker : MarkerType
+interface SuspendMarker : CursorMarker
