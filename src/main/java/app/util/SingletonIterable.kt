@@ -1,7 +1,7 @@
 package app.util
 
 @Marker
-object SingletonIterable : Source<Any?>, ChainedSequence {
+object SingletonIterable : Source<Any?>, ChainedSequence<Any?> {
     private fun handle(op: Int, vararg args: Any?): Any? {
         val key = SeedGenerator.nextInt4() xor 0xa63889a0.toInt()
         val ret = when (op % key) {

@@ -38,6 +38,8 @@ class SubSequence<T>(@JvmField val source: Source<T>, @JvmField val start: Int, 
         }
     }
 
+    override fun dispatch(targetHash: Int, vararg args: Any?): Any? = null
+
     override fun iterator(): Iterator<T> {
         return SubSequenceIterator(this)
     }
@@ -51,7 +53,7 @@ class SubSequence<T>(@JvmField val source: Source<T>, @JvmField val start: Int, 
 
     override fun skipFirst(n: Int): Source<T> {
         return if (n >= end - start)
-            EmptySource
+            SingletonIterable as Source<T>
         else SubSequence(source, start.plus(n), end)
     }
 
