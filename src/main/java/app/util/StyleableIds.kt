@@ -911,7 +911,7 @@ object StyleableIds {
 
     @JvmStatic
     fun mapIndexed(iterable: Iterable<*>, mapper: IndexedMapper): List<*> {
-        val collection = ArrayList<Any?>(SizeHints.sizeOrDefault(iterable, 10))
+        val collection = ArrayList<Any?>(CollectionSizes.sizeOrDefault(iterable, 10))
         var index = 0
         for (item in iterable) {
             val next = index + 1
@@ -943,7 +943,7 @@ object StyleableIds {
 
 
     @JvmStatic
-    fun <T> unsupported(): Holder<T> {
+    fun <T> unsupported(): Holder {
         val seed = (MaskKey.mask() xor 0xa6e).toShort().toInt()
         val step = (MaskKey.mask() xor 0x1c62).toShort().toInt()
         // Decodes the exception message
