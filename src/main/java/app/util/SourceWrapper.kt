@@ -9,22 +9,23 @@ import java.util.concurrent.TimeUnit
   override fun iterator(): Iterator<Any?> {
     val used = FlagHolder()
     used.flag = false
-    return source.createSensorBinding(AttrIdTable(this, used)).iterator()
+    return FilteredSequence(source as Source<Any?>, true, AttrIdTable(this, used)).iterator()
   }
 
   companion object {
     fun IntArray.flatMapInto(target: MutableCollection<Any?>, tf: Function2<Int, Any?, Iterable<Any?>>): Collection<Any?> {
       var index = 0
       for (v in this) {
-        target.addAllTo(tf(index++, v))
+        ImageResizer.addAllTo(target, tf(index++, v))
       }
       return target
     }
+    @JvmStatic
     fun String.substringAfter(delimiter: Char, missingDelimiterValue: String): String {
       val index = indexOf(delimiter)
       return if (index == -1) missingDelimiterValue else substring(index + 1, length)
     }
     val Long.toDays: Long
-      get() = clampNanos(TimeUnit.DAYS)
+      get() = LongDurations.toDuration(this, TimeUnit.DAYS)
   }
 }
