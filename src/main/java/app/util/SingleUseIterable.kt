@@ -101,7 +101,7 @@ internal class SingleUseIterable<T>(
     // Collects the characters of [receiver] at the given indices, in order.
     @JvmStatic
     fun adjust(receiver: CharSequence, range: Iterable<Int>): CharSequence {
-      val size = Iterables.sizeOrDefault(range, 10)
+      val size = CollectionSizes.sizeOrDefault(range, 10)
       if (size == 0) return ""
       val sb = StringBuilder(size)
       range.forEach { i ->
