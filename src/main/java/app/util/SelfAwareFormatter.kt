@@ -1,7 +1,7 @@
 package app.util
 
 @Marker
-class SelfAwareFormatter(@JvmField val strategy: GuardedCollection) : AbstractFunction2(1), Transformer {
+class SelfAwareFormatter(@JvmField val strategy: GuardedCollection<*>) : AbstractFunction2(1), Transformer<Any?, Any?> {
   override fun dispatch(i: Int, vararg c: Any?): Any? = when (val reduced = i % (0xa63889a0L.toInt() xor SeedGenerator.nextInt4())) {
     1750 -> {
       val o = c[0]
@@ -25,16 +25,16 @@ class SelfAwareFormatter(@JvmField val strategy: GuardedCollection) : AbstractFu
         2 -> {
           val from = c[0] as Int
           val until = c[1] as Int
-          if (IntOrder.compare(until, from) <= 0) {
-            throw IllegalArgumentException(RangeMessages.boundsMessage(from, until).toString())
+          if (Comparisons.compare(until, from) <= 0) {
+            throw IllegalArgumentException(BoundsMessages.format(from, until).toString())
           }
           return null
         }
         3 -> {
           val ts = c[0] as ShortArray
-          val ts1 = c[1] as Transformer
+          val ts1 = c[1] as Transformer<Any?, Any?>
           for (index in ShortArrayBounds.lastIndex(ts) downTo 0) {
-            if (!(ts1(ts[index]) as Boolean)) return ShortArrayViews.take(ts, index + 1)
+            if (!(ts1(ts[index]) as Boolean)) return TokenDeleteListener.takeShorts(ts, index + 1)
           }
           return EmptyLists.EMPTY
         }
@@ -47,7 +47,7 @@ class SelfAwareFormatter(@JvmField val strategy: GuardedCollection) : AbstractFu
           var index = 1
           while (iterator.hasNext()) {
             if (index < 0) {
-              if (!ApiVersions.isAtLeast(1, 3, 0)) {
+              if (!VersionCheck.isAtLeast(1, 3, 0)) {
                 // Decodes the message text code point by code point.
                 val key = (ScrambleKey.current() xor 0x5ad7).toShort().toInt()
                 val encoded = ""
@@ -80,7 +80,7 @@ class SelfAwareFormatter(@JvmField val strategy: GuardedCollection) : AbstractFu
 
     @JvmStatic
     @Throws(Throwable::class)
-    fun takeLastWhile(ts: ShortArray, ts1: Transformer): List<Short> = dispatchStatic(244803, ts, ts1) as List<Short>
+    fun takeLastWhile(ts: ShortArray, ts1: Transformer<Any?, Any?>): List<Short> = dispatchStatic(244803, ts, ts1) as List<Short>
 
     @JvmStatic
     @Throws(Throwable::class)
