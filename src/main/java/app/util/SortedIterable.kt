@@ -5,8 +5,8 @@ import java.util.Comparator
 @Tag
 class SortedIterable<T>(val source: Source<T>, val comparator: Comparator<in T>) : Source<T> {
 	override fun iterator(): Iterator<T> {
-		val sortedList = BoxHeader.toList(source)
-		ListSorting.sortWith(sortedList, comparator)
+		val sortedList = BoxHeader.toList(source) as MutableList<T>
+		RecordHeader2.sortList(sortedList, comparator)
 		return sortedList.iterator()
 	}
 
@@ -16,9 +16,9 @@ class SortedIterable<T>(val source: Source<T>, val comparator: Comparator<in T>)
 
 		// Formats the int as an unsigned 32-bit value.
 		fun toUnsignedString(value: Int?): String? =
-			if (value == null) null else UnsignedFormat.ulongToString(value.toLong() and 0xFFFFFFFFL)
+			if (value == null) null else UnsignedLong.format(value.toLong() and 0xFFFFFFFFL)
 
-		fun sumOf(values: IntArray, selector: Action1<Any?, Any?>): Int {
+		fun sumOf(values: IntArray, selector: Transformer<Any?, Any?>): Int {
 			var sum = 0
 			for (value in values) {
 				sum += (selector.invoke(value) as Number).toInt()
