@@ -14,7 +14,7 @@ object StreamHelper3 {
     fun arrayToList(elements: Array<Any?>): List<Any?> = when (elements.size) {
         0 -> EmptyListHolder.EMPTY as List<Any?>
         1 -> ListFactory.singletonList(elements[0])
-        else -> ArrayLists.toMutableList(elements)
+        else -> elements.toMutableList()
     }
 
     /**

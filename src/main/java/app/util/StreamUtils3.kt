@@ -59,7 +59,7 @@ object StreamUtils3 {
                 val mask = args[2] as Int // Mask for default parameters
                 val reserved = args[3]
                 // Default parameter handling
-                val cs = if (mask and 0x01 != 0) TextEncodings.DEFAULT else charset
+                val cs = if (mask and 0x01 != 0) CharsetDefaults.DEFAULT else charset
                 val reader: Reader = InputStreamReader(inputStream, cs)
                 if (reader is BufferedReader) reader else BufferedReader(reader, DEFAULT_BUFFER_SIZE)
             }
@@ -69,7 +69,7 @@ object StreamUtils3 {
                 val mask = args[2] as Int // Mask for default parameter
                 val reserved = args[3]
                 // Default parameter handling
-                val cs = if (mask and 0x01 != 0) TextEncodings.DEFAULT else charset
+                val cs = if (mask and 0x01 != 0) CharsetDefaults.DEFAULT else charset
                 val writer: Writer = OutputStreamWriter(outputStream, cs)
                 if (writer is BufferedWriter) writer else BufferedWriter(writer, DEFAULT_BUFFER_SIZE)
             }
@@ -79,7 +79,7 @@ object StreamUtils3 {
                 val mask = args[2] as Int // Mask for default parameter
                 val reserved = args[3]
                 // Default parameter handling
-                val cs = if (mask and 0x01 != 0) TextEncodings.DEFAULT else charset
+                val cs = if (mask and 0x01 != 0) CharsetDefaults.DEFAULT else charset
                 ByteArrayInputStream(string.toByteArray(cs))
             }
             6 -> {
@@ -110,7 +110,7 @@ object StreamUtils3 {
                 val mask = args[2] as Int // Mask for default parameter
                 val reserved = args[3]
                 // Default parameter handling
-                val cs = if (mask and 0x01 != 0) TextEncodings.DEFAULT else charset
+                val cs = if (mask and 0x01 != 0) CharsetDefaults.DEFAULT else charset
                 InputStreamReader(inputStream, cs)
             }
             9 -> {
@@ -119,7 +119,7 @@ object StreamUtils3 {
                 val mask = args[2] as Int // Mask for default parameter
                 val reserved = args[3]
                 // Default parameter handling
-                val cs = if (mask and 0x01 != 0) TextEncodings.DEFAULT else charset
+                val cs = if (mask and 0x01 != 0) CharsetDefaults.DEFAULT else charset
                 OutputStreamWriter(outputStream, cs)
             }
             else -> null
