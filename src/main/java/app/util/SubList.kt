@@ -26,7 +26,7 @@ class SubList<E>(backing: AbstractList2<out E>, @JvmField val offset: Int, toInd
                 AbstractList2.Companion.checkElementIndex(index, length)
                 o = backing[offset + index]
             }
-            else -> return super.dispatch(selector, *args)
+            else -> return null
         }
         return o
     }
@@ -34,7 +34,7 @@ class SubList<E>(backing: AbstractList2<out E>, @JvmField val offset: Int, toInd
     override val size: Int
         get() = route(191251) as Int
 
-    override fun dispatch(id: Int, vararg args: Any?): Any? = route(id, *args)
+    fun dispatch(id: Int, vararg args: Any?): Any? = route(id, *args)
 
     override fun get(index: Int): E = route(379686, index) as E
 }
