@@ -5,8 +5,7 @@ class ShortArrayHolder(
     @JvmField val shorts5: ShortArray,
 ) : AbstractFunction2(0), ValueHolder4<Any?> {
 
-    override val value27: Any?
-        get() {
+    override fun invoke(): Any? {
             return dispatchShorts(259296)
         }
 
@@ -87,7 +86,7 @@ class ShortArrayHolder(
                     for (index in 0 until min) {
                         val left = first[index]
                         val right = second[index]
-                        list.add(Tuples.pairOf(left, right))
+                        list.add(Pair3(left, right))
                     }
                     return list
                 }

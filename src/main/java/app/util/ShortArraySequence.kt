@@ -4,15 +4,15 @@ class ShortArraySequence(@JvmField val data: ShortArray) : Source<Short> {
     override fun iterator(): Iterator<Short> = data.iterator()
 
     companion object {
-        // Smallest element by IntOrder, or null for an empty array.
+        // Smallest element by Comparisons.compare, or null for an empty array.
         @JvmStatic
         fun IntArray.min(): IntBoxer? {
-            if (ArrayCheck.isEmpty(this)) return null
-            var best: Int = ArrayAccess.get(this, 0)
+            if (IntArrayAccess.isEmpty(this)) return null
+            var best: Int = IntArrayAccess.get(this, 0)
             val last = ArrayBounds.lastIndex(this)
             for (i in 1.rangeTo(last)) {
-                val next: Int = ArrayAccess.get(this, i);
-                if (IntOrder.compare(best, next) > 0) {
+                val next: Int = IntArrayAccess.get(this, i);
+                if (Comparisons.compare(best, next) > 0) {
                     best = next;
                 }
             }
