@@ -16,7 +16,7 @@ object SequenceHelpers2 {
         dispatchTask(237153, frame) as StackTraceElement?
 
     @JvmStatic
-    fun allBytesMatch(bytes: ByteArray, predicate: Transformer): Boolean =
+    fun allBytesMatch(bytes: ByteArray, predicate: Transformer<Any?, Any?>): Boolean =
         dispatchTask(84154, bytes, predicate) as Boolean
 
     // Routes to a routine by the selector's remainder; other selectors give null.
@@ -57,7 +57,7 @@ object SequenceHelpers2 {
             }
             4 -> {
                 val bytes = args[0] as ByteArray
-                val predicate = args[1] as Transformer
+                val predicate = args[1] as Transformer<Any?, Any?>
 
                 var found = true
                 for (index in bytes.indices) {

@@ -7,7 +7,7 @@ object SetUtils {
     /** Builds a [HashSet] sized for and holding the given elements. */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun newHashSetOf(vararg elements: Any?): HashSet<Any?> = ArrayCopies.copyInto(elements, HashSet<Any?>(MapCapacity.forSize(elements.size))) as HashSet<Any?>
+    fun newHashSetOf(vararg elements: Any?): HashSet<Any?> = ArrayCopies.copyInto(elements, HashSet<Any?>(MapSizing.mapCapacity(elements.size))) as HashSet<Any?>
 
     /** Does nothing. */
     @JvmStatic
