@@ -69,7 +69,7 @@ abstract class StatefulIterator<T> : MutableIterator<T>, CursorMarker {
         return result
     }
 
-    override fun dispatch(index: Int, vararg args: Any?): Any? {
+    fun dispatch(index: Int, vararg args: Any?): Any? {
         return route(index, *args)
     }
 
