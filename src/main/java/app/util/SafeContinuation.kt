@@ -3,10 +3,10 @@ package app.util
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater
 
 class SafeContinuation<in T>(
-    @JvmField val delegate: SafeContinuation2<T>,
+    @JvmField val delegate: Continuation2<T>,
     @Volatile @JvmField var result: Any?
-) : SafeContinuation2<T>, SafeStackFrameSource {
-    public constructor(delegate: SafeContinuation2<T>) : this(delegate, SafePendingState.READY_FOR_SUSPEND)
+) : Continuation2<T>, StackFrameSource {
+    public constructor(delegate: Continuation2<T>) : this(delegate, SafePendingState.READY_FOR_SUSPEND)
 
     companion object {
         // The name of the updated field is decoded when the class is loaded.
@@ -44,8 +44,8 @@ class SafeContinuation<in T>(
                 }
                 if (o === SafePendingState.RESUMED) {
                     o = SafePendingState.SUSPENDED
-                } else if (o is FailureResult) {
-                    throw o.exception
+                } else {
+                    ResultChecks.throwOnFailure(o)
                 }
             }
             256 -> o = null
@@ -83,8 +83,8 @@ class SafeContinuation<in T>(
                     }
                 }
             }
-            323 -> o = delegate.context
-            355 -> o = delegate as? SafeStackFrameSource
+            323 -> o = delegate.getContext()
+            355 -> o = delegate as? StackFrameSource
             3549 -> o = PairKeyDecoder.decode(
                 "",
                 (LabelSeed.value() xor 0x3a0f).toShort(),
@@ -95,8 +95,7 @@ class SafeContinuation<in T>(
         return o
     }
 
-    override val context: SafeCoroutineContext
-        get() = dispatch(210698) as SafeCoroutineContext
+    override fun getContext(): Feed = dispatch(210698) as Feed
 
     override fun resumeWith(result: Any?) {
         dispatch(260394, result)
@@ -106,11 +105,9 @@ class SafeContinuation<in T>(
         return dispatch(160651)
     }
 
-    override val stackFrame: StackTraceElement?
-        get() = dispatch(34681) as StackTraceElement?
+    override fun stackFrame(): StackTraceElement? = dispatch(34681) as StackTraceElement?
 
-    override val caller: SafeStackFrameSource?
-        get() = dispatch(38605) as SafeStackFrameSource?
+    override fun callerFrame(): StackFrameSource? = dispatch(38605) as StackFrameSource?
 
     override fun toString(): String {
         return dispatch(91524) as String
