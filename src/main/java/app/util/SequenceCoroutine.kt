@@ -6,8 +6,8 @@ class SequenceCoroutine<R>(
     @JvmField val initial: R,
     @JvmField val combiner: Accumulator,
     completion: Continuation2<Description>
-) : SuspendBlock(2, completion),
-    BinaryCall<SuspendingCollector<R>, Continuation2<Description>, Any?> {
+) : LambdaBase(2, completion as Continuation2<Any?>),
+    Function2<SuspendingCollector<R>, Continuation2<Description>, Any?> {
 
     @JvmField var iteratorState: Any? = null
     @JvmField var scope: Any? = null
@@ -26,7 +26,7 @@ class SequenceCoroutine<R>(
     }
 
     override fun invoke(p1: SuspendingCollector<R>, p2: Continuation2<Description>): Any? =
-        (create(p1, p2) as SequenceCoroutine<*>).invokeSuspend(Description.INSTANCE)
+        (create(p1, p2) as SequenceCoroutine<*>).invokeSuspend(Description)
 
     override fun invokeSuspend(result: Any?): Any? {
         val suspensionResult = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -74,7 +74,7 @@ class SequenceCoroutine<R>(
             val element = iterator.next()
             val nextIndex = index + 1
             if (index < 0) {
-                IndexChecks.throwIndexOverflow()
+                CollectionErrors.throwIndexOverflow()
             }
             current = combiner.invoke(index, current, element)
             // Save the state needed to resume after a suspension.
@@ -88,10 +88,10 @@ class SequenceCoroutine<R>(
             index = nextIndex
         }
 
-        return Description.INSTANCE
+        return Description
     }
 
-    override fun create(value: Any?, completion: Continuation2<*>): Continuation2<Description> {
+    fun create(value: Any?, completion: Continuation2<*>): Continuation2<Description> {
         val created = SequenceCoroutine(source, initial, combiner, completion as Continuation2<Description>)
         created.scope = value
         return created

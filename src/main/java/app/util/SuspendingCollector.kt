@@ -6,6 +6,9 @@ abstract class SuspendingCollector<T> {
 
     abstract suspend fun emit(value: T)
 
+    /** emit as the tree's coroutine bodies call it: with their continuation, giving the suspension marker when it suspends. */
+    abstract fun emit(value: T, continuation: Continuation2<*>): Any?
+
     suspend fun emitAll(iterable: Iterable<T>) {
         if (iterable is Collection && iterable.isEmpty()) return
         emitAll(iterable.iterator())
