@@ -1,11 +1,10 @@
 package app.util
 
 /**
- * Value class that stores an unsigned byte (0..255) in a [Byte].
+ * Class that stores an unsigned byte (0..255) in a [Byte].
  */
 @Marker
-@JvmInline
-value class UnsignedByte(val value: Byte) : Comparable<UnsignedByte> {
+class UnsignedByte(@JvmField val value: Byte) : Comparable<UnsignedByte> {
 
     private fun dispatchValue(op: Int, vararg params: Any?): Any? {
         when (op % (0xa63889a0.toInt() xor SeedGenerator.nextInt4())) {
@@ -83,7 +82,7 @@ value class UnsignedByte(val value: Byte) : Comparable<UnsignedByte> {
                 6 -> {
                     val value = params[0] as Byte
                     val other = params[1] as Long
-                    return CharArrayIterator.compareUnsignedLongs(LongBoxer.toUnsignedLong(-1L - ((-1L - value.toLong()) or (-1L - 255L))), other)
+                    return LongCompare.compareUnsigned(LongBoxer.toUnsignedLong(-1L - ((-1L - value.toLong()) or (-1L - 255L))), other)
                 }
                 7 -> {
                     val value = params[0] as Byte
@@ -107,7 +106,7 @@ value class UnsignedByte(val value: Byte) : Comparable<UnsignedByte> {
                 12 -> {
                     val value = params[0] as Byte
                     val other = params[1] as Long
-                    return NumericOps2.divide(LongBoxer.toUnsignedLong(-1L - ((-1L - value.toLong()) or (-1L - 255L))), other)
+                    return LongMath.divide(LongBoxer.toUnsignedLong(-1L - ((-1L - value.toLong()) or (-1L - 255L))), other)
                 }
                 13 -> {
                     val value = params[0] as Byte
@@ -137,7 +136,7 @@ value class UnsignedByte(val value: Byte) : Comparable<UnsignedByte> {
                 18 -> {
                     val value = params[0] as Byte
                     val other = params[1] as Long
-                    return NumericOps2.divide(LongBoxer.toUnsignedLong(value.toLong() and 0xffL), other)
+                    return LongMath.divide(LongBoxer.toUnsignedLong(value.toLong() and 0xffL), other)
                 }
                 19 -> {
                     val value = params[0] as Byte
@@ -178,7 +177,7 @@ value class UnsignedByte(val value: Byte) : Comparable<UnsignedByte> {
                 31 -> {
                     val value = params[0] as Byte
                     val other = params[1] as Short
-                    return ShortBoxer.toUnsignedShort(ChannelPool.remainder(IntBoxer.toUnsignedInt(value.toInt() and 0xff), other.toInt() + 65535 - (other.toInt() or 0xffff)).toShort())
+                    return UnsignedShortBox.reverseShort(ChannelPool.remainder(IntBoxer.toUnsignedInt(value.toInt() and 0xff), other.toInt() + 65535 - (other.toInt() or 0xffff)).toShort())
                 }
                 32 -> {
                     val value = params[0] as Byte
@@ -328,7 +327,7 @@ value class UnsignedByte(val value: Byte) : Comparable<UnsignedByte> {
                 }
                 56 -> {
                     val value = params[0] as Byte
-                    return ShortBoxer.toUnsignedShort((-1 - ((-1 - value.toShort().toInt()) or (-1 - 255))).toShort())
+                    return UnsignedShortBox.reverseShort((-1 - ((-1 - value.toShort().toInt()) or (-1 - 255))).toShort())
                 }
                 57 -> {
                     val value = params[0] as Byte
@@ -351,6 +350,7 @@ value class UnsignedByte(val value: Byte) : Comparable<UnsignedByte> {
             return dispatchNumber(179800, value1, other1) as Long
         }
 
+        @JvmStatic
         fun format(value1: Byte): String {
             return dispatchNumber(244852, value1) as String
         }
@@ -375,6 +375,7 @@ value class UnsignedByte(val value: Byte) : Comparable<UnsignedByte> {
             return dispatchNumber(26816, value1, other1) as Int
         }
 
+        @JvmStatic
         fun box(value1: Byte): UnsignedByte {
             return dispatchNumber(49730, value1) as UnsignedByte
         }
@@ -471,6 +472,7 @@ value class UnsignedByte(val value: Byte) : Comparable<UnsignedByte> {
             return dispatchNumber(145400, value1) as Long
         }
 
+        @JvmStatic
         fun reverse(value1: Byte): Byte {
             return dispatchNumber(313659, value1) as Byte
         }
