@@ -29,7 +29,7 @@ public class UShort(
             1 -> o = data
             692 -> {
                 val other = (os[0] as UShort).data
-                o = IntOrder.compare(data.toInt() and 0xFFFF, other.toInt() and 0xFFFF)
+                o = Comparisons.compare(data.toInt() and 0xFFFF, other.toInt() and 0xFFFF)
             }
             911 -> {
                 val other = os[0]
@@ -78,7 +78,7 @@ public class UShort(
                 }
                 6 -> {
                     val value = os[0] as Short
-                    o = IntOrder.compare(value.toInt() and 0xFFFF, (os[1] as Byte).toInt() and 0xFF)
+                    o = Comparisons.compare(value.toInt() and 0xFFFF, (os[1] as Byte).toInt() and 0xFF)
                 }
                 7 -> {
                     val value = os[0] as Short
@@ -95,22 +95,22 @@ public class UShort(
                 11 -> {
                     val value = os[0] as Short
                     val other = os[1] as Byte
-                    o = IntDivision.divideUnsigned(UnsignedInt.create(value.toInt() and 0xFFFF), other.toInt() and 0xFF)
+                    o = java.lang.Integer.divideUnsigned(UnsignedInt.create(value.toInt() and 0xFFFF), other.toInt() and 0xFF)
                 }
                 12 -> {
                     val value = os[0] as Short
                     val other = os[1] as Long
-                    o = LongDivision.divideUnsigned(UnsignedLong.create(value.toLong() and 0xFFFFL), other)
+                    o = java.lang.Long.divideUnsigned(UnsignedLong.create(value.toLong() and 0xFFFFL), other)
                 }
                 13 -> {
                     val value = os[0] as Short
                     val other = os[1] as Int
-                    o = IntDivision.divideUnsigned(UnsignedInt.create(value.toInt() and 0xFFFF), other)
+                    o = java.lang.Integer.divideUnsigned(UnsignedInt.create(value.toInt() and 0xFFFF), other)
                 }
                 14 -> {
                     val value = os[0] as Short
                     val other = os[1] as Short
-                    o = IntDivision.divideUnsigned(UnsignedInt.create(value.toInt() and 0xFFFF), other.toInt() and 0xFFFF)
+                    o = java.lang.Integer.divideUnsigned(UnsignedInt.create(value.toInt() and 0xFFFF), other.toInt() and 0xFFFF)
                 }
                 15 -> {
                     val value = os[0] as Short
@@ -121,22 +121,22 @@ public class UShort(
                 17 -> {
                     val value = os[0] as Short
                     val other = os[1] as Byte
-                    o = IntDivision.divideUnsigned(UnsignedInt.create(value.toInt() and 0xFFFF), other.toInt() and 0xFF)
+                    o = java.lang.Integer.divideUnsigned(UnsignedInt.create(value.toInt() and 0xFFFF), other.toInt() and 0xFF)
                 }
                 18 -> {
                     val value = os[0] as Short
                     val other = os[1] as Long
-                    o = LongDivision.divideUnsigned(UnsignedLong.create(value.toLong() and 0xFFFFL), other)
+                    o = java.lang.Long.divideUnsigned(UnsignedLong.create(value.toLong() and 0xFFFFL), other)
                 }
                 19 -> {
                     val value = os[0] as Short
                     val other = os[1] as Int
-                    o = IntDivision.divideUnsigned(UnsignedInt.create(value.toInt() and 0xFFFF), other)
+                    o = java.lang.Integer.divideUnsigned(UnsignedInt.create(value.toInt() and 0xFFFF), other)
                 }
                 20 -> {
                     val value = os[0] as Short
                     val other = os[1] as Short
-                    o = IntDivision.divideUnsigned(UnsignedInt.create(value.toInt() and 0xFFFF), other.toInt() and 0xFFFF)
+                    o = java.lang.Integer.divideUnsigned(UnsignedInt.create(value.toInt() and 0xFFFF), other.toInt() and 0xFFFF)
                 }
                 21 -> {}
                 22 -> o = ((os[0] as Short) + 1).toShort()
@@ -164,24 +164,24 @@ public class UShort(
                 28 -> {
                     val value = os[0] as Short
                     val other = os[1] as Byte
-                    o = UnsignedByte.create(
-                        IntRemainder.remainderUnsigned(UnsignedInt.create(value.toInt() and 0xFFFF), other.toInt() and 0xFF).toByte()
+                    o = UnsignedByte.reverse(
+                        java.lang.Integer.remainderUnsigned(UnsignedInt.create(value.toInt() and 0xFFFF), other.toInt() and 0xFF).toByte()
                     )
                 }
                 29 -> {
                     val value = os[0] as Short
                     val other = os[1] as Long
-                    o = LongRemainder.remainderUnsigned(UnsignedLong.create(value.toLong() and 0xFFFFL), other)
+                    o = java.lang.Long.remainderUnsigned(UnsignedLong.create(value.toLong() and 0xFFFFL), other)
                 }
                 30 -> {
                     val value = os[0] as Short
                     val other = os[1] as Int
-                    o = IntRemainder.remainderUnsigned(UnsignedInt.create(value.toInt() and 0xFFFF), other)
+                    o = java.lang.Integer.remainderUnsigned(UnsignedInt.create(value.toInt() and 0xFFFF), other)
                 }
                 31 -> {
                     val value = os[0] as Short
                     val other = os[1] as Short
-                    o = IntRemainder.remainderUnsigned(UnsignedInt.create(value.toInt() and 0xFFFF), other.toInt() and 0xFFFF).toShort()
+                    o = java.lang.Integer.remainderUnsigned(UnsignedInt.create(value.toInt() and 0xFFFF), other.toInt() and 0xFFFF).toShort()
                 }
                 32 -> o = ((os[0] as Short).toInt() or (os[1] as Short).toInt()).toShort()
                 33 -> {
@@ -212,22 +212,22 @@ public class UShort(
                 38 -> {
                     val value = os[0] as Short
                     val other = os[1] as Byte
-                    o = IntRemainder.remainderUnsigned(UnsignedInt.create(value.toInt() and 0xFFFF), other.toInt() and 0xFF)
+                    o = java.lang.Integer.remainderUnsigned(UnsignedInt.create(value.toInt() and 0xFFFF), other.toInt() and 0xFF)
                 }
                 39 -> {
                     val value = os[0] as Short
                     val other = os[1] as Long
-                    o = LongRemainder.remainderUnsigned(UnsignedLong.create(value.toLong() and 0xFFFFL), other)
+                    o = java.lang.Long.remainderUnsigned(UnsignedLong.create(value.toLong() and 0xFFFFL), other)
                 }
                 40 -> {
                     val value = os[0] as Short
                     val other = os[1] as Int
-                    o = IntRemainder.remainderUnsigned(UnsignedInt.create(value.toInt() and 0xFFFF), other)
+                    o = java.lang.Integer.remainderUnsigned(UnsignedInt.create(value.toInt() and 0xFFFF), other)
                 }
                 41 -> {
                     val value = os[0] as Short
                     val other = os[1] as Short
-                    o = IntRemainder.remainderUnsigned(UnsignedInt.create(value.toInt() and 0xFFFF), other.toInt() and 0xFFFF)
+                    o = java.lang.Integer.remainderUnsigned(UnsignedInt.create(value.toInt() and 0xFFFF), other.toInt() and 0xFFFF)
                 }
                 42 -> {
                     val value = os[0] as Short
@@ -256,7 +256,7 @@ public class UShort(
                 50 -> o = (os[0] as Short).toLong() and 0xFFFFL
                 51 -> o = os[0] as Short
                 52 -> o = ((os[0] as Short).toInt() and 0xFFFF).toString()
-                53 -> o = UnsignedByte.create((os[0] as Short).toByte())
+                53 -> o = UnsignedByte.reverse((os[0] as Short).toByte())
                 else -> return null
             }
             return o
