@@ -1,16 +1,16 @@
 package app.util
 
 @Marker
-public interface TaskState<R> : CallableMember<R>, TypedFunction<R> {
+public interface TaskState<R> : ModuleInfo<R>, FunctionBase<R> {
     override fun dispatch(id: Int, vararg args: Any?): Any?
 
-    override val isSuspend: Boolean
+    override fun hasInput(): Boolean
 
-    public val isInline: Boolean
+    public val isCancelled: Boolean
 
     public val isExternal: Boolean
 
-    public val isOperator: Boolean
+    public val isActive: Boolean
 
-    public val isInfix: Boolean
+    public val isClosed2: Boolean
 }

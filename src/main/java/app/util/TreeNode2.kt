@@ -1,6 +1,6 @@
 package app.util
 
-interface TreeNode2<T> : MemberContainer, Annotated, Classifier {
+interface TreeNode2<T> : Holder3, Annotated, Tagged {
 
     fun isFinal(): Boolean
 
@@ -28,21 +28,21 @@ interface TreeNode2<T> : MemberContainer, Annotated, Classifier {
 
     override fun hashCode(): Int
 
-    fun getConstructors(): Collection<FunctionRef<T>>
+    fun getConstructors(): Collection<TaskState<T>>
 
     fun isOpen(): Boolean
 
     fun isFun(): Boolean
 
-    fun getTypeParameters(): List<TypeParameterInfo>
+    fun getTypeParameters(): List<Parameter>
 
-    override fun getMembers(): Collection<CallableRef<*>>
+    override val members: Collection<ModuleInfo<*>>
 
-    fun getSupertypes(): List<TypeInfo>
+    fun getSupertypes(): List<TypeName>
 
     fun isValue(): Boolean
 
     fun getObjectInstance(): T?
 
-    fun getVisibility(): Visibility?
+    fun getVisibility(): Descriptor?
 }
