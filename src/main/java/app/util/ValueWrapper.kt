@@ -22,7 +22,7 @@ import java.io.Serializable
         
         var itemBackgroundHoloLight = R.drawable.abc_item_background_holo_light
         
-        fun mapChars(string: CharSequence, destination: MutableMap<Any?, Any?>, transform: Transformer): MutableMap<Any?, Any?> {
+        fun mapChars(string: CharSequence, destination: MutableMap<Any?, Any?>, transform: Transformer<Any?, Any?>): MutableMap<Any?, Any?> {
         val length = string.length
         var i = 0
         while (i < length) {
@@ -229,12 +229,12 @@ import java.io.Serializable
         var vectorTest = R.drawable.abc_vector_test
         
     }
-    override val isInitialized: Boolean
-        get() = dispatch(269566) as Boolean
+    override fun isInitialized(): Boolean =
+            dispatch(269566) as Boolean
     override fun toString(): String =
             dispatch(198624) as String
     // Selector codes are reduced by a runtime key to the member case they stand for.
-    override fun dispatch(selector: Int, vararg arguments: Any?): Any? {
+    fun dispatch(selector: Int, vararg arguments: Any?): Any? {
         return when (selector % (0xa63889a0.toInt() xor DispatchKey.value())) {
             1592 -> value
             1816 -> true
