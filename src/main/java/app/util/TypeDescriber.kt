@@ -9,7 +9,7 @@ object TypeDescriber {
      * innermost component class followed by one suffix per dimension.
      */
     @JvmStatic
-    fun describe(type: Type): String =
+    fun typeName(type: Type): String =
         if (type is Class<*>) {
             if (type.isArray) {
                 val unwrap = generateSequence(type, Class<*>::getComponentType)
@@ -22,16 +22,16 @@ object TypeDescriber {
 
     // Bit 0 of mask selects the default value false for flag.
     @JvmStatic
-    fun toJavaType(model: TypeModel, flag: Boolean, mask: Int, marker: Any?): Type =
-        JavaTypes.build(model, if ((mask and 1) != 0) false else flag)
+    fun toJavaType(model: TypeName, flag: Boolean, mask: Int, marker: Any?): Type =
+        GenericTypeUtils.resolveType(model, if ((mask and 1) != 0) false else flag)
 
     // Intentionally does nothing.
     @JvmStatic
-    fun discardModel(model: TypeModel) {
+    fun discardModel(model: TypeName) {
     }
 
     // Intentionally does nothing.
     @JvmStatic
-    fun discardHandle(handle: TypeHandle) {
+    fun discardHandle(handle: TypeRef) {
     }
 }
