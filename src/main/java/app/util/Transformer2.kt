@@ -1,7 +1,7 @@
 package app.util
 
 @Marker interface Transformer2<in T, out V> {
-  public fun transform(value: T, context: Context3<*>): V
+  public fun transform(value: T, context: ValueSource3<*>): V
 
   fun dispatch(code: Int, vararg args: Any?): Any?
 }
