@@ -7,6 +7,7 @@ import android.net.Uri
 import com.facebook.R
 
 import java.util.NoSuchElementException
+import kotlin.FloatArray
 
 @Tag
 open class ThemeColorError : Error {
