@@ -3,7 +3,7 @@ package app.util
 import java.util.concurrent.TimeUnit
 
 abstract class TimedTickerSource(val unit: TimeUnit) : TickerSource {
-    override fun mark(): TimePoint = ReadingMark(periodNanos(), this, DurationSpan.zero)
+    override fun mark(): Duration2 = Interval2(periodNanos(), this, DurationConstants.zero())
 
     abstract fun periodNanos(): Long
 }
