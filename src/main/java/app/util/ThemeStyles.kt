@@ -1,7 +1,7 @@
 package app.util
 
-@ClassMetadata
-class ThemeStyles(@JvmField val elements: Iterable<Any?>) : BaseLambda(0), Producer {
+@ClassInfo
+class ThemeStyles(@JvmField val elements: Iterable<Any?>) : BaseLambda(0), ValueHolder4<Any?> {
 
     // Routes dispatch codes; code 3021 yields the wrapped iterator.
     private fun route(id: Int, vararg args: Any?): Any? {
@@ -14,7 +14,7 @@ class ThemeStyles(@JvmField val elements: Iterable<Any?>) : BaseLambda(0), Produ
 
     override fun dispatch(id: Int, vararg args: Any?): Any? = route(id, *args)
 
-    override fun produce(): Any? = route(232521)
+    override fun invoke(): Any? = route(232521)
 
     companion object {
         /**
@@ -392,7 +392,7 @@ class ThemeStyles(@JvmField val elements: Iterable<Any?>) : BaseLambda(0), Produ
          * stack trace of the root cause of [error].
          */
         @JvmStatic
-        fun stripStackTrace(error: Throwable) {
+        fun reportError(error: Throwable) {
             var root = error
             while (true) {
                 val cause = root.cause ?: break
@@ -427,7 +427,7 @@ class ThemeStyles(@JvmField val elements: Iterable<Any?>) : BaseLambda(0), Produ
                     root.stackTrace = kept.toTypedArray()
                 }
             } catch (e: Throwable) {
-                ErrorLog.report(StringCipher.decrypt("", (SeedTable.seed() xor -31482).toShort()), e)
+                ReanimatedLogger.reportError(StringCipher.decrypt("", (SeedTable.seed() xor -31482).toShort()), e)
             }
         }
 
@@ -442,7 +442,7 @@ class ThemeStyles(@JvmField val elements: Iterable<Any?>) : BaseLambda(0), Produ
                     val count = index + 1
                     if (count >= 0) {
                         val remaining = booleans.size - count
-                        return ArrayTail.takeLast(booleans, if (remaining < 0) 0 else remaining)
+                        return TokenCallable.invokeBytesList(booleans, if (remaining < 0) 0 else remaining)
                     }
                     val base = (OffsetTable.offset() xor 8347).toShort().toInt()
                     val step = (OffsetTable.offset() xor 19328).toShort().toInt()
@@ -472,7 +472,7 @@ class ThemeStyles(@JvmField val elements: Iterable<Any?>) : BaseLambda(0), Produ
                 }
                 index--
             }
-            return ArrayCopy.toList(booleans)
+            return RnfsPackage.toBooleanList(booleans)
         }
 
         @JvmStatic
