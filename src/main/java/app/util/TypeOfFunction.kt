@@ -3,7 +3,7 @@ package app.util
 import java.lang.reflect.Type
 
 // Function-reference object for TypeDescriber.typeName.
-object TypeOfFunction : FunctionRef(
+object TypeOfFunction : MethodInvoker(
     1,
     TypeDescriber::class.java,
     SingleKeyCipher.decode("", (KeySeed.value() xor 0x2d2c).toShort()),

@@ -82,7 +82,7 @@ class UnsignedByte(@JvmField val value: Byte) : Comparable<UnsignedByte> {
                 6 -> {
                     val value = params[0] as Byte
                     val other = params[1] as Long
-                    return LongCompare.compareUnsigned(LongBoxer.toUnsignedLong(-1L - ((-1L - value.toLong()) or (-1L - 255L))), other)
+                    return CharArrayIterator.compareUnsignedLongs(LongBoxer.toUnsignedLong(-1L - ((-1L - value.toLong()) or (-1L - 255L))), other)
                 }
                 7 -> {
                     val value = params[0] as Byte
