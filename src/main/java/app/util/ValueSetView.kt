@@ -5,29 +5,29 @@ import java.util.TimerTask
 
 @Marker
 class ValueSetView(
-    @JvmField val source: Sequence<Any?>,
+    @JvmField val source: Source<Any?>,
     @JvmField val items: Array<Any?>
-) : Sequence<Any?> {
+) : Source<Any?> {
 
     // Filters the source sequence against the items collected in a hash set.
     override fun iterator(): Iterator<Any?> {
-        var set = StackedError.toHashSet(items)
+        var set = items.toHashSet()
 
         var filterFunction = SetMembershipFilter(set)
 
-        return IntegrityMonitor.wrapAnimated(source, filterFunction).iterator()
+        return AnimationRangeTask.wrapAnimated(source, filterFunction).iterator()
     }
 
     companion object {
         @JvmStatic
-        fun timerTaskOf(action: Transformer): TimerTask = AbstractTimerTask(action)
+        fun timerTaskOf(action: Transformer<TimerTask, Unit>): TimerTask = InvokeTask(action)
         @JvmStatic
-        fun ofItems(vararg items: Any?): Sequence<Any?> =
-            if (items.isEmpty()) EmptyItems.instance else ArraySequences.of(items)
+        fun ofItems(vararg items: Any?): Source<Any?> =
+            if (items.isEmpty()) TimerUtils.emptySequence() else ArrayIterable(items as Array<Any?>)
         @JvmStatic
         fun retainAll(
             collection: MutableCollection<Any?>,
-            elements: Sequence<Any?>
+            elements: Source<Any?>
         ): Boolean {
 
             val other = CollectionUtils25.toHashSet(elements)
