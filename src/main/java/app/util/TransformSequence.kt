@@ -8,15 +8,15 @@ package app.util
  * @param R the type of elements this sequence returns.
  */
 @Tag
-class TransformSequence2<T, R>(
-    source: Source2<out T>,
-    transform: Transformer2<in T, out R>
-) : Source2<R> {
+class TransformSequence<T, R>(
+    source: Source<out T>,
+    transform: Transformer<in T, out R>
+) : Source<R> {
     @JvmField
-    val source: Source2<T>
+    val source: Source<T>
 
     @JvmField
-    val transform: Transformer2<T, R>
+    val transform: Transformer<T, R>
 
     // The operation is chosen by the remainder of the selector.
     private fun sequenceCall(i: Int, vararg os: Any?): Any? {
@@ -42,26 +42,26 @@ class TransformSequence2<T, R>(
                 2 -> {
                     val ints = os[0] as IntArray
                     val yym = os[1] as Accumulator
-                    if (IntArrays.isEmpty(ints)) {
+                    if (IntArrayAccess.isEmpty(ints)) {
                         o = null
                     } else {
-                        var accumulator = ArrayCopier.elementAt(ints, 0)
+                        var accumulator = IntArrays.elementAt(ints, 0)
                         val lastIndex = DispatchTask.lengthOf(ints)
                         var index = 1
                         if (1 <= lastIndex) {
                             while (true) {
                                 accumulator = (yym.apply(
                                     index,
-                                    UIntValue.box(accumulator),
-                                    UIntValue.box(ArrayCopier.elementAt(ints, index))
-                                ) as UIntValue).data
+                                    BoxedInt.box(accumulator),
+                                    BoxedInt.box(IntArrays.elementAt(ints, index))
+                                ) as BoxedInt).data
                                 if (index == lastIndex) {
                                     break
                                 }
                                 index += 1
                             }
                         }
-                        o = UIntValue.box(accumulator)
+                        o = BoxedInt.box(accumulator)
                     }
                 }
                 3 -> {
@@ -91,8 +91,8 @@ class TransformSequence2<T, R>(
         }
 
         @JvmStatic
-        fun reduceToUnsigned(ints: IntArray, yym: Accumulator): UIntValue? {
-            return reduceCall(26777, ints, yym) as UIntValue?
+        fun reduceToUnsigned(ints: IntArray, yym: Accumulator): BoxedInt? {
+            return reduceCall(26777, ints, yym) as BoxedInt?
         }
 
         @JvmStatic
@@ -103,8 +103,8 @@ class TransformSequence2<T, R>(
 
     init {
         @Suppress("UNCHECKED_CAST")
-        this.source = source as Source2<T>
+        this.source = source as Source<T>
         @Suppress("UNCHECKED_CAST")
-        this.transform = transform as Transformer2<T, R>
+        this.transform = transform as Transformer<T, R>
     }
 }
