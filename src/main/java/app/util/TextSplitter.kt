@@ -16,11 +16,12 @@ open class TextSplitter : ResourceIdSet() {
                     val partialWindows = args[3] as Boolean
                     val mask = args[4] as Int
                     val marker = args[5]
-                    result = TextWindows.windowed(
+                    result = ColorResources3.split(
                         sequence,
                         size,
                         if ((mask and 2) != 0) 1 else step,
-                        if ((mask and 4) != 0) false else partialWindows
+                        if ((mask and 4) != 0) false else partialWindows,
+                        ToStringFunction.INSTANCE
                     )
                 }
                 84 -> {
@@ -28,10 +29,10 @@ open class TextSplitter : ResourceIdSet() {
                     val size = args[1] as Int
                     val step = args[2] as Int
                     val partialWindows = args[3] as Boolean
-                    val transform = args[4] as Transformer
+                    val transform = args[4] as Transformer<Any?, Any?>
                     val mask = args[5] as Int
                     val marker = args[6]
-                    result = MappedTextWindows.windowed(
+                    result = ColorResources3.split(
                         sequence,
                         size,
                         if ((mask and 2) != 0) 1 else step,
@@ -64,12 +65,12 @@ open class TextSplitter : ResourceIdSet() {
                         position++
                     }
                     NullCheck.checkParameter(sequence, String(codes, 0, position))
-                    result = TextWindowSequences.create(
+                    result = SequenceOps3.sliceSequence(
                         sequence,
                         size,
                         step,
                         partialWindows,
-                        DefaultTransforms.text as Transformer
+                        ToStringFunction.INSTANCE
                     )
                 }
                 86 -> {
@@ -77,10 +78,10 @@ open class TextSplitter : ResourceIdSet() {
                     val size = args[1] as Int
                     val step = args[2] as Int
                     val partialWindows = args[3] as Boolean
-                    val transform = args[4] as Transformer
+                    val transform = args[4] as Transformer<Any?, Any?>
                     val mask = args[5] as Int
                     val marker = args[6]
-                    result = TextWindowSequences.create(
+                    result = SequenceOps3.sliceSequence(
                         sequence,
                         size,
                         if ((mask and 2) != 0) 1 else step,
@@ -100,11 +101,11 @@ open class TextSplitter : ResourceIdSet() {
             size: Int,
             step: Int,
             partialWindows: Boolean,
-            transform: Transformer,
+            transform: Transformer<Any?, Any?>,
             mask: Int,
             marker: Any?
-        ): TextSequence {
-            return routeStatic(42161, sequence, size, step, partialWindows, transform, mask, marker) as TextSequence
+        ): Source<Any?> {
+            return routeStatic(42161, sequence, size, step, partialWindows, transform, mask, marker) as Source<Any?>
         }
 
         @JvmStatic
@@ -113,7 +114,7 @@ open class TextSplitter : ResourceIdSet() {
             size: Int,
             step: Int,
             partialWindows: Boolean,
-            transform: Transformer,
+            transform: Transformer<Any?, Any?>,
             mask: Int,
             marker: Any?
         ): List<*> {
@@ -140,8 +141,8 @@ open class TextSplitter : ResourceIdSet() {
             partialWindows: Boolean,
             mask: Int,
             marker: Any?
-        ): TextSequence {
-            return routeStatic(19210, sequence, size, step, partialWindows, mask, marker) as TextSequence
+        ): Source<Any?> {
+            return routeStatic(19210, sequence, size, step, partialWindows, mask, marker) as Source<Any?>
         }
     }
 }
