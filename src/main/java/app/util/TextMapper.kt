@@ -1,18 +1,15 @@
 package app.util
 
-import app.util.AwM
-import app.util.YY
-import app.util.owM
-import app.util.pdM
-
 /**
  * Maps the part of [source] that begins at the given index and is at most [start] characters long through [mapper].
  */
 class TextMapper(
     @JvmField val source: CharSequence,
     @JvmField val start: Int,
-    @JvmField val mapper: (Any?) -> Any?,
-) : Function1<Int, Any?> {
+    @JvmField val mapper: Transformer<Any?, Any?>,
+) : Transformer<Int, Any?> {
+    override fun dispatch(p0: Int, vararg p1: Any?): Any? = null
+
     override fun invoke(index: Int): Any? {
         val safeEnd = if (start + index in 0..source.length) start + index else source.length
         return mapper.invoke(source.subSequence(index, safeEnd))
@@ -32,12 +29,12 @@ class TextMapper(
         }
 
         @JvmStatic fun lengthOf(value: String): Int {
-            val parsed: AwM? = pdM.qM(value, 10)
+            val parsed: IntBoxer? = ParseUtilsKt.parseRadix(value, 10)
             if (parsed == null) {
-                YY.ze(value)
-                throw owM()
+                Interval.throwNumberFormat(value)
+                throw NothingValueException()
             }
-            return parsed.XR
+            return parsed.value
         }
     }
 }
