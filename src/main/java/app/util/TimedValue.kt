@@ -3,6 +3,8 @@ package app.util
 @Tag
 class TimedValue<T>(@JvmField val value: T, @JvmField val timeMillis: Long) {
 
+    constructor(value: T, timeMillis: Long, marker: ConstructorMarker?) : this(value, timeMillis)
+
     @Suppress("UNCHECKED_CAST")
     val rawValue: T
         get() = dispatchInternal(286879) as T
@@ -146,13 +148,13 @@ class TimedValue<T>(@JvmField val value: T, @JvmField val timeMillis: Long) {
                     val lastIndex = IntArrayBounds.lastIndex(values)
                     if (lastIndex != 0) {
                         @Suppress("UNCHECKED_CAST")
-                        var comparable = ym!!.invoke(IntBox.box(best)) as Comparable<Any?>
+                        var comparable = ym!!.invoke(IntBoxer.box(best)) as Comparable<Any?>
                         var index = 1
                         if (1 <= lastIndex) {
                             while (true) {
                                 val candidate = IntArrayAccess.elementAt(values, index)
                                 @Suppress("UNCHECKED_CAST")
-                                val candidateKey = ym.invoke(IntBox.box(candidate)) as Comparable<Any?>
+                                val candidateKey = ym.invoke(IntBoxer.box(candidate)) as Comparable<Any?>
                                 if (comparable.compareTo(candidateKey) > 0) {
                                     best = candidate
                                     comparable = candidateKey
@@ -169,7 +171,7 @@ class TimedValue<T>(@JvmField val value: T, @JvmField val timeMillis: Long) {
                             }
                         }
                     }
-                    o = IntBox.box(best)
+                    o = IntBoxer.box(best)
                 }
                 else -> return null
             }
@@ -187,8 +189,8 @@ class TimedValue<T>(@JvmField val value: T, @JvmField val timeMillis: Long) {
         }
 
         @JvmStatic
-        fun minByOrNull(values: IntArray?, selector: ValueSelector<Any?, Any?>?): IntBox? {
-            return dispatchStatic(49734, values, selector) as IntBox?
+        fun minByOrNull(values: IntArray?, selector: ValueSelector<Any?, Any?>?): IntBoxer? {
+            return dispatchStatic(49734, values, selector) as IntBoxer?
         }
     }
 }
