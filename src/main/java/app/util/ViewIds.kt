@@ -6,7 +6,7 @@ import com.facebook.R
  * View ID accessor for shared Android resources.
  */
 @Tag
-open class ViewIds : BaseHolder3() {
+open class ViewIds : EmptyBase() {
     companion object {
         @JvmField var searchButton: Int = R.id.search_button
 
