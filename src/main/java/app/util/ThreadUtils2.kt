@@ -3,7 +3,7 @@ package app.util
 @Marker
 object ThreadUtils2 {
   @JvmStatic
-  fun startThread(start: Boolean, isDaemon: Boolean, loader: ClassLoader?, name: String?, priority: Int, block: Supplier2, mask: Int, marker: Any?): Thread {
+  fun startThread(start: Boolean, isDaemon: Boolean, loader: ClassLoader?, name: String?, priority: Int, block: ValueHolder4<Any?>, mask: Int, marker: Any?): Thread {
     var start = start
     var isDaemon = isDaemon
     var loader = loader
