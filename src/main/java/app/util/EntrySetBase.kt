@@ -3,10 +3,10 @@ package app.util
 @Marker
 abstract class EntrySetBase<E : Map.Entry<K, V>, K, V> : app.util.AbstractCountedSet<E>() {
 
-    abstract fun isValidEntry(entry: Map.Entry<K, V>): Boolean
+    abstract fun containsEntry(entry: Map.Entry<K, V>): Boolean
 
     // Delegates to the base set's removal.
-    open fun containsEntry(element: Map.Entry<K, V>): Boolean = dispatchEntry(302178, element) as Boolean
+    open fun removeEntry(element: Map.Entry<K, V>): Boolean = dispatchEntry(302178, element) as Boolean
 
     final override fun contains(element: E): Boolean = dispatchEntry(364095, element) as Boolean
 
@@ -18,15 +18,15 @@ abstract class EntrySetBase<E : Map.Entry<K, V>, K, V> : app.util.AbstractCounte
             3 -> super.remove(os[0] as E)
             720 -> {
                 val o = os[0]
-                if (o is Map.Entry<*, *>) isValidEntry(o as Map.Entry<K, V>) else false
+                if (o is Map.Entry<*, *>) containsEntry(o as Map.Entry<K, V>) else false
             }
             2934 -> {
                 val o = os[0]
-                if (o is Map.Entry<*, *>) containsEntry(o as Map.Entry<K, V>) else false
+                if (o is Map.Entry<*, *>) removeEntry(o as Map.Entry<K, V>) else false
             }
-            else -> super.invokeDispatch(i2, *os)
+            else -> super.dispatch(i2, *os)
         }
     }
 
-    override fun invokeDispatch(i: Int, vararg os: Any?): Any? = dispatchEntry(i, *os)
+    override fun dispatch(i: Int, vararg os: Any?): Any? = dispatchEntry(i, *os)
 }

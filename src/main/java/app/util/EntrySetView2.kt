@@ -6,11 +6,11 @@ import kotlin.math.ln
 @Tag
 class EntrySetView2<K : Any, V : Any>(
     val delegate: BackingMap<K, V>,
-) : EntrySetBase<K, V>() {
+) : EntrySetBase<Map.Entry<K, V>, K, V>() {
 
     companion object {
         @JvmStatic
-        fun lastValues(segments: FloatArray, k: Int): List<Float> {
+        fun lastValues(segments: kotlin.FloatArray, k: Int): List<Float> {
             val n: Int = segments.size
             if (k < 0) {
                 val prefixSeed: Int = CipherSeed.current()
@@ -56,7 +56,7 @@ class EntrySetView2<K : Any, V : Any>(
 
         @JvmStatic
         fun applyWindowFlags(window: Activity) {
-            WindowFlags.update(window, 1)
+            ActivityTask.reportActivity(window, 1)
         }
 
         @JvmStatic
@@ -75,8 +75,7 @@ class EntrySetView2<K : Any, V : Any>(
         return delegate.removeEntry(entry)
     }
 
-    override val size: Int
-        get() = delegate.size
+    override fun count(): Int = delegate.size
 
     override fun add(element: Map.Entry<K, V>): Boolean = throw UnsupportedOperationException()
 
@@ -90,7 +89,7 @@ class EntrySetView2<K : Any, V : Any>(
 
     override fun isEmpty() = delegate.isEmpty()
 
-    override fun iterator(): Iterator<Map.Entry<K, V>> {
+    override fun iterator(): MutableIterator<Map.Entry<K, V>> {
         return delegate.entriesIterator()
     }
 
