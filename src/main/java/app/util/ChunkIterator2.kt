@@ -45,7 +45,7 @@ class ChunkIterator2(
             2035 -> {
                 val currIndex = index++
                 if (currIndex < 0) {
-                    IndexGuard.throwIndexOverflow()
+                    CollectionErrors.throwIndexOverflow()
                 }
 
                 Pair2(currIndex, iterator.next())
