@@ -17,7 +17,7 @@ class CollectionUtils24 {
           if (value is CursorMarker && value !is ImmutableMarker) {
             CastFailures.raise(typeName)
           }
-          result = ForwardingSource.cast(value)
+          result = value as MutableSet<*>?
         }
         5 -> {
           val iterable = args[0] as Iterable<*>
