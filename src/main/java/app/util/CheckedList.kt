@@ -1,7 +1,7 @@
 package app.util
 
 /** Reversed view over [items]: index 0 here is the last element of [items]. */
-class CheckedList<T>(@JvmField val items: MutableList<T>) : Holder<T>() {
+class CheckedList<T>(@JvmField val items: MutableList<T>) : kotlin.collections.AbstractMutableList<T>() {
 
     override val size: Int
         get() = items.size
@@ -70,7 +70,7 @@ class CheckedList<T>(@JvmField val items: MutableList<T>) : Holder<T>() {
         fun <R : Comparable<R>> minByOrNull(values: ShortArray, selector: Transformer<Short, R>): Short? {
             if (values.size == 0) return null
             var min = values[0]
-            val last = ShortArrays.lastIndex(values)
+            val last = ShortArrayLengths.lastIndex(values)
             if (last == 0) return min
             var minKey = selector.invoke(min)
             for (i in 1..last) {
