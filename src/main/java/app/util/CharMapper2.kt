@@ -3,8 +3,8 @@ package app.util
 @Reflective
 class CharMapper2(
   @JvmField val char: CharSequence,
-  @JvmField val mapper: Transformer
-) : ElementMapper {
+  @JvmField val mapper: Transformer<Any?, Any?>
+) : ElementMapper<Char, Any?> {
 
   companion object {
     @JvmStatic
@@ -13,8 +13,8 @@ class CharMapper2(
       when (id % (0xa63889a0.toInt() xor DispatchKey.value())) {
         2 -> number = IntArrays.elementAt(args[0] as IntArray, args[1] as Int)
         3 -> {
-          val values = args[0] as FloatArray
-          val selector = args[1] as Transformer
+          val values = args[0] as kotlin.FloatArray
+          val selector = args[1] as Transformer<Any?, Any?>
           var index = 1
           if (values.isEmpty()) {
             number = null
@@ -52,7 +52,7 @@ class CharMapper2(
     fun intAt(block: IntArray, index: Int): Int = handleStatic(156827, block, index) as Int
 
     @JvmStatic
-    fun minBy(receiver: FloatArray, selector: Transformer): Float? = handleStatic(34428, receiver, selector) as Float?
+    fun minBy(receiver: kotlin.FloatArray, selector: Transformer<Any?, Any?>): Float? = handleStatic(34428, receiver, selector) as Float?
   }
 
   private fun handle(id: Int, vararg args: Any?): Any? {
@@ -70,7 +70,7 @@ class CharMapper2(
 
   override fun dispatch(id: Int, vararg args: Any?): Any? = handle(id, *args)
 
-  override fun iterator(): Iterator<Char> = handle(340810) as Iterator<Char>
+  override fun elementIterator(): Iterator<Char> = handle(340810) as Iterator<Char>
 
-  override fun mapElement(element: Any?): Any? = handle(120536, element)
+  override fun mapElement(element: Char): Any? = handle(120536, element)
 }
