@@ -8,7 +8,7 @@ import java.util.concurrent.TimeUnit
  * @param invoker The two-argument function to adapt
  */
 @Reflective
-class CallAdapter(@JvmField val invoker: (Any?, Any?) -> Boolean) : LambdaBase(1), Transformer<Pair2> {
+class CallAdapter(@JvmField val invoker: (Any?, Any?) -> Boolean) : AbstractFunction1<Pair2<*>, Boolean>(1) {
 
     companion object {
         @JvmField
@@ -55,12 +55,12 @@ class CallAdapter(@JvmField val invoker: (Any?, Any?) -> Boolean) : LambdaBase(1
                 6 -> {
                     val atMost = args[0] as Long
                     val timeUnit = args[1] as TimeUnit
-                    val maxNanos = UI.convertTime(4611686018426999999L, TimeUnit.NANOSECONDS, timeUnit)
+                    val maxNanos = NavClickListener.convertTime(4611686018426999999L, TimeUnit.NANOSECONDS, timeUnit)
                     // Values outside the nanosecond range are stored as clamped milliseconds.
                     return if (-maxNanos > atMost || maxNanos < atMost) {
-                        DecodedField2.doubleLong(MathUtils.clamp(DurationUnits.convert(atMost, timeUnit, TimeUnit.MILLISECONDS), -4611686018427387903L, 4611686018427387903L))
+                        EntryTable2.doubleLong(MathUtils.clamp(DurationUnits.convert(atMost, timeUnit, TimeUnit.MILLISECONDS), -4611686018427387903L, 4611686018427387903L))
                     } else {
-                        NavClickListener.unboxLong(UI.convertTime(atMost, timeUnit, TimeUnit.NANOSECONDS))
+                        TaggedException2.unboxLong(NavClickListener.convertTime(atMost, timeUnit, TimeUnit.NANOSECONDS))
                     }
                 }
             }
@@ -73,11 +73,11 @@ class CallAdapter(@JvmField val invoker: (Any?, Any?) -> Boolean) : LambdaBase(1
         when (reducedKey) {
             1750 -> {
                 val instance = this
-                val __defending__name__ = args[0] as Pair2
+                val __defending__name__ = args[0] as Pair2<*>
                 return instance.invoker(__defending__name__.index, __defending__name__.value)
             }
         }
-        return super<LambdaBase>.dispatch(reducedKey, *args)
+        return super<AbstractFunction1>.dispatch(reducedKey, *args)
     }
 
     override fun dispatch(
@@ -93,7 +93,7 @@ class CallAdapter(@JvmField val invoker: (Any?, Any?) -> Boolean) : LambdaBase(1
      * @param p The key/value pair wrapper to evaluate
      * @return The boolean result produced by the adapted function.
      */
-    override fun invoke(p: Pair2): Boolean {
+    override fun invoke(p: Pair2<*>): Boolean {
         return handle(
             368950,
             p
