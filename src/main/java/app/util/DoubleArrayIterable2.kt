@@ -10,18 +10,18 @@ class DoubleArrayIterable2(@JvmField val values: DoubleArray?) : Iterable<Double
   // Picks the operation from the selector reduced by a runtime key.
   override fun dispatch(selector: Int, vararg args: Any?): Any? {
     return when (selector % (0xa63889a0.toInt() xor DispatchSeed.value())) {
-      1885 -> wrapDoubles(values)
+      1885 -> values!!.iterator()
       else -> null
     }
   }
 
   override fun iterator(): Iterator<Double> {
-    return wrapDoubles(values)
+    return values!!.iterator()
   }
 
   companion object {
     @JvmStatic
-    fun sumMapped(longs: LongArray?, transform: Transformer?): Double {
+    fun sumMapped(longs: LongArray?, transform: Transformer<Any?, Any?>?): Double {
       var sum = 0.0
       for (value in longs!!) {
         sum += (transform!!.invoke(value) as Number).toDouble()

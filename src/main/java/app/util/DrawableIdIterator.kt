@@ -318,7 +318,7 @@ class DrawableIdIterator(@kotlin.jvm.JvmField val values: IntArray) : IntIterato
         var abcIcStarBlack16dp: Int = R.drawable.abc_ic_star_black_16dp
 
         @kotlin.jvm.JvmStatic
-        fun minOfFloat(values: LongArray, selector: Transformer): Float? {
+        fun minOfFloat(values: LongArray, selector: Transformer<Any?, Any?>): Float? {
             if (values.isEmpty()) {
                 return null
             }
@@ -332,7 +332,7 @@ class DrawableIdIterator(@kotlin.jvm.JvmField val values: IntArray) : IntIterato
 
         @Suppress("UNCHECKED_CAST")
         @kotlin.jvm.JvmStatic
-        fun maxBy(values: IntArray, selector: Transformer): BitValue? {
+        fun maxBy(values: IntArray, selector: Transformer<Any?, Any?>): BitValue? {
             if (IntArrayChecks.isEmpty(values)) {
                 return null
             }
