@@ -36,7 +36,7 @@ class DrawableIds3(
             when (inputnumber % (SeedGenerator.nextInt4() xor 0xa63889a0.toInt())) {
                 2 -> {
                     val receiver = values[0] as List<*>
-                    val predicate = values[1] as Transformer
+                    val predicate = values[1] as Transformer<Any?, Any?>
                     ViewHierarchyHelper.checkNotNull(receiver, FoldOperator.decodeString("", (FastRandom.randomInt() xor 0xffff9b5c.toInt()).toShort()))
                     ViewHierarchyHelper.checkNotNull(predicate, ArrayOps32.decodeText("", SeedGenerator2.getCachedInt().let { (6276.inv() and it) or (it.inv() and 0x1884) }.toShort()))
                     val iterator: ListIterator<Any?> = receiver.listIterator(receiver.size)
@@ -97,7 +97,7 @@ class DrawableIds3(
         @JvmStatic
         fun findLast(
             receiver: List<*>,
-            predicate: Transformer
+            predicate: Transformer<Any?, Any?>
         ): Any? = staticDispatch(76502, receiver, predicate)
 
         @JvmStatic
