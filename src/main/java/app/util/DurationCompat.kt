@@ -11,7 +11,7 @@ object DurationCompat {
             1 -> {
                 val longValue = os[0] as Long
                 l = if (-4611686018426999999L > longValue || 4611686018426999999L < longValue)
-                    WideDuration.of(RangeReducer.reduce(longValue)) else NarrowDuration.of(longValue)
+                    EntryTable2.doubleLong(NumberUtils2.microsToMillis(longValue)) else TaggedException2.unboxLong(longValue)
             }
 
             2 -> os[0] as Double
