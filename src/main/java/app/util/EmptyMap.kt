@@ -15,7 +15,7 @@ object EmptyMap : Map<Any?, Nothing>, Serializable {
             4 -> o = EmptyMap
             723 -> o = false
             725 -> o = false
-            909 -> o = EmptySet
+            909 -> o = EmptySets.INSTANCE
             911 -> {
                 val other = args[0]
                 o = other is Map<*, *> && other.isEmpty()
@@ -23,7 +23,7 @@ object EmptyMap : Map<Any?, Nothing>, Serializable {
             1014 -> o = null
             1682 -> o = 0
             1801 -> o = true
-            1906 -> o = EmptySet
+            1906 -> o = EmptySets.INSTANCE
             3405 -> o = 0
             3549 -> {
                 val mask = MaskSource.mask()
@@ -34,7 +34,7 @@ object EmptyMap : Map<Any?, Nothing>, Serializable {
                     ((mask1 or 0x443c) and (mask1.inv() or 17468.inv())).toShort()
                 )
             }
-            3656 -> o = EmptyList
+            3656 -> o = EmptyListHolder.INSTANCE
             else -> return null
         }
         return o
