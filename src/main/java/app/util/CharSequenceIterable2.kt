@@ -3,8 +3,8 @@ package app.util
 @Tag
 class CharSequenceIterable2(
     @JvmField val sequence: CharSequence,
-) : AbstractFunction2(0), NullaryFunction<CharIterator> {
-    override fun get(): CharIterator = instanceDispatch(278421) as CharIterator
+) : AbstractFunction2(0), ValueHolder4<Any?> {
+    override fun invoke(): CharIterator = instanceDispatch(278421) as CharIterator
 
     companion object {
         @JvmField
