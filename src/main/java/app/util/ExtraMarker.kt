@@ -1,0 +1,4 @@
+package app.util
+
+/** The contract effect that a function returns a non-null value (Kotlin's contracts ReturnsNotNull), as ContractBuilder.returnsNotNull gives it. */
+interface ExtraMarker : Dispatchable3
