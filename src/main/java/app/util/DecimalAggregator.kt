@@ -33,10 +33,8 @@ class DecimalAggregator : Placeholder18() {
                     target
                 }
 
-                4 -> {
-                    val list = ListBuilderFactory.create(args[0] as Int)
-                    (args[1] as Transformer<Any?, Any?>).invoke(list)
-                    ListBuilderFinisher.build(list)
+                4 -> buildList<Any?>(args[0] as Int) {
+                    (args[1] as Transformer<Any?, Any?>).invoke(this)
                 }
 
                 5 -> SourceWrapper(args[0] as Source<Any?>, args[1])
