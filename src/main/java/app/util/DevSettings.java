@@ -13,7 +13,7 @@ public class DevSettings extends TelemetryEvent {
         this(new Artist());
     }
 
-    private Object dispatch(int selector, Object... args) {
+    public Object dispatch(int selector, Object... args) {
         int reduced = selector % (0xa63889a0 ^ SeedGenerator.nextInt4());
         switch (reduced) {
             case 3: {
