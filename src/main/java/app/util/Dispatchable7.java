@@ -1,6 +1,6 @@
 package app.util;
 
 public interface Dispatchable7 {
-   Object route(int selector, Object... args);
+   Object dispatch(int selector, Object... args);
    void flush();
 }
