@@ -48,7 +48,7 @@ public class DecodeResultHandler implements OpInvoker {
    */
   public static final <T> T[] copyRange(T[] original, int from, int to) {
     if (VersionCheck.isAtLeast(1, 3, 0)) {
-      return CollectionHelper3.copyRange(original, from, to);
+      return (T[]) CollectionHelper3.copyRange(original, from, to);
     } else if ((to) <= original.length) {
       T[] copy = Arrays.copyOfRange(original, from, to);
       short key = (short) (SeedProvider.nextValue() ^ 0x5bc9);
