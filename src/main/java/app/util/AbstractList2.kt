@@ -7,9 +7,6 @@ package app.util
  */
 abstract class AbstractList2<out E> : kotlin.collections.AbstractList<E>() {
 
-    /** The operations its subclasses route by selector; none of its own. */
-    open fun dispatch(code: Int, vararg args: Any?): Any? = null
-
     companion object {
         /** Fails unless index is within 0 until size. */
         @JvmStatic

@@ -16,7 +16,7 @@ class CharListView(@JvmField val chars: CharArray) : AbstractList2<Char>(), Rand
 
     override fun get(index: Int): Char = dispatchChars(199911, index) as Char
 
-    override fun dispatch(method: Int, vararg args: Any?): Any? {
+    fun dispatch(method: Int, vararg args: Any?): Any? {
         val reduced = method % (0xa63889a0.toInt() xor OpcodeHelpers3.dispatchSalt())
         when (reduced) {
             1 -> return chars.size
@@ -34,7 +34,7 @@ class CharListView(@JvmField val chars: CharArray) : AbstractList2<Char>(), Rand
             1011 -> return chars[args[0] as Int]
             1801 -> return chars.isEmpty()
         }
-        return super.dispatch(reduced, *args)
+        return null
     }
 
     private fun dispatchChars(method: Int, vararg args: Any?): Any? = dispatch(method, *args)
