@@ -141,7 +141,7 @@ public class MediaScanListener3 implements MediaScannerConnection.OnScanComplete
         break;
       }
       case 4:
-        result = DurationConverter.toMillis((Integer) args[0], TimeUnit.MINUTES);
+        result = IntDurations.toDuration((Integer) args[0], TimeUnit.MINUTES);
         break;
       default:
         return null;

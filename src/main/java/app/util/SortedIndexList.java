@@ -66,7 +66,7 @@ public final class SortedIndexList extends AbstractList implements RandomAccess 
                     }
 
                     Buffer2 filtered = new Buffer2();
-                    DurationConverter.encodeRange(0L, filtered, 0, sortedFrames, 0, sortedFrames.size(), indexes);
+                    DurationConverter.buildTrieRecursive(0L, filtered, 0, sortedFrames, 0, sortedFrames.size(), indexes);
 
                     int[] order = new int[ContactPickerListener.countItems(filtered)];
                     for (int i = 0; i < order.length; i++) order[i] = filtered.readInt();
