@@ -173,7 +173,7 @@ public final class ComponentList {
             case 8: {
                 long timeout = (Long) args[0];
                 TimeUnit unit = TimeUnit.MILLISECONDS;
-                return CallAdapter.clampNanos((long) timeout, (TimeUnit) unit);
+                return CallAdapter.toDuration((long) timeout, (TimeUnit) unit);
             }
             case 9: {
                 CharSequence sequence = (CharSequence) args[0];
