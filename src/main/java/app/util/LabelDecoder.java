@@ -257,7 +257,7 @@ public class LabelDecoder implements DeviceBridge {
             case 4: {
                 long[] jArr = (long[]) args[0];
                 Function2 function2 = (Function2) args[1];
-                int lastIndex = LongIndex.lastIndexOf(jArr);
+                int lastIndex = LongArrays.lastIndexOf(jArr);
                 if (lastIndex < 0) {
                     return null;
                 }
