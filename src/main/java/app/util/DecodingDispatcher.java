@@ -95,7 +95,7 @@ public class DecodingDispatcher extends DispatchBase2<KeyTable> {
                                         index4 = partial;
                                     }
                                 }
-                                result = composeParts(3, 1, part1, part2, part3, part4, part5, new String(codes4, 0, index4));
+                                result = describeWith(3, 1, part1, part2, part3, part4, part5, new String(codes4, 0, index4));
                                 break;
                             }
                         case 4:
@@ -120,7 +120,7 @@ public class DecodingDispatcher extends DispatchBase2<KeyTable> {
                                     codes[index] = codec.fromCode(sum);
                                     index++;
                                 }
-                                result = composeParts(4, 1, part1, new String(codes, 0, index));
+                                result = describeWith(4, 1, part1, new String(codes, 0, index));
                                 break;
                             }
                         case 5:
@@ -208,7 +208,7 @@ public class DecodingDispatcher extends DispatchBase2<KeyTable> {
                                         index5 = partial;
                                     }
                                 }
-                                result = composeSegments(5, part1, part2, part3, part4, new String(codes5, 0, index5));
+                                result = describeWith(5, part1, part2, part3, part4, new String(codes5, 0, index5));
                                 break;
                             }
                         case 6:
@@ -263,7 +263,7 @@ public class DecodingDispatcher extends DispatchBase2<KeyTable> {
                                         index3 = partial;
                                     }
                                 }
-                                result = composeSegments(6, part1, null, part2, null, part3, new String(codes3, 0, index3));
+                                result = describeWith(6, part1, null, part2, null, part3, new String(codes3, 0, index3));
                                 break;
                             }
                         case 7:
@@ -331,33 +331,33 @@ public class DecodingDispatcher extends DispatchBase2<KeyTable> {
                                     codes3[index3] = codec.fromCode((offset & code) + (offset | code));
                                     index3 = (index3 & 1) + (index3 | 1);
                                 }
-                                result = composeSegments(7, part1, part2, part3, part4, part5, part6, new String(codes3, 0, index3));
+                                result = describeWith(7, part1, part2, part3, part4, part5, part6, new String(codes3, 0, index3));
                                 break;
                             }
                         case 8:
                             {
-                                Quantity quantity = ValueRegistry.find(8);
+                                Fraction quantity = (Fraction) wrapped.valueAt(8);
                                 if (quantity == null) {
                                     result = null;
                                     break;
                                 }
-                                if (quantity.major == 1L && quantity.minor == 0L) {
+                                if (quantity.numerator == 1L && quantity.denominator == 0L) {
                                     int seed = PadSeed.value();
                                     result = NoteDecoder.decode("",
                                             (short) ((seed | 0xffffad91) & (~seed | ~-21103)));
                                     break;
                                 }
-                                result = quantity.format(true);
+                                result = quantity.toFormattedString(true);
                                 break;
                             }
                         case 10:
                             {
-                                Quantity quantity = ValueRegistry.find(10);
+                                Fraction quantity = (Fraction) wrapped.valueAt(10);
                                 if (quantity == null) {
                                     result = null;
                                     break;
                                 }
-                                if (quantity.major == 0L) {
+                                if (quantity.numerator == 0L) {
                                     int seed = OffsetSeed.value();
                                     int seed2 = OffsetSeed.value();
                                     result = SymbolDecoder.decode("",
@@ -365,7 +365,7 @@ public class DecodingDispatcher extends DispatchBase2<KeyTable> {
                                             (short) ((seed2 | 0xffffd1af) & (~seed2 | ~-11857)));
                                     break;
                                 }
-                                String formatted = quantity.format(true);
+                                String formatted = quantity.toFormattedString(true);
                                 int seed3 = StepSeed.value();
                                 result = formatted + WordDecoder.decode("", (short) (~4661 & seed3 | ~seed3 & 0x1235));
                                 break;
@@ -412,7 +412,7 @@ public class DecodingDispatcher extends DispatchBase2<KeyTable> {
                                     codes2[index2] = codec.fromCode((mixed & code) + (mixed | code));
                                     index2 = (index2 & 1) + (index2 | 1);
                                 }
-                                result = composeSegments(11, part1, new String(codes2, 0, index2));
+                                result = describeWith(11, part1, new String(codes2, 0, index2));
                                 break;
                             }
                         default:
@@ -500,7 +500,7 @@ public class DecodingDispatcher extends DispatchBase2<KeyTable> {
                     Checks.checkNotNull(text, new String(codes, 0, index));
                     int seed3 = ShiftSeed.value();
                     Checks.checkNotNull(prefix, LiteralDecoder.decode("", (short) ((seed3 | 0xffff99ab) & (~seed3 | ~-26197))));
-                    if (StringsJVM.startsWith(text, prefix, false, 2, null)) {
+                    if (KeyValueEntry.startsWith(text, prefix, false)) {
                         result = text.subSequence(prefix.length(), text.length());
                         break;
                     }

@@ -41,6 +41,16 @@ public class DispatchBase2<T> {
         return index >= 0 && index < texts.length && texts[index] != null ? texts[index] : String.valueOf(index);
     }
 
+    /** The entry of texts picked by the tag's int value less baseIndex; the value itself when no entry fits. */
+    public String describeWith(int tag, int baseIndex, String... texts) {
+        Integer value = wrapped instanceof BaseTable ? ((BaseTable) wrapped).getInteger(tag) : null;
+        if (value == null) {
+            return null;
+        }
+        int index = value - baseIndex;
+        return index >= 0 && index < texts.length && texts[index] != null ? texts[index] : String.valueOf(value);
+    }
+
     public String describeItem(int tag) throws IOException, FileException {
         return descriptionOf(tag);
     }
