@@ -42,7 +42,7 @@ public final class FileHelper2 {
                 return Float.valueOf((((p3 * t2) * t2) * t2) + r);
             case 4:
                 short[] array = (short[]) args[0];
-                return new ShortArrayView(array);
+                return ShortArrayLists.asList(array);
             default:
                 return null;
         }

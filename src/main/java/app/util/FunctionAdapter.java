@@ -2,7 +2,7 @@ package app.util;
 
 public class FunctionAdapter extends FunctionReferenceImpl {
 
-    public FunctionAdapter(int arity, OwnerRef  ownerRef, String name, String signature) {
+    public FunctionAdapter(int arity, Holder3  ownerRef, String name, String signature) {
 
         super(
                 arity,

@@ -134,8 +134,8 @@ public class FunctionRef implements Invocable, Serializable {
     return (ClassCastException) dispatchStatic(309829, e);
   }
 
-  public DeclarationContainer getType() {
-    return (DeclarationContainer) dispatchInstance(118576);
+  public Holder3 getType() {
+    return (Holder3) dispatchInstance(118576);
   }
 
   @Override
