@@ -40,7 +40,7 @@ public class FunctionRef implements Invocable, Serializable {
       default:
         return null;
       case 4:
-        throw (ClassCastException) AutoFocusListener.sanitizeStackTrace((ClassCastException) args[0], EmptyMarker8.class.getName());
+        throw (ClassCastException) StackTraceTools.wrapWithName((ClassCastException) args[0], EmptyMarker8.class.getName());
       case 5:
         Iterable xs = (Iterable) args[0];
         Object[] elements = (Object[]) args[1];
@@ -67,7 +67,7 @@ public class FunctionRef implements Invocable, Serializable {
         if ((elements.length == 0 ? 1 : 0) != 0) {
           return ListFactory.toList(xs);
         } else {
-          HashSet exclude = StackedError.toHashSet(elements);
+          HashSet exclude = (HashSet) ArrayCollections.toCollection(elements, new HashSet(MapSizing.mapCapacity(elements.length)));
           Collection destination$iv = (Collection)new ArrayList();
           Iterator iterator$iv;
           iterator$iv = xs.iterator();
@@ -87,7 +87,7 @@ public class FunctionRef implements Invocable, Serializable {
       default:
         return null;
       case 1:
-        return receiverClass == null ? null : isOptional ? ReflectionFactory.getConstructorWrapper(receiverClass) : ReflectionFactory.getClassWrapper(receiverClass);
+        return receiverClass == null ? null : isOptional ? ReflectionFactory.getDefaultHolder(receiverClass) : ReflectionFactory.getClassWrapper(receiverClass);
       case 911:
         Object obj = (Object) args[0];
         if (this == obj) {
@@ -99,8 +99,8 @@ public class FunctionRef implements Invocable, Serializable {
           if (isOptional != other.isOptional
               || kind != other.kind
               || (flags != other.flags)
-              || !EqualityChecker.equal(target, other.target)
-              || !EqualityChecker.equal(receiverClass, other.receiverClass)) return false;
+              || !ObjectEquality.areEqual(target, other.target)
+              || !ObjectEquality.areEqual(receiverClass, other.receiverClass)) return false;
           if (!name.equals(other.name) || !signature.equals(other.signature)) return false;
 
           return true;
