@@ -50,7 +50,7 @@ public class FetchBlobPackage implements ReactPackage {
         Object result;
         switch (idx % (0xa63889a0 ^ SeedGenerator.nextInt4())) {
             case 3: {
-                Pair pair = (Pair) args[0];
+                Pair3 pair = (Pair3) args[0];
                 StringDecoder3.checkNotNull(pair, PackageNameEnumerator.decodeLabel("", (short) (PseudoRandom.nextPcgInt() ^ 0xffffae0a)));
                 result = Collections.singletonMap(pair.getKey(), pair.getValue());
                 int seed = SeedState.getSeed();
@@ -144,7 +144,7 @@ public class FetchBlobPackage implements ReactPackage {
         return result;
     }
 
-    public static final Map toMap(Pair pair) throws IOException {
+    public static final Map toMap(Pair3 pair) throws IOException {
         return (Map) __dispatch2(267753, pair);
     }
 

@@ -129,7 +129,7 @@ public class FlagMap extends HashMap<String, Object> {
                     secondIndex++;
                 }
                 ValueChecks.checkResult(secondPartition, new String(secondName, 0, secondIndex));
-                return new ValuePair<>(firstPartition, secondPartition);
+                return new Pair3<>(firstPartition, secondPartition);
             }
             default:
                 return null;
@@ -143,9 +143,9 @@ public class FlagMap extends HashMap<String, Object> {
         return (Map) dispatchStatic(65027, data, buckets, keySelector);
     }
 
-    public static final ValuePair partition(String text,
+    public static final Pair3 partition(String text,
                                             Mapper predicate)
     {
-        return (ValuePair) dispatchStatic(84153, text, predicate);
+        return (Pair3) dispatchStatic(84153, text, predicate);
     }
 }
