@@ -7,8 +7,8 @@ public class GlobalState {
 	public static int retryCount;
 	
 	static {
-		SharedCounter.value = 0;
+		retryCount = 0;
 		zoomScale = 0.0F;
-		SharedText.value = "";
+		lastResultText = "";
 	}
 }
