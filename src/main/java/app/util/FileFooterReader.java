@@ -125,7 +125,7 @@ public final class FileFooterReader {
         throw new ResourceStyleables(message);
     }
 
-    public static final boolean containsId(NumberRange self, Integer id) {
+    public static final boolean containsId(IntSpan self, Integer id) {
         return (Boolean) dispatch(141528, self, id);
     }
 
@@ -137,7 +137,7 @@ public final class FileFooterReader {
         Object ret = null;
         switch (i % (0xa63889a0 ^ SeedGenerator.nextInt4())) {
         case 3: {
-            NumberRange self = (NumberRange) os[0];
+            IntSpan self = (IntSpan) os[0];
             Integer id = (Integer) os[1];
             StringDecoder3.checkNotNull(self, PreparedProgram.decodeText("", (short) (MersenneTwister.nextInt() ^ 0x5332), (short) (MersenneTwister.nextInt() ^ 0x3b50)));
             ret = id != null && self.contains(id);
@@ -145,7 +145,7 @@ public final class FileFooterReader {
         case 4: {
             long[] self = (long[]) os[0];
             StringDecoder3.checkNotNull(self, FoldOperator.decodeString("", (short) (SeedGenerator2.getCachedInt() ^ 0x3450)));
-            ret = (Set) UsageTask.toSet(self, (Collection) new LinkedHashSet<>(CameraConstants.initialCapacity(self.length)));
+            ret = (Set) NumericParsing.addAllLongs(self, (Collection) new LinkedHashSet<>(CameraConstants.initialCapacity(self.length)));
         } break;
         default:
             return null;

@@ -102,7 +102,7 @@ public class FrameListener2 extends ChoreographerCompat.FrameCallback {
                     }
                     String message = builder.append(new String(codes, 0, i)).append(intValue)
                             .append(UsageTask.decodeString("",
-                            (short) (SeedState.getSeed() ^ 0x9eb))).append(new NumberRange(2, 36)).toString();
+                            (short) (SeedState.getSeed() ^ 0x9eb))).append(new IntSpan(2, 36)).toString();
                     throw new IllegalArgumentException(message);
                 }
                 case 3: {
