@@ -41,7 +41,7 @@ public class FlagRecord implements Serializable {
                     break;
                 }
                 short max = values[0];
-                int lastIndex = ShortArrays.lastIndex(values);
+                int lastIndex = ArrayBounds.lastIndex(values);
                 if (1 <= lastIndex) {
                     while (true) {
                         short current = values[position];
@@ -66,8 +66,8 @@ public class FlagRecord implements Serializable {
                 byte[] bytes = (byte[]) args[0];
                 int index = (Integer) args[1];
                 Transformer fallback = (Transformer) args[2];
-                v = index >= 0 && index <= ByteArrays.lastIndex(bytes) ? ByteArrayAccess.get(bytes, index)
-                        : ((ByteHolder) fallback.invoke(Integer.valueOf(index))).byteValue();
+                v = index >= 0 && index <= ArrayBounds.lastIndex(bytes) ? ByteArrayAccess.get(bytes, index)
+                        : ((Byte) fallback.invoke(Integer.valueOf(index))).byteValue();
                 break;
             }
             default:
