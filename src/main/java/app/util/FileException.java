@@ -44,10 +44,10 @@ public class FileException extends NumberListException {
                     codes[index] = mapper.fromValue(mapper.toValue(codePoint) - ((key & index) + (key | index)));
                     index++;
                 }
-                ParameterGuard.checkParameter(base, new String(codes, 0, index));
+                NullChecks.checkParameter(base, new String(codes, 0, index));
                 final short firstKey = (short) (MersenneTwister.nextInt() ^ 0x361);
                 final int seed = MersenneTwister.nextInt();
-                ParameterGuard.checkParameter(result, PairKeyDecoder.decode("", firstKey, (short) (~4055 & seed | ~seed & 0xfd7)));
+                NullChecks.checkParameter(result, PairKeyDecoder.decode("", firstKey, (short) (~4055 & seed | ~seed & 0xfd7)));
                 if (GestureHelper.hasContent(relative)) {
                     break;
                 }
@@ -56,7 +56,7 @@ public class FileException extends NumberListException {
                         (short) (SeedMixer.mix() ^ 0xfffff349)));
                 final CharSequence sequence = path;
                 // Adds a separator unless the base path is empty or already ends with one.
-                result = sequence.length() != 0 && !TextEndings.endsWith(sequence, File.separatorChar, false, 2, null)
+                result = sequence.length() != 0 && !kotlin.text.StringsKt.endsWith(sequence, File.separatorChar, false)
                         ? new File(path + File.separatorChar + result) : new File(path + result);
                 break;
             }
