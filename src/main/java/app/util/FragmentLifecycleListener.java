@@ -34,14 +34,14 @@ public class FragmentLifecycleListener extends FragmentManager.FragmentLifecycle
     }
 
     public static final long getOrElse(long[] values, int index, UnaryFunction defaultValue) {
-        return index >= 0 && index <= LongArrayIndices.lastIndex(values) ? LongArrayAccess.get(values, index)
-                : ((LongHolder) defaultValue.invoke(Integer.valueOf(index))).value;
+        return index >= 0 && index <= ArrayBounds.lastIndex(values) ? LongArrayAccess.get(values, index)
+                : ((UnsignedLong) defaultValue.invoke(Integer.valueOf(index))).data;
     }
 
     @Override
     public void onFragmentResumed(FragmentManager fragmentManager, Fragment fragment) {
         if (host.primaryFragment == fragment) {
-            ViewHost.showPrimaryFragment(host, host.primaryFragment);
+            ViewHost.updatePrimaryNavigation(host, host.primaryFragment);
         }
     }
 }
