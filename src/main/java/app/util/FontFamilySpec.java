@@ -13,11 +13,11 @@ public class FontFamilySpec {
     }
 
     public static final LongArrayWrapper toLongArrayWrapper(long[] values) {
-        return LongArrayWrappers.wrap(values);
+        return new LongArrayWrapper(values);
     }
 
     public static final Short selectShort(short[] values, Comparator comparator) {
-        return ShortArraySelectors.selectWith(values, comparator);
+        return FlagRecord.maxShort(values, comparator);
     }
 
     // A family ending in the tag also matches the name without its last character.
