@@ -20,15 +20,15 @@ public abstract class SuspendTransform<T, R> internal constructor() {
         }
     }
 
-    public abstract suspend fun transform(value: T): R
+    public abstract fun emit(value: T, continuation: Continuation2<in R>): Any?
 
     public open fun dispatch(id: Int, vararg args: Any?): Any? = handle(id, *args)
 
     @Deprecated(level = DeprecationLevel.ERROR, message = "", replaceWith = ReplaceWith("this.callRecursive(value)"))
     @Marker
-    public fun RecursiveFunction<*, *>.invoke(value: Any?): Nothing? {
+    public fun Transform<*, *>.invoke(value: Any?): Nothing? {
         return handle(49728, this, value) as Nothing?
     }
 
-    public abstract suspend fun <U, S> RecursiveFunction<U, S>.callRecursive(value: U): S
+    public abstract fun <U, S> pipe(function: Transform<U, S>, value: U, continuation: Continuation2<in S>): Any?
 }
