@@ -10,12 +10,11 @@ import com.facebook.react.bridge.JSApplicationIllegalArgumentException
 
 import java.util.Comparator
 
-class SourceInvoker(@JvmField val feedContext: FeedContext, @JvmField val invoker: Transformer<Any?, Any?>) : Feed<Any?> {
-    override val source: FeedContext
-        get() = feedContext
+class SourceInvoker(@JvmField val feedContext: Feed, @JvmField val invoker: Transformer<Any?, Any?>) : Continuation2<Any?> {
+    override fun getContext(): Feed = feedContext
 
     override fun accept(value: Any?) {
-        invoker(Outcome.wrap(value))
+        invoker(value)
     }
 
     companion object {
@@ -29,7 +28,7 @@ class SourceInvoker(@JvmField val feedContext: FeedContext, @JvmField val invoke
 
         @JvmStatic
         fun Map<*, *>.maxEntry(weightMethodModule: Comparator<Any?>): Map.Entry<*, *>? {
-            return Selector.select(this.entries, weightMethodModule) as Map.Entry<*, *>?
+            return CollectionUtils24.max(this.entries, weightMethodModule) as Map.Entry<*, *>?
         }
 
         @JvmStatic
@@ -52,7 +51,7 @@ class SourceInvoker(@JvmField val feedContext: FeedContext, @JvmField val invoke
                         return Fade(Fade.IN or Fade.OUT)
                     }
                     if (Coin2.decodeLabel("", (KeyPool.next() xor 0x6ef0).toShort()) == gravity) {
-                        return Scale()
+                        return ScaleTransition()
                     }
                     if (DualText.decode("", (KeyRing.next() xor -405).toShort(),
                             (KeyRing.next() xor -667).toShort()) == gravity) {
