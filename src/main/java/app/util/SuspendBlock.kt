@@ -4,21 +4,21 @@ import java.util.NoSuchElementException
 
 @Marker
 class SuspendBlock(
-  @JvmField val completion: Continuation<Any?>,
-  c: Continuation<Any?>,
+  completion: Continuation2<Any?>,
+  c: Continuation2<Any?>,
   @JvmField val block: Function2<*, *, *>,
   @JvmField val receiver: Any?
 ) : AbstractSource(c) {
   @JvmField var label = 0
 
-  override fun dispatch(i: Int, vararg c: Any?): Any? = when (val reduced = i % (0xa63889a0L.toInt() xor SeedGenerator.nextInt4())) {
+  fun dispatch(i: Int, vararg c: Any?): Any? = when (val reduced = i % (0xa63889a0L.toInt() xor SeedGenerator.nextInt4())) {
     2 -> {
       val o = c[0]
       when (label) {
         0 -> {
           label = 1
           ResultChecks.throwIfFailure(o)
-          (block as Function2<Any?, Continuation<Any?>, Any?>).invoke(receiver, this as Continuation<Any?>)
+          (block as Function2<Any?, Continuation2<Any?>, Any?>).invoke(receiver, this as Continuation2<Any?>)
         }
         1 -> {
           label = 2
@@ -43,10 +43,10 @@ class SuspendBlock(
         }
       }
     }
-    else -> super.dispatch(reduced, *c)
+    else -> null
   }
 
-  override fun resumeStep(o: Any?): Any? = dispatch(252452, o)
+  fun resumeStep(o: Any?): Any? = dispatch(252452, o)
 
   companion object {
     @JvmStatic
@@ -56,7 +56,7 @@ class SuspendBlock(
         val a = c[0] as BooleanArray
         val m = c[1] as BaseRandom
         if (a.isNotEmpty()) {
-          a[m.nextInt3(a.size)]
+          a[m.nextInt(a.size)]
         } else {
           // Decodes the message text code point by code point.
           val key = (ShiftKey.current() xor 0x71f2).inv().toShort().toInt()
@@ -77,7 +77,7 @@ class SuspendBlock(
       }
       8 -> {
         val ints = c[0] as IntArray
-        val action = c[1] as Transformer
+        val action = c[1] as Transformer<Any?, Any?>
         ints.forEach { action(it) }
         ints
       }
@@ -86,7 +86,7 @@ class SuspendBlock(
 
     @JvmStatic
     @Throws(Throwable::class)
-    fun forEach(ints: IntArray, action: Transformer): IntArray = dispatchStatic(195083, ints, action) as IntArray
+    fun forEach(ints: IntArray, action: Transformer<Any?, Any?>): IntArray = dispatchStatic(195083, ints, action) as IntArray
 
     @JvmStatic
     @Throws(Throwable::class)
