@@ -19,7 +19,7 @@ class StyleResourceIds() {
         // remainder matches no branch and the call returns null.
         return when (id % (0xa63889a0.toInt() xor DispatchKey.current())) {
             // This is the only branch that returns something. Every other remainder yields null.
-            1 -> SharedInstance.obtain()
+            1 -> SharedState.obtain()
             else -> null
         }
     }
@@ -32,10 +32,10 @@ class StyleResourceIds() {
         return dispatch(id, *args)
     }
 
-    fun sharedInstance(): SharedInstance? {
+    fun sharedInstance(): SharedState? {
         // The id is routed through dispatch, so the result depends on the current key. Every
         // branch other than 1 yields null, and the nullable cast lets that null through.
-        return dispatch(22951) as SharedInstance?
+        return dispatch(22951) as SharedState?
     }
 
     companion object {
