@@ -144,12 +144,12 @@ public class ScaleResetListener extends TransitionListenerAdapter {
                 Checks.checkNotNull(transform, new String(nameCodes, 0, namePos));
                 int length = values.length;
                 for (int i = 0; i < length; i++) {
-                    CollectionOps.addAllTo(destination, (Iterable) transform.invoke(values[i]));
+                    ImageResizer.addAllTo(destination, (Iterable) transform.invoke(values[i]));
                 }
                 break;
             }
             case 5:
-                result = Durations.toDuration((Double) payload[0], TimeUnit.NANOSECONDS);
+                result = DoubleDurations.toDuration((Double) payload[0], TimeUnit.NANOSECONDS);
                 break;
             default:
                 return null;

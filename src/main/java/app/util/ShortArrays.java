@@ -51,4 +51,16 @@ public final class ShortArrays {
     public static short[] copyOfRange(short[] array, int start, int end) {
         return java.util.Arrays.copyOfRange(array, start, end);
     }
+
+    public static short get(short[] array, int index) {
+        return array[index];
+    }
+
+    public static int lastIndex(short[] array) {
+        return array.length - 1;
+    }
+
+    public static boolean isEmpty(short[] array) {
+        return array.length == 0;
+    }
 }

@@ -9,7 +9,7 @@ public final class StringTransforms {
             case 2: {
                 long nanos = ((Long) args[0]).longValue();
                 TimeUnit timeUnit = TimeUnit.NANOSECONDS;
-                return Long.valueOf(DurationClamp.clampNanos(nanos, timeUnit));
+                return Long.valueOf(LongDurations.toDuration(nanos, timeUnit));
             }
             case 3: {
                 // Drops trailing characters for which the predicate holds.
@@ -103,7 +103,7 @@ public final class StringTransforms {
                 }
                 Checks.checkNotNull(transform, new String(codePoints4, 0, i14));
                 for (Object obj2 : objArr) {
-                    CollectionOps.addAllTo(destination, (Iterable) transform.invoke(obj2));
+                    ImageResizer.addAllTo(destination, (Iterable) transform.invoke(obj2));
                 }
                 return destination;
             }
