@@ -27,8 +27,8 @@ public class ScaleListener implements ScaleGestureDetector.OnScaleGestureListene
 
                 float curSpan = detector.getCurrentSpan();
                 if (Math.abs(controller.pendingScale - curSpan) >= controller.touchSlop) {
-                    if (controller.gestureMode == 2) {
-                        controller.beginZoom();
+                    if (controller.state == 2) {
+                        controller.activate();
                     }
                 }
                 return true;

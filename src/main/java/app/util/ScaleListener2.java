@@ -21,7 +21,7 @@ public class ScaleListener2 extends
         if (x % (0xa63889a0 ^ DispatchKeys.nextInt4()) != 2546) return null;
 
         ScaleGestureDetector detector = (ScaleGestureDetector) args[0];
-        this.scaleHandler.scaleBy(detector.getScaleFactor(), this.scaleHandler.focusX, this.scaleHandler.focusY);
+        this.scaleHandler.zoomAround(detector.getScaleFactor(), this.scaleHandler.focusX, this.scaleHandler.focusY);
         return true;
     }
 
