@@ -107,7 +107,7 @@ public final class SmsRetrieverModule {
                         index = (index & 1) + (index | 1);
                     }
                     rejectPromise(this, errorCode, new String(codes, 0, index));
-                } else if (!GooglePlayServicesChecker.isGooglePlayServicesAvailable2(reactContext)) {
+                } else if (!GooglePlayServicesChecker.isGooglePlayServicesAvailable(reactContext)) {
                     int seed = PseudoRandom.nextPcgInt();
                     int seed2 = PseudoRandom.nextPcgInt();
                     String errorCode = Ue.hW("",

@@ -122,7 +122,7 @@ public class SmsRetrieverPackage implements ReactPackage {
                     length = (length & 1) + (length | 1);
                 }
                 ParameterChecks.checkNotNull(values, new String(chars, 0, length));
-                result = DoubleArrays.max(values);
+                result = ByteFolds2.maxOf(values);
                 break;
             }
             default:
