@@ -22,7 +22,7 @@ public final class StreamTask2 implements Callable {
                 int intValue2 = ((Integer) objArr[2]).intValue();
                 StringDecoder3.checkNotNull(bArr, HintedBarcodeDecoder.decryptString("", (short) (PseudoRandom.nextPcgInt() ^ 0xffff954a)));
                 RangeChecks.checkRange(bArr, intValue, intValue2);
-                ConfigStore.reverseBytes(bArr, intValue, intValue2);
+                ConfigStore.reverse(bArr, intValue, intValue2);
                 return null;
             }
             default:

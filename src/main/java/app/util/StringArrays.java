@@ -12,7 +12,7 @@ public final class StringArrays
      */
     public static final String substring(String text, int startIndex, int endIndex) throws Throwable {
         if (text == null)  throw new NullPointerException(ArrayOps32.decodeText("", (short)(SeedState2.getSeedInt() ^ 0x6aa)));
-        return TaskRunner3.subSequenceChecked((CharSequence)text, startIndex, endIndex).toString();
+        return ((CharSequence) text).subSequence(startIndex, endIndex).toString();
     }
 
     /**
