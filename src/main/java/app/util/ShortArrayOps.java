@@ -55,10 +55,10 @@ public final class ShortArrayOps {
                     n++;
                 }
                 Checks.checkNotNull(array, new String(chars, 0, n));
-                if (ArrayChecks2.isEmpty(array)) return null;
+                if (ArrayChecks3.isEmpty(array)) return null;
                 short min = ShortAccess.get(array, 0);
                 int i = 1;
-                int last = ShortArrays2.length5(array);
+                int last = StyleIds4.length5(array);
                 if (i <= last)
                     do {
                         short e = ShortAccess.get(array, i);

@@ -12,12 +12,12 @@ public final class ShortArrayReducers {
             case 2 : {
                 short[] array = ((short[]) (arguments[0]));
                 Mapper selector = ((Mapper) (arguments[1]));
-                if (ArrayChecks2.isEmpty(array)) {
+                if (ArrayChecks3.isEmpty(array)) {
                     throw ((Throwable) (new NoSuchElementException()));
                 }
                 double maxValue = ((Number) (selector.invoke(Boxer.box(ShortAccess.get(array, 0))))).doubleValue();
                 int i = 1;
-                int last = ShortArrays2.length5(array);
+                int last = StyleIds4.length5(array);
                 if (i <= last)
                     do {
                         double v = ((Number) (selector.invoke(Boxer.box(ShortAccess.get(array, i))))).doubleValue();
@@ -42,7 +42,7 @@ public final class ShortArrayReducers {
                     throw ((Throwable) (new NoSuchElementException()));
                 Object minElem = selector.invoke(array[0]);
                 int i = 1;
-                int last = ShortArrays2.length5(array);
+                int last = StyleIds4.length5(array);
                 if (i <= last)
                     do {
                         Object e = selector.invoke(array[i]);

@@ -208,7 +208,7 @@ public final class StatusReport {
             case 2:
                 short[] shortArray = (short[]) args[0];
                 Transformer transformer = (Transformer) args[1];
-                for (int i = SeedGenerator.length5(shortArray); i >= 0; i--) {
+                for (int i = StyleIds4.length5(shortArray); i >= 0; i--) {
                     if ((Boolean) transformer.invoke(ShortBox.box(ArrayAccess2.get(shortArray, i)))) {
                         continue;
                     }

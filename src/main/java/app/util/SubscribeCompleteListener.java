@@ -59,7 +59,7 @@ public final class SubscribeCompleteListener implements OnCompleteListener {
      * {@link defaultValue} function if the {@link index} is out of bounds of this array.
      */
     public static final short getOrElse(short[] array, int index, Transformer defaultValue) {
-        return index >= 0 && index <= ShortArrays.length5(array)
+        return index >= 0 && index <= StyleIds4.length5(array)
                 ? ArrayAccess2.get(array, index)
                 : ((UnsignedShort) defaultValue.invoke(index)).data;
     }
@@ -87,7 +87,7 @@ public final class SubscribeCompleteListener implements OnCompleteListener {
                 short[] array = (short[]) args[0];
                 int index = (int) args[1];
                 Transformer defaultValue = (Transformer) args[2];
-                return index >= 0 && index <= ShortArrays.length5(array)
+                return index >= 0 && index <= StyleIds4.length5(array)
                         ? ArrayAccess2.get(array, index)
                         : ((UnsignedShort) defaultValue.invoke(index)).data;
             }
