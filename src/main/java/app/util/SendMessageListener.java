@@ -384,17 +384,17 @@ public final class SendMessageListener implements OnCompleteListener {
             case 2: {
                 short[] names = (short[]) argsPacked[0];
                 Collection<Object> collection = (Collection<Object>) argsPacked[1];
-                ElementMapper mapper = (ElementMapper) argsPacked[2];
+                Transformer mapper = (Transformer) argsPacked[2];
                 int length = names.length;
                 // (i & 1) + (i | 1) equals i + 1
                 for (int i = 0; i < length; i = (i & 1) + (i | 1)) {
-                    CollectionHelpers.addAll(collection, (Iterable) mapper.invoke(names[i]));
+                    ImageResizer.addAllTo(collection, (Iterable) mapper.invoke(names[i]));
                 }
                 return collection;
             }
 
             case 3:
-                return DurationMath.toDuration((Double) argsPacked[0], TimeUnit.SECONDS);
+                return DoubleDurations.toDuration((Double) argsPacked[0], TimeUnit.SECONDS);
             case 4: {
                 CharSequence sequence = (CharSequence) argsPacked[0];
                 char[] chars = (char[]) argsPacked[1];
@@ -428,7 +428,7 @@ public final class SendMessageListener implements OnCompleteListener {
         }
     }
 
-    public static final Collection mapIntoCollection(short[] elements, Collection destination, ElementMapper mapper) {
+    public static final Collection mapIntoCollection(short[] elements, Collection destination, Transformer mapper) {
         return (Collection) dispatchStatic(7652, elements, destination, mapper);
     }
 

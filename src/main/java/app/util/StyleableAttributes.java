@@ -699,7 +699,7 @@ public final class StyleableAttributes extends Throwable {
                 }
                 Checks.checkNotNull(sequence, new String(codes, 0, index));
                 Checks.checkNotNull(accumulator, FoldOperator.decodeString("", (short) (SeedState.getSeed() ^ 0x151c)));
-                int lastIndex = StreamCollector.lastIndexOf(sequence);
+                int lastIndex = CharSequences.lastIndex(sequence);
                 if (lastIndex < 0) {
                     throw new UnsupportedOperationException(ArrayOps32.decodeText("",
                             (short) (PseudoRandom.nextPcgInt() ^ 0xffff8bb5)));
