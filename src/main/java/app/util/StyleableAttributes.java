@@ -613,7 +613,7 @@ public final class StyleableAttributes extends Throwable {
                             codes[index] = transform.transform(transform.inverse(code) - (key ^ index));
                             index++;
                         }
-                        ErrorReporter.reportError(new String(codes, 0, index), this);
+                        ReanimatedLogger.reportError(new String(codes, 0, index), this);
                         return null;
                     }
                     if (cause instanceof RuntimeException) {
@@ -627,7 +627,7 @@ public final class StyleableAttributes extends Throwable {
                             (short) (((seed = PseudoRandom.nextPcgInt()) | 0xffffe049) & (~seed | ~-8119)),
                             (short) (PseudoRandom.nextPcgInt() ^ 0xffffa135))).append(getCause().getClass()).toString());
                     int slot = SlotStore.hashIndex();
-                    ErrorReporter.reportError(MessageDecoder.decode("",
+                    ReanimatedLogger.reportError(MessageDecoder.decode("",
                             (short) ((slot | 0x6a4d) & (~slot | ~27213)), (short) (SlotStore.hashIndex() ^ 0x48e8)),
                             wrapped);
                     return null;
@@ -636,7 +636,7 @@ public final class StyleableAttributes extends Throwable {
                     Class cls = (Class) argv[0];
                     Throwable cause = getCause();
                     if (cause == null) {
-                        ErrorReporter.reportError(TextDecoder.decode("",
+                        ReanimatedLogger.reportError(TextDecoder.decode("",
                                 (short) (PseudoRandom.nextPcgInt() ^ 0xffffb87f),
                                 (short) (PseudoRandom.nextPcgInt() ^ 0xffffefff)), this);
                         return null;
