@@ -526,22 +526,22 @@ public static Object dispatchReduce(int code, Object... args) throws Throwable {
 		Transformer selector = (Transformer) args[1];
 		// An empty array is rejected before the first byteAt, since there is no first element to
 		// seed result.
-		if (ByteArrays.isEmpty(byteArr)) {
+		if (ByteArrayChecks.isEmpty(byteArr)) {
 			throw (Throwable) new NoSuchElementException();
 		}
 		// The selector runs once per element, in index order, starting here with element 0. Its
 		// results must be mutually Comparable, or compareTo throws ClassCastException. A null for
 		// element 0 is returned as is when no later element follows, and throws
 		// NullPointerException at the first compareTo otherwise.
-		result = (Comparable) selector.invoke(ByteBox.box(ByteArrayUtil.byteAt(byteArr, 0)));
-		int lastIndex = CallerClass.byteLength(byteArr);
+		result = (Comparable) selector.invoke(ByteBox.box(ByteArrayAccess.get(byteArr, 0)));
+		int lastIndex = ArrayBounds.lastIndex(byteArr);
 		int index = 1;
 		// index runs from 1 through lastIndex inclusive, because the exit test comes after the
 		// read. lastIndex must therefore be the last readable index, not a count. When it is below
 		// 1, only element 0 is used.
 		if (1 <= lastIndex) {
 			while (true) {
-				Comparable next = (Comparable) selector.invoke(ByteBox.box(ByteArrayUtil.byteAt(byteArr, index)));
+				Comparable next = (Comparable) selector.invoke(ByteBox.box(ByteArrayAccess.get(byteArr, index)));
 				// The test is strict, so on a tie the earlier element's value is kept. With a
 				// selector that returns each byte unchanged, {3, 1, 1} gives 3, then 1 at index 1,
 				// and index 2 does not replace it. This matters when the selector returns distinct
