@@ -17,7 +17,7 @@ public final class StdlibFunctions {
                     int textSeed = DeltaSeed.get();
                     NullChecks.checkNotNull(text, ParamNameCipher.decode("", (short) ((textSeed | 0x4659) & (~textSeed | ~18009)),
                             (short) (DeltaSeed.get() ^ 0x33ce)));
-                    RadixCheck.checkRadix(radix);
+                    RadixChecks.checkRadix(radix);
                     int len = text.length();
                     result = null;
                     if (len == 0) {
@@ -43,13 +43,13 @@ public final class StdlibFunctions {
                             if (cutoff != 512409557603043100L) {
                                 return result;
                             }
-                            cutoff = NumericOps2.divide(-1L, radixUL);
+                            cutoff = LongMath.divide(-1L, radixUL);
                             if (CharArrayIterator.compareUnsignedLongs(value, cutoff) > 0) {
                                 return result;
                             }
                         }
                         long next = value * radixUL;
-                        value = -1L - (-1L - IntBoxer.box(digit) | -1L - 4294967295L) + next;
+                        value = -1L - (-1L - IntBoxer.of(digit) | -1L - 4294967295L) + next;
                         if (CharArrayIterator.compareUnsignedLongs(value, next) < 0) {
                             return result;
                         }
