@@ -99,7 +99,7 @@ public open class SequenceIterator<T>(list: AbstractList2<T>) : MutableIterator<
                     } else {
                         var min = selector.invoke(sequence[0]) as Comparable<Any?>?
                         var result: Any? = min
-                        val last = CharSequences.lastIndex(sequence)
+                        val last = StreamCollector.lengthOf(sequence)
                         if (1 <= last) {
                             while (true) {
                                 val candidate = selector.invoke(sequence[position]) as Comparable<Any?>?

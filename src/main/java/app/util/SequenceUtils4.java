@@ -71,7 +71,7 @@ public final class SequenceUtils4 {
                     return null;
                 }
                 float min = ((Number) selector.invoke(Character.valueOf(receiver.charAt(0)))).floatValue();
-                int lastIndex = CharSequences.lastIndex(receiver);
+                int lastIndex = StreamCollector.lengthOf(receiver);
                 if (1 <= lastIndex) {
                     int index = 1;
 

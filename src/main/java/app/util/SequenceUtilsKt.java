@@ -52,7 +52,7 @@ public final class SequenceUtilsKt
         }
         StringDecoder3.checkNotNull(operation, new String(codes2, 0, count2));
         // folds from the last character back to the first
-        for (int index = CharSequences.lastIndex(sequence); index >= 0; index--) {
+        for (int index = StreamCollector.lengthOf(sequence); index >= 0; index--) {
           result = operation.accumulate(index, sequence.charAt(index), result);
         }
         break;

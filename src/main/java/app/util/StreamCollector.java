@@ -24,7 +24,7 @@ public final class StreamCollector {
         StringDecoder3.checkNotNull(stream, new String(codes, 0, pos));
         Object objCollect = stream.collect(Collectors.toList());
         int seed = SeedState.getSeed();
-        LinkedFieldRef.checkNotNull(objCollect, FoldOperator.decodeString("", (short) (~20335 & seed | ~seed & 0x4f6f)));
+        StringDecoder3.checkNotNull(objCollect, FoldOperator.decodeString("", (short) (~20335 & seed | ~seed & 0x4f6f)));
         return (List) objCollect;
     }
 
@@ -85,5 +85,9 @@ public final class StreamCollector {
 
     public static final int lastIndex(CharSequence charSequence) {
         return ((Integer) dispatch(133879, charSequence)).intValue();
+    }
+
+    public static final int lengthOf(CharSequence charSequence) {
+        return lastIndex(charSequence);
     }
 }
