@@ -100,6 +100,16 @@ public final class SequenceUtilsKt
   {
     return ((Integer)dispatch(359553, new Object[] { values })).intValue();
   }
+
+  public static final int lastIndex(double[] values)
+  {
+    return length4(values);
+  }
+
+  public static final int getLastIndex(double[] values)
+  {
+    return length4(values);
+  }
   
   public static final void checkState(boolean condition)
   {
