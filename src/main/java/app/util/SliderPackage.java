@@ -133,7 +133,7 @@ public class SliderPackage implements ReactPackage {
         return (Set) dispatchUtil(294529, new Object[]{wings});
     }
 
-    public static String makeDegreesString(double value) {
+    public static String formatDegrees(double value) {
         return (String) dispatchUtil(302180, value);
     }
 
