@@ -83,7 +83,7 @@ public class SliderPackage implements ReactPackage {
                 int length = wings.length;
                 if (length != 0) {
                     if (length != 1) {
-                        int capacity = CollectionSizing.mapCapacity(wings.length);
+                        int capacity = MapSizing.mapCapacity(wings.length);
                         result = (Set) ArrayCollections.toCollection(wings, (Collection) new LinkedHashSet<>(capacity));
                         break;
                     } else {
