@@ -12,6 +12,11 @@ public class ScaleListener2 extends
         this.scaleHandler = scaleHandler;
     }
 
+    /** The marker is not read (the form GestureImageView calls). */
+    public ScaleListener2(GestureImageView scaleHandler, ConstructorMarker marker) {
+        this(scaleHandler);
+    }
+
     @Override
     public boolean onScale(final ScaleGestureDetector detector) {
         return (boolean) dispatchScale(216746, detector);
