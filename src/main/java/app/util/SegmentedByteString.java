@@ -12,6 +12,9 @@ public final class SegmentedByteString extends Frame2 {
 
     public final transient byte[][] segments;
 
+    // The hash code once computed (0 until then); Frame2 keeps its own privately.
+    public transient int hash;
+
     public SegmentedByteString(Buffer2 buffer, int byteCount) {
         super(null);
         Charsets2.checkBounds(buffer.size, 0L, byteCount);
