@@ -91,9 +91,9 @@ public class ServiceUnbindHandler extends Handler {
       super.handleMessage(msg);
     } else {
       synchronized (MessengerHolder.lock) {
-        MessengerHolder.messengerCount--;
+        MessengerHolder.clientCount--;
 
-        if (MessengerHolder.messengerCount == 0) {
+        if (MessengerHolder.clientCount == 0) {
           try {
             int classMask = (0x2b7c28a | 0x2148b418) & (~45597322 | ~558412824) ^ 0x23ff45b5;
             int classStep = (0x66d619ea | 0x66d67f42) & (~1725307370 | ~1725333314);
