@@ -155,7 +155,7 @@ public abstract class ShareModuleBase extends BaseBridgeModule {
                         }
                     }
                     if (PermissionRequestReceiver.isSupported()) {
-                        IntentSender sender = PermissionRequestReceiver.getIntentSender(reactContext);
+                        IntentSender sender = PermissionRequestReceiver.createIntentSender(reactContext);
                         Intent chooser = Intent.createChooser(shareIntent, chooserTitle, sender);
                         chooser.setFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
                         currentActivity.startActivityForResult(chooser, 0x41cd);
