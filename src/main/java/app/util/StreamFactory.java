@@ -16,7 +16,7 @@ public final class StreamFactory {
   /** Splits the text lazily at the given delimiters. */
   public static final Source<CharSequence> openCursor(CharSequence $self, String[] delimiters, boolean skipEmpty, int limit)
   {
-    Source cursor = StreamCollector.delimitedRanges($self, delimiters, 0, skipEmpty, limit, 2, null);
+    Source cursor = AffixMatcher.findRanges($self, delimiters, 0, skipEmpty, limit, 2, null);
     return Sources.open(cursor, new Easing($self));
   }
 }
