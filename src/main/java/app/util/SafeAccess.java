@@ -16,7 +16,7 @@ public class SafeAccess implements Dispatcher7 {
 	}
 
 	@Override
-	public boolean accepts(CollectionQuery collectionQuery) {
+	public boolean matches(CollectionQuery collectionQuery) {
 		return (Boolean) this.dispatchAccept(189137, collectionQuery);
 	}
 
