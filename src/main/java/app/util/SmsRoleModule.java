@@ -18,12 +18,12 @@ public class SmsRoleModule extends ShareModuleBase {
     }
 
     @Override
-    public String getExtraTarget() {
+    public String getWebUrlTemplate() {
         return (String) dispatch(65028);
     }
 
     @Override
-    public String getDefaultTarget() {
+    public String getFallbackUrl() {
         return (String) dispatch(191257);
     }
 
