@@ -191,7 +191,7 @@ public class StringConstants extends DispatchBase2<LabelCatalog> {
                         String decodeText4 = ResultHelper.buildText("", seedValue, (short) (seedValue2 ^ 0xffffb375));
                         String decodeText5 = ShortKeyDecoder.decodeText("", (short) (PseudoRandom.nextPcgInt() ^ 0xffffc7fe), (short) (PseudoRandom.nextPcgInt() ^ 0xffffc4ee));
                         String[] parts = new String[]{str5, str6, decodeString, decodeString2, null, decodeText, str7, decodeString3, str8, str9, decodeText2, decodeText3, null, str10, decodeText4, decodeText5};
-                        str = textFromParts(-3, parts);
+                        str = describeWith(-3, parts);
                         break;
                     case 0:
                         str = zeroText();

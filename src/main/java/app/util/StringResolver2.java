@@ -373,7 +373,7 @@ public class StringResolver2 extends DispatchBase2<ErrorMessages2> {
                         parts[0] = CharShifter.shift("", (short) (~30099 & partSeedA | ~partSeedA & 0x7593));
                         int partSeedB = SeedProvider.nextSeed();
                         parts[1] = CameraPictureCallback.decodeString("", (short) ((partSeedB | 0x1ba7) & (~partSeedB | ~7079)));
-                        value = resolveParts(521, parts);
+                        value = describeWith(521, parts);
                         break;
                     }
                     case 773:
@@ -392,7 +392,7 @@ public class StringResolver2 extends DispatchBase2<ErrorMessages2> {
                         int partSeedB = SeedState2.getSeedInt();
                         parts[1] = Folds.decodeString("", (short) (~-32125 & partSeedB | ~partSeedB & ~0x7d7c),
                                 (short) (SeedState2.getSeedInt() ^ 0xffffd77c));
-                        value = resolveParts(4612, parts);
+                        value = describeWith(4612, parts);
                         break;
                     }
                     case 4613:
@@ -425,7 +425,7 @@ public class StringResolver2 extends DispatchBase2<ErrorMessages2> {
                         int decryptSeed = SeedProvider.nextSeed();
                         parts[1] = TextDecryptor.decrypt("", decryptKey,
                                 (short) (~2356 & decryptSeed | ~decryptSeed & 0x934));
-                        value = resolveParts(4618, parts);
+                        value = describeWith(4618, parts);
                         break;
                     }
                     case 5376:

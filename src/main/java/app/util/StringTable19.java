@@ -320,7 +320,7 @@ public class StringTable19 extends DispatchBase2<MessageTable9> {
         fields[7] = part7;
         fields[8] = part8;
         fields[9] = part9;
-        result = composeText(5, fields);
+        result = describeWith(5, fields);
         break;
       }
       default: {

@@ -244,7 +244,7 @@ public class StringTable7 extends DispatchBase2<ErrorLabels> {
                             strArr[1] = CameraPictureCallback.decodeString("", (short) (~-27215 & nextInt4 | ~nextInt4 & ~0x6a4e));
                             int nextPcgInt = PseudoRandom.nextPcgInt();
                             strArr[2] = NameDecoder.decode("", (short) (~-26062 & nextPcgInt | ~nextPcgInt & ~0x65cd));
-                            str = getIndexedText(264, strArr);
+                            str = describeWith(264, strArr);
                             break;
                         }
                         case 265: {
@@ -294,7 +294,7 @@ public class StringTable7 extends DispatchBase2<ErrorLabels> {
                                 iArr3[i8] = of3.transform(of3.inverse(nextCode3) - (s7 + i8) - s8);
                                 i8++;
                             }
-                            str = getIndexedText(265, first, second, third, new String(iArr3, 0, i8));
+                            str = describeWith(265, first, second, third, new String(iArr3, 0, i8));
                             break;
                         }
                         case 266:
