@@ -90,8 +90,8 @@ public class ScanSequence extends ValueGroup<Integer, Integer> {
     }
 
     @Override
-    public ValueInterpolator<Integer, Integer> createInterpolator() {
-        return (ValueInterpolator) dispatchInternal(275632, new Object[0]);
+    public BaseKeyframeAnimation<Integer, Integer> createAnimation() {
+        return (BaseKeyframeAnimation) dispatchInternal(275632, new Object[0]);
     }
 
     @Override
