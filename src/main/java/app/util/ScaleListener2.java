@@ -12,6 +12,11 @@ public class ScaleListener2 extends
         this.scaleHandler = scaleHandler;
     }
 
+    /** The marker is not read (the form GestureImageView calls). */
+    public ScaleListener2(GestureImageView scaleHandler, ConstructorMarker marker) {
+        this(scaleHandler);
+    }
+
     @Override
     public boolean onScale(final ScaleGestureDetector detector) {
         return (boolean) dispatchScale(216746, detector);
@@ -21,7 +26,7 @@ public class ScaleListener2 extends
         if (x % (0xa63889a0 ^ DispatchKeys.nextInt4()) != 2546) return null;
 
         ScaleGestureDetector detector = (ScaleGestureDetector) args[0];
-        this.scaleHandler.scaleBy(detector.getScaleFactor(), this.scaleHandler.focusX, this.scaleHandler.focusY);
+        this.scaleHandler.zoomAround(detector.getScaleFactor(), this.scaleHandler.focusX, this.scaleHandler.focusY);
         return true;
     }
 
