@@ -454,7 +454,7 @@ object ThemeIds {
                 val toIndex = a[3] as Int
                 val mask = a[4] as Int
                 val marker = a[5]
-                LongArraySearch.binarySearch(array, element, if (mask.and(2) != 0) 0 else fromIndex, if (mask.and(4) != 0) array.size else toIndex)
+                CollectionHelpers4.binarySearchUnsigned(array, element, if (mask.and(2) != 0) 0 else fromIndex, if (mask.and(4) != 0) array.size else toIndex)
             }
             5 -> {
                 // ByteArray branch. Its mask handling is the same as the IntArray case.
@@ -464,7 +464,7 @@ object ThemeIds {
                 val toIndex = a[3] as Int
                 val mask = a[4] as Int
                 val marker = a[5]
-                ByteArraySearch.binarySearch(array, element, if (mask.and(2) != 0) 0 else fromIndex, if (mask.and(4) != 0) array.size else toIndex)
+                DataUtils.binarySearch(array, element, if (mask.and(2) != 0) 0 else fromIndex, if (mask.and(4) != 0) array.size else toIndex)
             }
             else -> null
         }
