@@ -53,8 +53,8 @@ class ThrowableWrapper(@JvmField val cause: Throwable) : Serializable
     @JvmStatic
     fun setOf(bytes: ByteArray, iterable: Iterable<*>): Set<*>
     {
-      val result = ByteSets.toMutableSet(bytes)
-      CollectionOps.addAll(result as Collection<*>, iterable)
+      val result = bytes.toMutableSet()
+      CollectionUtils.addAll(result as Collection<*>, iterable)
       return result as Set<*>
     }
   }
