@@ -8,15 +8,15 @@ open class UnmodifiableList2<T>(
         val key = i % (0xa63889a0.toInt() xor SwitchKey.value())
         return when (key) {
             1    -> items.size
-            1011 -> items[IndexMapper.mapIndex(this, o[0] as Int)]
-            else -> super.dispatch(key, *o)
+            1011 -> items[ListIndices.reversedIndex(this, o[0] as Int)]
+            else -> null
         }
     }
 
     @Suppress("UNCHECKED_CAST")
     override fun get(index: Int): T = dispatchItems(4836, index) as T
 
-    override fun dispatch(i: Int, vararg o: Any?): Any? = dispatchItems(i, *o)
+    fun dispatch(i: Int, vararg o: Any?): Any? = dispatchItems(i, *o)
 
     override val size: Int
         get() = dispatchItems(363376) as Int
