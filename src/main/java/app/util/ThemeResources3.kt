@@ -4,7 +4,7 @@ package app.util
 class ThemeResources3(
 	@JvmField public val chars: kotlin.CharArray,
 	@JvmField public val ignoreCase: Boolean
-) : DispatchingLambda(2), BinaryFunction {
+) : BaseLambda(2), BinaryFunction {
 	// Runs the member picked by id; ids this class does not handle go on to the base class.
 	private fun dispatchInstance(id: Int, vararg args: Any?): Any? {
 		// The divisor is recomputed from seed() on every call and is never a fixed constant, so
@@ -25,13 +25,13 @@ class ThemeResources3(
 				val startIndex = (args[1] as Number).toInt()
 				// The shared chars array and ignoreCase flag are read at call time, so edits to
 				// the public array show up in the next search.
-				val searchResult = CharSearch.indexOfAny(charSequence, chars, startIndex, ignoreCase)
+				val searchResult = CharSearch2.indexOfAny(charSequence, chars, startIndex, ignoreCase)
 				// A negative result is taken as "not found" and becomes null rather than a pair. A
 				// hit is reported as its index with length 1, since each match is a single char.
 				// For example, a hit at 4 gives (4, 1).
-				return if (searchResult < 0) null else Pairs.pairOf(searchResult, 1)
+				return if (searchResult < 0) null else CollectionUtilsKt.pairOf(searchResult, 1)
 			}
-			else -> return super.dispatch(memberKey, *args)
+			else -> return super<BaseLambda>.dispatch(memberKey, *args)
 		}
 	}
 
