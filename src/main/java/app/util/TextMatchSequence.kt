@@ -4,7 +4,7 @@ import com.facebook.R
 import java.util.NoSuchElementException
 
 class TextMatchSequence(@JvmField val text: CharSequence, @JvmField val start: Int, @JvmField val end: Int,
-                        finder: BiTransformer<in CharSequence, in Int, Pair3<Int, Int>>) : Serial<Callback4> {
+                        finder: BiTransformer<in CharSequence, in Int, Pair3<Int, Int>>) : Source<Callback4> {
 
     @Suppress("UNCHECKED_CAST")
     @JvmField
@@ -25,7 +25,7 @@ class TextMatchSequence(@JvmField val text: CharSequence, @JvmField val start: I
 
         @JvmStatic
         @Throws(Throwable::class)
-        fun indexOf(values: ShortArray, element: Short): Int = ShortSearch.indexOf(values, element)
+        fun indexOf(values: ShortArray, element: Short): Int = values.indexOf(element)
 
         @JvmStatic
         @Throws(Throwable::class)
