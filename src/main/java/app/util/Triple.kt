@@ -33,7 +33,7 @@ public data class Triple<A, B, C> public constructor(
     @JvmStatic
     public fun sortShorts(values: ShortArray) {
       if (values.size > 1) {
-        ArrayWrapper.sortShorts(values)
+        SelectionClickListener.sort(values)
         ArrayCodec.reverse(values)
       }
     }
