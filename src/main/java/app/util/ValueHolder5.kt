@@ -10,7 +10,7 @@ class ValueHolder5<T : Any> : PropertyAccessor<Any?, T> {
 
     override fun get(
         owner: Any?,
-        property: ContextHolderSource<*>
+        property: ValueSource3<*>
     ): T {
         val current = value
         if (current != null) {
@@ -32,7 +32,7 @@ class ValueHolder5<T : Any> : PropertyAccessor<Any?, T> {
             prefixCodes[prefixLength] = mapper.fromIndex(base - (shift xor mask.toInt()))
             prefixLength++
         }
-        builder.append(String(prefixCodes, 0, prefixLength)).append(property.name)
+        builder.append(String(prefixCodes, 0, prefixLength)).append(property.getName())
         val suffixSeed = (SuffixSeed.value() xor 0x5b4b.inv()).toShort()
         val suffixCodes = IntArray("".length)
         val suffixReader = CodePointReader("")
@@ -51,7 +51,7 @@ class ValueHolder5<T : Any> : PropertyAccessor<Any?, T> {
 
     override fun set(
         owner: Any?,
-        property: ContextHolderSource<*>,
+        property: ValueSource3<*>,
         newValue: T
     ) {
         value = newValue
