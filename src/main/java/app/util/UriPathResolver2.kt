@@ -96,7 +96,7 @@ class UriPathResolver2 {
                         val filePath: String = documentId.substring(
                             firstDelimiter + 1
                         )
-                        val path: String? = StorageRoots.findExternalCacheRoot(
+                        val path: String? = CacheDirs.findExternalCacheRoot(
                             context,
                             id
                         )
@@ -134,7 +134,7 @@ class UriPathResolver2 {
                                     )
                                 ), docId.toLong()
                             )
-                        resultPath = MediaQuery.resolveFilePath(
+                        resultPath = ThemeColorError.queryString(
                             context,
                             contentUri,
                             null,
@@ -210,7 +210,7 @@ class UriPathResolver2 {
                                     codec.encode(selectionKey + selectionLength + codec.decode(codePoint))
                                 selectionLength++
                             }
-                            resultPath = MediaQuery.resolveFilePath(
+                            resultPath = ThemeColorError.queryString(
                                 context,
                                 contentUri,
                                 String(selectionCodes, 0, selectionLength),
@@ -242,7 +242,7 @@ class UriPathResolver2 {
                     if (AnimationTable.transformChars("", (labelSeed xor 0x3A19).toShort()) == authority) {
                         resultPath = uri.getLastPathSegment()
                     } else {
-                        resultPath = MediaQuery.resolveFilePath(
+                        resultPath = ThemeColorError.queryString(
                             context,
                             uri,
                             null,
