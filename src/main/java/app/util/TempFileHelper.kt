@@ -4,7 +4,7 @@ import java.io.File
 import java.io.IOException
 
 @Marker
-open class TempFileHelper : FilePathHelper() {
+open class TempFileHelper : EmptyBase() {
 	companion object {
 		@JvmStatic
 		@Throws(Throwable::class)
@@ -14,11 +14,11 @@ open class TempFileHelper : FilePathHelper() {
 					val from = args[0] as File
 					val to = args[1] as File
 					val overwrite = args[2] as Boolean
-					val onError = args[3] as CopyErrorHandler
+					val onError = args[3] as BinaryFunction
 					val dirSet = args[4] as Int
 					val usedOverwrite: Boolean = if ((dirSet and 0x00000002) != 0) false else overwrite
-					val usedOnError: CopyErrorHandler =
-						if ((dirSet and 0x00000004) != 0) DefaultCopyErrorHandler.instance as CopyErrorHandler else onError
+					val usedOnError: BinaryFunction =
+						if ((dirSet and 0x00000004) != 0) DefaultCopyErrorHandler.instance as BinaryFunction else onError
 					return FileCopier.copyRecursively(from, to, usedOverwrite, usedOnError)
 				}
 
@@ -150,7 +150,7 @@ open class TempFileHelper : FilePathHelper() {
 			from: File,
 			to: File,
 			overwrite: Boolean,
-			onError: CopyErrorHandler,
+			onError: BinaryFunction,
 			dirSet: Int,
 			`default`: Any?
 		): Boolean = operator(183617, from, to, overwrite, onError, dirSet, `default`) as Boolean
