@@ -3,7 +3,7 @@ package app.util
 import com.facebook.R
 
 @Tag
-open class ThemeAttributeIds : ThemeAttributeBase() {
+open class ThemeAttributeIds : EmptyBase() {
 
     companion object {
         @JvmField var trackAttr = R.attr.track
@@ -376,7 +376,7 @@ open class ThemeAttributeIds : ThemeAttributeBase() {
                         optionCount++
                     }
                     Checks.checkNotNull(option, String(optionCodes, 0, optionCount))
-                    val mapped = ItemMapper.map(LineSource.of(text), StringMapper(option))
+                    val mapped = ArrayUtils14.pairOf(FrameUpdater.split(text), StringMapper(option!!))
                     val separatorSeed = (MaskSeed.get() xor 0xb81).inv().toShort()
                     val separatorScale = (MaskSeed.get() xor 0xfffff7bf.toInt()).toShort()
                     val separatorCodes = IntArray("".length)
@@ -390,14 +390,14 @@ open class ThemeAttributeIds : ThemeAttributeBase() {
                         separatorCodes[separatorCount] = transform.transform(decoded - (step xor separatorSeed.toInt()))
                         separatorCount++
                     }
-                    result = ItemJoiner.join(mapped, String(separatorCodes, 0, separatorCount), null, null, 0, null, null, 62, null)
+                    result = CollectionJoinKt.join(PatternSet.iterateWith(mapped), String(separatorCodes, 0, separatorCount), null, null, 0, null, null, 62, null)
                 }
                 4 -> {
                     val text = args[0] as String?
                     val option = args[1] as String?
                     val flags = args[2] as Int
                     val marker = args[3]
-                    result = StringTools.trimAndJoin(text, if ((flags and 1) != 0) "" else option)
+                    result = HostViewManager.replaceIndent(text, if ((flags and 1) != 0) "" else option)
                 }
                 5 -> {
                     val text = args[0] as String?
@@ -423,7 +423,7 @@ open class ThemeAttributeIds : ThemeAttributeBase() {
                         }
                         delimiter = String(codes, 0, count)
                     }
-                    result = UriCacheHelper.transformStrings(text, replacement, delimiter)
+                    result = UriCacheHelper.transform(text, replacement, delimiter)
                 }
                 6 -> {
                     val text = args[0] as String?
@@ -460,7 +460,7 @@ open class ThemeAttributeIds : ThemeAttributeBase() {
                         optionCount++
                     }
                     Checks.checkNotNull(option, String(optionCodes, 0, optionCount))
-                    result = UriCacheHelper.transformStrings(text, "", option)
+                    result = UriCacheHelper.transform(text, "", option)
                 }
                 else -> return null
             }
