@@ -14,7 +14,7 @@ fun textCall(i: Int, vararg os: Any?): Any? {
         3 -> {
             val array = os[0] as Array<*>
             @Suppress("UNCHECKED_CAST")
-            val predicate = os[1] as Transformer2<Any?, Any?>
+            val predicate = os[1] as Transformer<Any?, Any?>
             var index = array.size
             var element: Any? = null
             do {
@@ -27,12 +27,12 @@ fun textCall(i: Int, vararg os: Any?): Any? {
             o = element
         }
         4 -> {
-            val scope = os[0] as InvocationCategory
-            val target = os[1] as CallTarget
-            val kind = os[2] as KindEnum
+            val scope = os[0] as ContractBuilder
+            val target = os[1] as FunctionBase<*>
+            val kind = os[2] as CallKind
             val mask = os[3] as Int
             if (os[4] == null) {
-                o = scope.callsInPlace(target, if ((mask and 2) != 0) KindEnum.DEFAULT else kind)
+                o = scope.callsInPlace(target, if ((mask and 2) != 0) CallKind.UNKNOWN else kind)
             } else {
                 val seed = SeedGenerator2.getCachedInt()
                 val key = ((28205.inv() and seed) or (seed.inv() and 0x6e2d)).toShort()
@@ -63,16 +63,16 @@ fun Char.isJavaIdentifierPart(): Boolean {
 }
 
 @Suppress("UNCHECKED_CAST")
-fun <T> Array<out T?>.findLast(predicate: Transformer2<in T?, Boolean?>): T? {
+fun <T> Array<out T?>.findLast(predicate: Transformer<in T?, Boolean?>): T? {
     return textCall(286878, this, predicate) as T?
 }
 
 fun callsInPlaceDefault(
-    scope: InvocationCategory,
-    target: CallTarget,
-    kind: KindEnum,
+    scope: ContractBuilder,
+    target: FunctionBase<*>,
+    kind: CallKind,
     mask: Int,
     marker: Any?
-): CallsInPlaceResult {
-    return textCall(363379, scope, target, kind, mask, marker) as CallsInPlaceResult
+): Marker23 {
+    return textCall(363379, scope, target, kind, mask, marker) as Marker23
 }
