@@ -3,16 +3,15 @@ package app.util
 import com.facebook.react.bridge.ReadableMap
 
 public class ValueConverter(
-    @JvmField val parentContext: SafeCoroutineContext,
-    @JvmField val state: FlowNode,
+    @JvmField val parentContext: Feed,
+    @JvmField val state: FlowNode<*, *>,
     @JvmField val combiner: Accumulator,
-    @JvmField val completion: SafeContinuation2<Any?>
-) : SafeContinuation2<Any?> {
-    override val context: SafeCoroutineContext
-        get() = dispatch(367523) as SafeCoroutineContext
+    @JvmField val completion: Continuation2<Any?>
+) : Continuation2<Any?> {
+    override fun getContext(): Feed = dispatch(367523) as Feed
 
-    override fun dispatch(i: Int, vararg os: Any?): Any? {
-        var value: SafeCoroutineContext? = null
+    fun dispatch(i: Int, vararg os: Any?): Any? {
+        var value: Feed? = null
         when (i % (0xa63889a0.toInt() xor DispatchKey.value())) {
             294 -> {
                 val pending = os[0]
@@ -39,7 +38,7 @@ public class ValueConverter(
                     val values = os[0] as BooleanArray
                     val combiner = os[1] as Accumulator
                     if (values.isEmpty()) {
-                        result = SharedEmptyList.value
+                        result = EmptyLists.INSTANCE
                     } else {
                         var current = values[0]
                         val list = ArrayList<Boolean>(values.size)
@@ -54,9 +53,9 @@ public class ValueConverter(
                 3 -> {
                     val bytes = os[0] as ByteArray
                     val copy = bytes.copyOf()
-                    val transformed = ByteArrayTransforms.transformed(copy)
-                    InPlaceByteOps.rearrange(transformed)
-                    result = ByteListFactory.create(transformed)
+                    val transformed = StyleableTable.transformBytes(copy)
+                    if (transformed.size > 1) ByteIoException.fillBytes(transformed, 0, transformed.size)
+                    result = ByteList(transformed)
                 }
                 4 -> {
                     val key = os[0] as String
