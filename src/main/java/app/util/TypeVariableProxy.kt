@@ -4,6 +4,7 @@ import com.facebook.R
 import java.lang.reflect.Type
 import java.lang.reflect.TypeVariable
 import java.util.ArrayList
+import kotlin.FloatArray
 
 @Marker
 class TypeVariableProxy(@JvmField val source: Parameter) : TypeVariable<java.lang.reflect.GenericDeclaration>, Dispatchable {
@@ -16,13 +17,15 @@ class TypeVariableProxy(@JvmField val source: Parameter) : TypeVariable<java.lan
 
     override fun getTypeName(): String = dispatchInstance(123974) as String
 
-    fun <T : Annotation> getAnnotation(c: Class<T>): T? = dispatchInstance(351902, c) as T?
+    override fun <T : Annotation> getAnnotation(c: Class<T>): T? = dispatchInstance(351902, c) as T?
 
-    val declaredAnnotations: Array<Annotation> get() = dispatchInstance(279229) as Array<Annotation>
+    override fun getDeclaredAnnotations(): Array<Annotation> = dispatchInstance(279229) as Array<Annotation>
 
-    fun getAnnotations(): Array<Annotation> = dispatchInstance(218026) as Array<Annotation>
+    override fun getAnnotations(): Array<Annotation> = dispatchInstance(218026) as Array<Annotation>
 
     fun getAnnotationsByType(): Array<Annotation> = dispatchInstance(355728) as Array<Annotation>
+
+    override fun getAnnotatedBounds(): Array<java.lang.reflect.AnnotatedType> = emptyArray()
 
     override fun toString(): String = dispatchInstance(122124) as String
 
@@ -52,7 +55,7 @@ class TypeVariableProxy(@JvmField val source: Parameter) : TypeVariable<java.lan
                 val destination = ArrayList<Type>(xc)
                 val ah = arg0.iterator()
                 while (ah.hasNext()) {
-                    destination.add(GenericTypeUtils.resolveType(ah.next() as TypeDescriptor, true))
+                    destination.add(GenericTypeUtils.resolveType(ah.next() as TypeName, true))
                 }
                 return destination.toTypedArray()
             }
@@ -94,7 +97,7 @@ class TypeVariableProxy(@JvmField val source: Parameter) : TypeVariable<java.lan
                 val seedInt = SeedState2.getSeedInt()
                 val s = ((seedInt or 0xffff938f.toInt()) and (seedInt.inv() or (-27761).inv())).toShort()
                 val from1 = StringCodec.decode("", s) + key1
-                throw UnimplementedError(from1)
+                throw NotImplementedError(from1)
             }
             1355 -> return source.getName()
             1574 -> return getName()
@@ -104,7 +107,7 @@ class TypeVariableProxy(@JvmField val source: Parameter) : TypeVariable<java.lan
         return null
     }
 
-    override fun invokeDispatch(i: Int, vararg os: Any?): Any? = dispatchInstance(i, *os)
+    override fun dispatch(i: Int, vararg os: Any?): Any? = dispatchInstance(i, *os)
 
     companion object {
         @JvmField
@@ -131,13 +134,13 @@ class TypeVariableProxy(@JvmField val source: Parameter) : TypeVariable<java.lan
                 6 -> {
                     val capacity = os[0] as Int
                     val action = os[1] as UnaryFunction<Any?, Any?>
-                    val map = MapCreator.create(capacity)
+                    val map = ValueSequence.newMap(capacity)
                     action.invoke(map)
-                    return MapFinisher.finish(map)
+                    return SequenceOps3.unwrapMap(map)
                 }
                 7 -> {
                     val sequence = os[0] as CharSequence
-                    return LazyIterable<Char>(CharIteratorSource(sequence))
+                    return CharSequenceIterable(sequence)
                 }
                 8 -> return (os[0] as FloatArray).isNotEmpty()
             }
