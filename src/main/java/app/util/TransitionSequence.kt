@@ -140,25 +140,25 @@ class TransitionSequence(
         codePoints[count] = codec.fromKey(decoded - (key + key + key + count))
         count++
       }
-      val visibility = TransitionFactory.visibilityFor(config.getString(String(codePoints, 0, count)))
+      val visibility = SourceInvoker.visibilityFor(config.getString(String(codePoints, 0, count)))
         ?: return null
       visibility.mode = Visibility.MODE_OUT
-      TransitionConfig.configure(visibility, config)
+      AccessibilityEventTask.applyTransitionConfig(visibility, config)
       return visibility
     }
 
     @JvmStatic
     fun toPairs(map: Map<*, *>): List<*> {
       if (map.size == 0) {
-        return EmptyValues.LIST as List<*>
+        return EmptyLists.INSTANCE as List<*>
       }
       val entries = map.entries.iterator()
       if (!entries.hasNext()) {
-        return EmptyValues.LIST as List<*>
+        return EmptyLists.INSTANCE as List<*>
       }
       val first = entries.next()
       if (!entries.hasNext()) {
-        return SingleList.of(KeyValue(first.key, first.value)) as List<*>
+        return BigSumUtil.wrapSingleton(KeyValue(first.key, first.value)) as List<*>
       }
       val list = ArrayList<Any?>(map.size)
       list.add(KeyValue(first.key, first.value))
