@@ -143,7 +143,7 @@ public class ToolbarPackage implements ReactPackage {
                 {
                     Object[] elements = (Object[]) args[0];
                     ParamChecks.checkNotNull(elements, NameDecoder.decode("", (short) (DispatchSeed.get() ^ 0xffffaf35), (short) (DispatchSeed.get() ^ 0xffffd61a)));
-                    result = elements.length > 0 ? ArrayViews.asList(elements) : (List) EmptyValues.LIST;
+                    result = elements.length > 0 ? WindowInsetsHelper.asList(elements) : (List) EmptyLists.INSTANCE;
                     break;
                 }
             case 5:

@@ -81,12 +81,12 @@ public class ValueUpdateTask implements Runnable {
                     NullChecks.checkNotNull(collection,
                             CameraPictureCallback.decodeString("",
                             (short) (SeedState2.getSeed() ^ 0xffff9b20)));
-                    byte[] bytes = ArchiveHeader.wrapBytes(new byte[collection.size()]);
+                    byte[] bytes = ArchiveHeader.checkedBytes(new byte[collection.size()]);
                     result = bytes;
                     Iterator iterator = collection.iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
-                        bytes[index] = ((UnsignedByte) iterator.next()).data;
+                        bytes[index] = ((UnsignedByte) iterator.next()).value;
                         index = 1 + index;
                     }
                     break;
