@@ -53,7 +53,7 @@ public final class TokenDeleteTask implements Callable {
                     index++;
                 }
                 ViewHierarchyHelper.checkNotNull(result, new String(codes, 0, index));
-                SelectionClickListener.sortShorts(values);
+                SelectionClickListener.sort(values);
                 break;
             }
             default:

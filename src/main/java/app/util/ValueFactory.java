@@ -28,7 +28,7 @@ public final class ValueFactory {
                     return EmptyLists.INSTANCE;
                 }
                 List list = CameraIdsBlock.toBooleanList(array);
-                RotationGestureDetector.reverseList(list);
+                RotationGestureDetector.reverse(list);
                 return list;
             }
             case 3: {

@@ -259,8 +259,8 @@ public class VectorIconsPackage implements ReactPackage {
                 long longValue = ((Long) objArr[0]).longValue();
                 long longValue2 = ((Long) objArr[1]).longValue();
                 if (CharArrayIterator.compareUnsignedLongs(longValue2, 0L) <= 0) {
-                    LongRange2Companion companion = LongRange2.Companion;
-                    return LongRange2.getEmpty();
+                    LongRange2.Companion companion = LongRange2.Companion;
+                    return LongRange2.getEMPTY();
                 }
                 return new LongRange2(longValue, longValue2 - UnsignedLong.toLong(1L), null);
             case 4:

@@ -57,7 +57,7 @@ public final class ViewIds2 {
                 }
                 FoldOperator.checkNotNull(bArr, new String(codes, 0, index));
                 for (byte b2 : bArr) {
-                    b = PointAnimatableShape.maxByte(b, b2);
+                    b = PointAnimatableShape.maxUnsigned(b, b2);
                 }
                 return Byte.valueOf(b);
             }
