@@ -13,7 +13,7 @@ public final class TokenCallable implements Callable {
     public static Object dispatch(int selector, Object... args) throws Throwable {
         switch (selector % (0xa63889a0 ^ SeedGenerator.nextInt4())) {
             case 2:
-                return CharCursor.toListWith((Iterable) args[0], (Object) args[1]);
+                return ArrayIterator2.toListWith((Iterable) args[0], (Object) args[1]);
             case 3: {
                 boolean[] array = (boolean[]) args[0];
                 int count = (Integer) args[1];

@@ -61,7 +61,7 @@ public class ToolbarMenuListener implements Toolbar.OnMenuItemClickListener {
         for (int index = 0; index < min; index++) {
             boolean flag = flags[index];
             Object value = values[index];
-            list.add(PairFactory.of(Boolean.valueOf(flag), value));
+            list.add(CollectionUtilsKt.pairOf(Boolean.valueOf(flag), value));
         }
         return list;
     }

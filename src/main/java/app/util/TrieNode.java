@@ -98,7 +98,7 @@ public class TrieNode<T> {
                 StringDecoder3.checkNotNull(actionsBlock, new String(codes, 0, index));
                 Collection destination = (Collection) new ArrayList();
                 for (Object element : iterableElem) {
-                    CollectionOps.appendAll(destination, (Iterable) actionsBlock.invoke(element));
+                    CollectionUtils.addAll(destination, (Iterable) actionsBlock.invoke(element));
                 }
                 result = (List) destination;
                 break;

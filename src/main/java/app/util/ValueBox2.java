@@ -24,7 +24,7 @@ public class ValueBox2<T> {
                     int cachedInt = SeedGenerator2.getCachedInt();
                     int cachedInt2 = SeedGenerator2.getCachedInt();
                     ViewHierarchyHelper.checkNotNull(copyOf, TextDecoder.decode("", (short) (~7607 & cachedInt | ~cachedInt & 0x1db7), (short) ((cachedInt2 | 0x702b) & (~cachedInt2 | ~28715))));
-                    return ArchiveHeader.create(copyOf);
+                    return ArchiveHeader.checkedBytes(copyOf);
                 }
             case 4:
                 {
