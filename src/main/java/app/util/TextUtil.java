@@ -43,11 +43,11 @@ public final class TextUtil {
                    // Blank when empty or when every character is whitespace.
                    boolean blank = true;
                    if (s.length() != 0) {
-                       Iterable<Integer> indices = (Iterable) TextIndices.indicesOf(s);
+                       Iterable<Integer> indices = (Iterable) LongStreams.indices(s);
                        if (!(indices instanceof Collection) || !((Collection) indices).isEmpty()) {
                            Iterator<Integer> iterator = indices.iterator();
                            while (iterator.hasNext()) {
-                               if (!CharClasses.isWhitespace(s.charAt(((IndexIterator) iterator).nextInt()))) {
+                               if (!DrawableIds.isWhitespace(s.charAt(iterator.next()))) {
                                    blank = false;
                                    break;
                                }
