@@ -127,9 +127,9 @@ public class UriCacheHelper extends AbstractCacheBase<BaseTableA> {
                     String text = (String) args[0];
                     String newIndent = (String) args[1];
                     String marginPrefix = (String) args[2];
-                    boolean prefixBlank = TextChecks.isBlank(marginPrefix);
+                    boolean prefixBlank = TextUtil.isBlank(marginPrefix);
                     if (!prefixBlank) {
-                        List lines = TextSplitter.lines(text);
+                        List lines = BoxHeader.toList(FrameUpdater.split(text));
                         int resultLength = text.length() + newIndent.length() * lines.size();
                         Transformer indentFunction = IndentFunctions.forIndent(newIndent);
                         int lastIndex = ListIndices.lastIndex(lines);
@@ -143,7 +143,7 @@ public class UriCacheHelper extends AbstractCacheBase<BaseTableA> {
                             String line = (String) item;
                             String stripped = null;
                             // First and last lines are dropped when blank
-                            if (index != 0 && index != lastIndex || !TextChecks.isBlank(line)) {
+                            if (index != 0 && index != lastIndex || !TextUtil.isBlank(line)) {
                                 int length = line.length();
                                 int firstNonWhitespace = 0;
                                 while (true) {
@@ -151,13 +151,13 @@ public class UriCacheHelper extends AbstractCacheBase<BaseTableA> {
                                         firstNonWhitespace = -1;
                                         break;
                                     }
-                                    if (!CharChecks.isWhitespace(line.charAt(firstNonWhitespace))) {
+                                    if (!DrawableIds.isWhitespace(line.charAt(firstNonWhitespace))) {
                                         break;
                                     }
                                     firstNonWhitespace++;
                                 }
                                 if (firstNonWhitespace != -1
-                                        && StringMatching.startsWith(line, marginPrefix, firstNonWhitespace, false, 4, null)) {
+                                        && DrawableLoader.startsWithAt(line, marginPrefix, firstNonWhitespace, false)) {
                                     stripped = line.substring(firstNonWhitespace + marginPrefix.length());
                                 }
                                 if (stripped == null || (stripped = (String) indentFunction.invoke(stripped)) == null) {
@@ -170,7 +170,7 @@ public class UriCacheHelper extends AbstractCacheBase<BaseTableA> {
                             index = nextIndex;
                         }
                         int offset = OffsetProvider.offset();
-                        result = ((StringBuilder) Joining.joinTo(collection, new StringBuilder(resultLength),
+                        result = ((StringBuilder) CollectionJoinKt.joinTo(collection, new StringBuilder(resultLength),
                                 SeparatorDecoder.decode("", (short) (~31132 & offset | ~offset & 0x799c)), null, null, 0, null,
                                 null, 124, null)).toString();
                         break;
