@@ -57,7 +57,7 @@ public final class TextBytes {
                     ++count;
                 }
                 StringDecoder3.checkNotNull(charSequence2, new String(codes, 0, count));
-                return StringPool.removeSurrounding(charSequence, charSequence2, charSequence2);
+                return CallProxy.removeSurrounding(charSequence, charSequence2, charSequence2);
             }
         }
     }

@@ -72,7 +72,7 @@ public final class TimestampedLabel {
                 }
                 CollectionUtils31.checkNotNull(transform, new String(mapperCodes, 0, mapperIndex));
 
-                int capacity = CollectionSizing.mapCapacity(values.length);
+                int capacity = MapSizing.mapCapacity(values.length);
                 map = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                 for (int i = 0; i < values.length; ++i) {
                     KeyValuePair pair = (KeyValuePair) transform.invoke(values[i]);

@@ -441,7 +441,7 @@ public class ViewHolder {
                             break;
                         }
                         found = (low + high) >>> 1;
-                        int comparison = UnsignedComparison.compare(array[found], unsignedKey);
+                        int comparison = IntCompare.compareUnsigned(array[found], unsignedKey);
                         if (comparison < 0) {
                             low = found + 1;
                             continue;

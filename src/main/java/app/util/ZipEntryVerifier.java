@@ -114,7 +114,7 @@ public final class ZipEntryVerifier {
             throw e.getCause();
         }
         // Key of the entry: hash of the salt followed by the entry's text.
-        byte[] saltedText = LongIdSet.concat(salt, ((String) textValue).getBytes(StandardCharsets.UTF_8));
+        byte[] saltedText = ByteArrayUtil.concatBytes(salt, ((String) textValue).getBytes(StandardCharsets.UTF_8));
         ByteKey id = new ByteKey(HashUtil2.sha256(saltedText));
         int baseClassMask = (0x7027cc8a | 0x7027e6c2) & (~1881656458 | ~1881663170);
         int shiftSeed = ShiftSeed.get();
