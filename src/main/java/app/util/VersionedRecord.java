@@ -33,7 +33,7 @@ public class VersionedRecord extends HeaderReader2 {
                 final short[] src02 = (short[]) args[0];
                 final int newLength = (int) args[1];
                 final short[] result2 = Arrays.copyOf(src02, newLength);
-                return ShortStorage.wrap(result2);
+                return ImagePickerPackage.asShortArray(result2);
             }
             case 3: {
                 final boolean[] src01 = (boolean[]) args[0];
