@@ -193,7 +193,7 @@ public class TaggedSection extends Box {
                if (limit >= 0 && appended > limit) {
                   break;
                }
-               ElementAppender.appendElement(buffer, element, transform);
+               AppCompatResourceIds.appendTo(buffer, element, transform);
             }
 
             if (limit >= 0 && appended > limit) {
