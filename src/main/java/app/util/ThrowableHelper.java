@@ -21,7 +21,7 @@ public class ThrowableHelper {
         }
         StringDecoder3.checkNotNull(th, new String(iArr, 0, i));
         StackTraceElement[] stackTrace = th.getStackTrace();
-        CameraResumeBlock.discard(stackTrace);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(stackTrace);
         return stackTrace;
     }
 
