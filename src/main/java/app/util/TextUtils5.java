@@ -29,7 +29,7 @@ public final class TextUtils5 {
                         i += 1;
                     }
                     StringDecoder3.checkNotNull(rng, new String(cp, 0, i));
-                    result = TaskRunner3.subSequenceChecked(sequence, rng.getStart(), rng.getEnd() + 1).toString();
+                    result = sequence.subSequence(rng.getStart(), rng.getEnd() + 1).toString();
                 } else {
                     int seed = MersenneTwister.nextInt();
                     short sb = (short) ((seed | 0x2669) & (~seed | ~9833));
