@@ -133,7 +133,7 @@ public final class TextCollectionUtil {
                     break;
                 }
             case 4:
-                result = PromiseFailureListener.durationToNanos((Integer) args[0], TimeUnit.SECONDS);
+                result = IntDurations.toDuration((Integer) args[0], TimeUnit.SECONDS);
                 break;
             default:
                 return null;

@@ -147,7 +147,7 @@ public class VersionTriple {
                     if (midpoint < 0) {
                         break;
                     }
-                    int last = BigSumUtil.lengthOf(array);
+                    int last = IntArrays.lengthOf(array);
                     int first = 0;
                     if (midpoint >= 0) {
                         while (true) {

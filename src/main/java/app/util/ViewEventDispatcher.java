@@ -108,7 +108,7 @@ public class ViewEventDispatcher implements Runnable {
                     values[index] = ((Boxer) block.invoke(index)).data;
                     index++;
                 }
-                result = ArrayConverter.copyShorts(values);
+                result = ImagePickerPackage.asShortArray(values);
                 break;
             }
             default:
