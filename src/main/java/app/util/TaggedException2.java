@@ -121,7 +121,7 @@ public class TaggedException2 extends Exception {
                 for (byte value : array) {
                     Integer position = index;
                     index++;
-                    CollectionAppender.addAll(collection, (Iterable) transform.invoke(position, value));
+                    CollectionUtils.addAll(collection, (Iterable) transform.invoke(position, value));
                 }
                 return collection;
             }

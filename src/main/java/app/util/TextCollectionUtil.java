@@ -122,7 +122,7 @@ public final class TextCollectionUtil {
                     int count = flags.length;
                     int index = 0;
                     while (index < count) {
-                        CollectionAppender.addAll(collection, (Iterable) transformer.invoke(flags[index]));
+                        CollectionUtils.addAll(collection, (Iterable) transformer.invoke(flags[index]));
                         int increment = 1;
                         while (increment != 0) {
                             int sum = index ^ increment;

@@ -124,8 +124,8 @@ public class VersionTriple {
                     int[] array = (int[]) objArr[0];
                     Object accumulator = (Object) objArr[1];
                     BiTransformer operation = (BiTransformer) objArr[2];
-                    if (ArrayChecks.isEmpty(array)) {
-                        list = MiscOps.wrapSingleton(accumulator);
+                    if (IntArrayAccess.isEmpty(array)) {
+                        list = BigSumUtil.wrapSingleton(accumulator);
                         break;
                     }
                     ArrayList arrayList = new ArrayList<>(array.length + 1);
