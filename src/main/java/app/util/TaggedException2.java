@@ -127,7 +127,7 @@ public class TaggedException2 extends Exception {
             }
             case 3: {
                 CharSequence input = (CharSequence) args[0];
-                IndexSpan range = (IndexSpan) args[1];
+                IndexRange range = (IndexRange) args[1];
                 Checks.checkNotNull(input, MessageDecoder.decode("", (short) (ShiftSource.shift() ^ 0xffffe764)));
                 short s = (short) (KeyMaskSource.mask() ^ 0x37b0);
                 int mask = KeyMaskSource.mask();
@@ -148,7 +148,7 @@ public class TaggedException2 extends Exception {
         return (Collection) dispatchUtil(84152, array, collection, transform);
     }
 
-    public static final String subSequenceOf(CharSequence input, IndexSpan range) {
+    public static final String subSequenceOf(CharSequence input, IndexRange range) {
         return (String) dispatchUtil(45903, input, range);
     }
 
