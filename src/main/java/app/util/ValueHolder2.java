@@ -59,7 +59,7 @@ public final class ValueHolder2 implements Serializable {
                         }
                     }
                     ViewHierarchyHelper.checkNotNull(baseRandom, new String(codes2, 0, length2));
-                    object = charRange.isEmpty() ? null : Character.valueOf((char) baseRandom.nextIntRange(charRange.first, charRange.last + 1));
+                    object = charRange.isEmpty() ? null : Character.valueOf((char) baseRandom.nextInt(charRange.first, charRange.last + 1));
                     break;
                 }
                 case 3: {
