@@ -92,7 +92,7 @@ public class TimedSource implements ByteSource3 {
                 Transformer action = (Transformer) args[1];
                 int length = values.length;
                 for (int index = 0; index < length; index++) {
-                    action.invoke(UShortBoxing.box(values[index]));
+                    action.invoke(UShort.box(values[index]));
                 }
                 break;
             }
