@@ -122,7 +122,7 @@ public final class TextCollectionUtil {
                     int count = flags.length;
                     int index = 0;
                     while (index < count) {
-                        CollectionAppender.addAll(collection, (Iterable) transformer.invoke(flags[index]));
+                        CollectionUtils.addAll(collection, (Iterable) transformer.invoke(flags[index]));
                         int increment = 1;
                         while (increment != 0) {
                             int sum = index ^ increment;
@@ -133,7 +133,7 @@ public final class TextCollectionUtil {
                     break;
                 }
             case 4:
-                result = PromiseFailureListener.durationToNanos((Integer) args[0], TimeUnit.SECONDS);
+                result = IntDurations.toDuration((Integer) args[0], TimeUnit.SECONDS);
                 break;
             default:
                 return null;

@@ -8,7 +8,7 @@ open class UnmodifiableList2<T>(
         val key = i % (0xa63889a0.toInt() xor SwitchKey.value())
         return when (key) {
             1    -> items.size
-            1011 -> items[IndexMapper.mapIndex(this, o[0] as Int)]
+            1011 -> items[ListIndices.reversedIndex(this, o[0] as Int)]
             else -> super.dispatch(key, *o)
         }
     }
