@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE")
+
 package app.util
 
 import android.os.SystemClock
@@ -17,7 +19,7 @@ open class KeepAliveThread(@JvmField val config: ThemeSpawner) : Thread() {
 
         @JvmStatic
         fun getDebugMetadata(ym: AbstractSourceBase): DebugMetadata? =
-            AnnotationMapper.getClassAnnotation(ym.javaClass, DebugMetadata::class.java) as DebugMetadata?
+            ym.javaClass.getAnnotation(DebugMetadata::class.java)
     }
 
     override fun run() {

@@ -26,7 +26,7 @@ open class MetadataException : NumberListException {
                     val i2 = os[1] as Int
                     val gy = SeedSource.nextInt()
                     StringDecoder3.checkNotNull(s, SimpleDecoder.decode("", ((gy or 0x6699) and (gy.inv() or 26265.inv())).toShort()))
-                    val integer = IntParser.parseOrNull(s, i2)
+                    val integer = NumberParser.toIntOrNull(s, i2)
                     o = null
                     if (integer != null) {
                         val intValue = integer
@@ -62,11 +62,11 @@ open class MetadataException : NumberListException {
                         count++
                     }
                     StringDecoder3.checkNotNull(ym, String(codePoints, 0, count))
-                    val metadata: DebugMetadata? = KeepAliveThread.getDebugMetadata(ym)
-                    if (metadata != null) {
+                    val metadata: DebugMetadata? = KeepAliveThread.getDebugMetadata(ym!!)
+                    if (metadata !== null) {
                         ImagePickerPermissionListener.checkRange(1, metadata.version)
                         val arrayList = ArrayList<String>()
-                        val fieldValue = FieldReader.fieldValue(ym)
+                        val fieldValue = FieldReader.fieldValue(ym!!)
                         val labels = metadata.indexToLabel
                         val length = labels.size
                         var index = 0
