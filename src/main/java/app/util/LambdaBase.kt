@@ -12,7 +12,7 @@ abstract class LambdaBase(override val arity: Int, completion: Continuation2<Any
 
     override fun toString(): String {
         if (completion == null) {
-            return ReflectionFactory.renderLambdaToString(this)
+            return ReflectionFactory.getDescriptor(this)
         }
         return super.toString()
     }

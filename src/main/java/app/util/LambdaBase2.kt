@@ -1,6 +1,6 @@
 package app.util
 
-abstract class LambdaBase2 : AbstractSource, Invocable<Any?>, Suspendable {
+abstract class LambdaBase2 : AbstractSource, Invocable<Any?>, SuspendMarker {
     constructor(i: Int) : this(i, null)
 
     constructor(i: Int, dm: Continuation2<Any?>?) : super(dm) {
@@ -10,6 +10,6 @@ abstract class LambdaBase2 : AbstractSource, Invocable<Any?>, Suspendable {
     override val arity: Int
 
     override fun toString(): String {
-        return if (continuation != null) super.toString() else ReflectionFactory.getDescriptor(this)
+        return if (completion != null) super.toString() else ReflectionFactory.getDescriptor(this)
     }
 }
