@@ -7,7 +7,7 @@ import java.util.Comparator
 open class ListSearch : ResIds() {
     companion object {
         @kotlin.jvm.JvmStatic
-        fun searchComparableByKey(list: List<*>, key: Comparable<*>?, fromIndex: Int, toIndex: Int, selector: Transformer, mask: Int, marker: Any?): Int {
+        fun searchComparableByKey(list: List<*>, key: Comparable<*>?, fromIndex: Int, toIndex: Int, selector: Transformer<Any?, Any?>, mask: Int, marker: Any?): Int {
             var from = fromIndex
             var to = toIndex
             if ((mask and 2) != 0) {
@@ -16,12 +16,13 @@ open class ListSearch : ResIds() {
             if ((mask and 4) != 0) {
                 to = list.size
             }
-            return list.searchIndex(from, to, SelectorComparison(selector, key))
+            return ViewEventTask.binarySearch(list, from, to, MappedComparator(selector as Mapper<Any?, Any?>, key))
         }
 
         @kotlin.jvm.JvmStatic
         fun searchComparableRange(list: List<*>, element: Comparable<*>?, fromIndex: Int, toIndex: Int, mask: Int, marker: Any?): Int {
-            return list.searchComparable(
+            return ViewEventDispatcher2.binarySearch(
+                list,
                 element,
                 if ((mask and 2) != 0) 0 else fromIndex,
                 if ((mask and 4) != 0) list.size else toIndex
@@ -29,8 +30,9 @@ open class ListSearch : ResIds() {
         }
 
         @kotlin.jvm.JvmStatic
-        fun searchIndexByKey(list: List<*>, fromIndex: Int, toIndex: Int, comparison: Transformer, mask: Int, marker: Any?): Int {
-            return list.searchIndex(
+        fun searchIndexByKey(list: List<*>, fromIndex: Int, toIndex: Int, comparison: Transformer<Any?, Any?>, mask: Int, marker: Any?): Int {
+            return ViewEventTask.binarySearch(
+                list,
                 if ((mask and 1) != 0) 0 else fromIndex,
                 if ((mask and 2) != 0) list.size else toIndex,
                 comparison
@@ -39,7 +41,7 @@ open class ListSearch : ResIds() {
 
         @kotlin.jvm.JvmStatic
         fun searchRangeWithComparator(list: List<*>, element: Any?, comparator: Comparator<Any?>, fromIndex: Int, toIndex: Int, mask: Int, marker: Any?): Int {
-            return list.searchWithComparator(
+            return (list as List<Any?>).binarySearch(
                 element,
                 comparator,
                 if ((mask and 4) != 0) 0 else fromIndex,

@@ -7,7 +7,7 @@ import java.util.Comparator
 class MultiComparator<T>(
     @JvmField val comparators: Array<Transformer<Any?, Any?>>
 ) : Comparator<T> {
-    override fun compare(o1: T, o2: T): Int = SelectorComparison.compareValues(o1, o2, comparators)
+    override fun compare(o1: T, o2: T): Int = ScanUtils.compareByKeys(o1, o2, comparators)
     
     companion object {
         @JvmStatic
