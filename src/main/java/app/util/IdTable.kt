@@ -7,7 +7,7 @@ import ke.co.absa.digitalwallet.R
  * Function that prepends [prefix] to every string it is given.
  * The companion also holds the view id table.
  */
-class IdTable(@JvmField val prefix: String) : LambdaBase(1), UnaryFunction<String, String> {
+class IdTable(@JvmField val prefix: String) : AbstractFunction2(1), UnaryFunction<String, Any?> {
 
     override fun invoke(value: String): String {
         return prefix + value
@@ -158,7 +158,7 @@ class IdTable(@JvmField val prefix: String) : LambdaBase(1), UnaryFunction<Strin
         /** Returns a random element of [values]; throws when the array is empty. */
         @JvmStatic
         fun pickRandomShort(values: ShortArray): Short {
-            val random: RandomSource = RandomSource.DEFAULT as RandomSource
+            val random: BaseRandom = BaseRandom.DEFAULT
             if (values.isEmpty()) {
                 throw NoSuchElementException("")
             }

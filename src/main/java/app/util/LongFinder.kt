@@ -1,13 +1,13 @@
 package app.util
 
-class LongFinder(@JvmField val sequence: CharSequence) : LambdaBase(1), Transformer<IndexRange, Any?> {
+class LongFinder(@JvmField val sequence: CharSequence) : AbstractFunction2(1), Transformer<IndexRange, Any?> {
 
     // Calls arrive as coded ids; the remainder selects the handler.
     private fun handle(i: Int, vararg x: Any?): Any? {
         val key = i % (0xa63889a0.toInt() xor RuntimeKeys.base())
         return when (key) {
-            1750 -> TextRanges.substring(sequence, x[0] as IndexRange)
-            else -> super<LambdaBase>.dispatch(key, *x)
+            1750 -> (x[0] as IndexRange).let { sequence.subSequence(it.first, it.last + 1).toString() }
+            else -> super<AbstractFunction2>.dispatch(key, *x)
         }
     }
 
