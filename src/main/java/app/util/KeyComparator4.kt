@@ -6,7 +6,7 @@ import java.util.NoSuchElementException
 @Tag
 public class KeyComparator4<T>(
     @JvmField val comparator: Comparator<Any?>,
-    @JvmField val keyExtractor: Transformer
+    @JvmField val keyExtractor: Transformer<Any?, Any?>
 ) : Comparator<T> {
     private fun dispatchCompare(i: Int, vararg os: Any?): Any? {
         when (i % (0xa63889a0.toInt() xor SeedGenerator.nextInt4())) {
@@ -38,7 +38,7 @@ public class KeyComparator4<T>(
             when (i % (0xa63889a0.toInt() xor SeedGenerator.nextInt4())) {
                 2 -> {
                     val array = os[0] as FloatArray
-                    val selector = os[2] as Transformer
+                    val selector = os[2] as Transformer<Any?, Any?>
                     val comparator = os[1] as Comparator<Any?>
                     if (array.size == 0) throw NoSuchElementException()
                     // Largest selector value according to the comparator
@@ -56,7 +56,7 @@ public class KeyComparator4<T>(
                     val transform = os[2] as IndexedTransformer
                     val destination = os[1] as MutableCollection<Any?>
                     var index = 0
-                    for (element in array) CollectionAppender.appendAll(destination, transform.invoke(index++, ValueBoxes.boxShort(element)) as Iterable<Any?>)
+                    for (element in array) CollectionUtils.addAll(destination, transform.invoke(index++, Boxing.boxShort(element)) as Iterable<Any?>)
                     return destination
                 }
                 else -> return null
@@ -64,7 +64,7 @@ public class KeyComparator4<T>(
         }
 
         @JvmStatic
-        public fun <T> maxByFloat(array: FloatArray, comparator: Comparator<T>, selector: Transformer): T? {
+        public fun <T> maxByFloat(array: FloatArray, comparator: Comparator<T>, selector: Transformer<Any?, Any?>): T? {
             return dispatchUtil(11477, array, comparator, selector) as T
         }
 
