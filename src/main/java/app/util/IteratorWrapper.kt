@@ -37,10 +37,10 @@ class IteratorWrapper(
                 val lastIndex = ByteArrayIndices.lastIndex(values)
                 if (lastIndex >= 0) {
                     // Reduces from the last element towards the first.
-                    var accumulator = UnsignedBytes.get(values, lastIndex)
+                    var accumulator = ByteArrayAccess.get(values, lastIndex)
                     var index = lastIndex - 1
                     while (index >= 0) {
-                        accumulator = (reduceOp.invoke(UnsignedByte.box(UnsignedBytes.get(values, index)), UnsignedByte.box(accumulator)) as UnsignedByte).value
+                        accumulator = (reduceOp.invoke(UnsignedByte.box(ByteArrayAccess.get(values, index)), UnsignedByte.box(accumulator)) as UnsignedByte).value
                         index--
                     }
                     accumulator
@@ -71,7 +71,7 @@ class IteratorWrapper(
                 } else {
                     var accumulator = values[0]
                     var index = 1
-                    val lastIndex = FloatArrayIndices.lastIndex(values)
+                    val lastIndex = AutoInitTask.lastIndex(values)
                     if (1 <= lastIndex) {
                         while (true) {
                             accumulator = (reduceOp.invoke(accumulator, values[index]) as Number).toFloat()
