@@ -1,6 +1,6 @@
 package app.util
 
-object IterableCall : CallableMemberDescriptor(
+object IterableCall : MethodInvoker(
     1,
     Iterable::class.java,
     MaskedText.decodeData("", (KeySeed.value() xor 0x4782).toShort()),
@@ -15,7 +15,7 @@ object IterableCall : CallableMemberDescriptor(
     },
     0
 ),
-    Transformer {
+    Transformer<Any?, Any?> {
 
     override fun invoke(o: Any?): Any? {
         return this.dispatch(368950, o)

@@ -19,7 +19,7 @@ interface ModuleInfo<out R> : ModuleElement {
     /**
      * Invokes this element with arguments mapped to its inputs.
      */
-    fun cnt(operands: Map<Member2, Any?>): R
+    fun invokeWithMap(operands: Map<Member2, Any?>): R
 
     fun getName(): String
 
@@ -33,4 +33,6 @@ interface ModuleInfo<out R> : ModuleElement {
     fun invokeVarargs(vararg arguments: Any?): R
 
     fun getDescriptor(): TypeName
+
+    fun getAnnotations(): List<Annotation>
 }
