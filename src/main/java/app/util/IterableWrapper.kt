@@ -24,7 +24,7 @@ class IterableWrapper(@JvmField val source: Iterable<*>) : Source<Any?> {
         private fun evaluate(i: Int, vararg os: Any?): Any? = when (i % (0xa63889a0.toInt() xor KeyTable.intKey())) {
             3 -> {
                 val cs = os[0] as CharArray
-                val ym = os[1] as Transformer
+                val ym = os[1] as Transformer<Any?, Any?>
                 val length = cs.size
                 if (length == 0) {
                     null
@@ -54,7 +54,7 @@ class IterableWrapper(@JvmField val source: Iterable<*>) : Source<Any?> {
         }
 
         @JvmStatic
-        fun maxOf(cs: CharArray, ym: Transformer): Float? =
+        fun maxOf(cs: CharArray, ym: Transformer<Any?, Any?>): Float? =
             evaluate(221853, cs, ym) as Float?
 
         @JvmStatic

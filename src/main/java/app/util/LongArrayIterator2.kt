@@ -2,7 +2,7 @@ package app.util
 
 import java.util.NoSuchElementException
 
-class LongArrayIterator2(@JvmField val array: LongArray) : LongIteratorBase() {
+class LongArrayIterator2(@JvmField val array: LongArray) : PrimitiveLongIterator() {
 
     @JvmField
     var index: Int = 0
