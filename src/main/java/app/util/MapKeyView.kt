@@ -1,8 +1,8 @@
 package app.util
 
 class MapKeyView(
-    val backingMap: Map2<Any?, Any?>,
-) : AbstractFrozenSet() {
+    val backingMap: kotlin.collections.AbstractMap<Any?, Any?>,
+) : AbstractFrozenSet<Any?>() {
     override val size: Int
         get() = backingMap.size
 
