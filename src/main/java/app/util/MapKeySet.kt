@@ -1,7 +1,7 @@
 package app.util
 
 internal class MapKeySet<E>(@JvmField val map: BackingMap<E, *>) : AbstractCountedSet<E>() {
-  override val count: Int get() = map.size
+  override fun count(): Int = map.size
 
   override fun add(element: E): Boolean {
     throw UnsupportedOperationException()
@@ -28,7 +28,9 @@ internal class MapKeySet<E>(@JvmField val map: BackingMap<E, *>) : AbstractCount
   }
 
   override fun remove(element: E): Boolean {
-    return map.remove(element) >= 0
+    if (!map.containsKey(element)) return false
+    map.remove(element)
+    return true
   }
 
   override fun removeAll(elements: Collection<E>): Boolean {
