@@ -2,8 +2,8 @@ package app.util
 
 class MappedElements(
     val source: Iterable<Any?>,
-    val mapper: Transformer,
-) : ElementMapper {
+    val mapper: Transformer<Any?, Any?>,
+) : ElementMapper<Any?, Any?> {
     private fun dispatch3(code: Int, vararg args: Any?): Any? {
         // The call code is reduced against the runtime key to pick the case.
         when (code % (0xa63889a0.toInt() xor DispatchKey.value())) {
@@ -18,10 +18,10 @@ class MappedElements(
         return dispatch3(code, *args)
     }
 
-    override fun iterator() =
+    override fun elementIterator() =
         dispatch3(34810) as Iterator<Any?>
 
-    override fun transform(s: Any?) =
+    override fun mapElement(s: Any?) =
         dispatch3(32561, s)
 
     companion object {
@@ -30,10 +30,10 @@ class MappedElements(
             when (code % (0xa63889a0.toInt() xor DispatchKey.value())) {
                 2 -> {
                     val receiver = args[0] as Bounded
-                    val context = args[1] as BoundedContract
+                    val context = args[1] as BoundedContract<*>
                     return when (context) {
-                        is ContextKeyedElement -> if (context.containsKey(receiver.key()))
-                            context(receiver) as? Bounded
+                        is ContextKeyedElement<*, *> -> if (context.containsKey(receiver.key()))
+                            context.transform(receiver) as? Bounded
                         else null
                         else -> receiver.takeIf { it.key() === context }
                     }
@@ -54,7 +54,7 @@ class MappedElements(
         }
 
         @JvmStatic
-        fun Bounded.wrap(context: BoundedContract) =
+        fun Bounded.wrap(context: BoundedContract<*>) =
             dispatchStatic(328952, this, context) as Bounded?
 
         @JvmStatic
