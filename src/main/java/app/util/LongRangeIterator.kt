@@ -17,7 +17,7 @@ import java.util.NoSuchElementException
  * @param limit The limit of the range.
  * @param step  The step of the range.
  */
-public class LongRangeIterator(start: Long, @JvmField public val limit: Long, @JvmField public val step: Long) : AbstractLongIterator() {
+public class LongRangeIterator(start: Long, @JvmField public val limit: Long, @JvmField public val step: Long) : PrimitiveLongIterator() {
     @JvmField
     public var hasMore: Boolean = if (step > 0L) start <= limit else start >= limit
 
@@ -60,12 +60,12 @@ public class LongRangeIterator(start: Long, @JvmField public val limit: Long, @J
 
     public companion object {
         @JvmStatic
-        public fun fillMap(values: LongArray, map: MutableMap<Any?, Any?>, keySelector: Transformer): Map<Any?, Any?> {
+        public fun fillMap(values: LongArray, map: MutableMap<Any?, Any?>, keySelector: Transformer<Any?, Any?>): Map<Any?, Any?> {
             return dispatchStatic(378679, values, map, keySelector) as Map<Any?, Any?>
         }
 
         @JvmStatic
-        public fun fillMapFromIterable(iterable: Iterable<*>, map: MutableMap<Any?, Any?>, keySelector: Transformer, valueTransform: Transformer): Map<Any?, Any?> {
+        public fun fillMapFromIterable(iterable: Iterable<*>, map: MutableMap<Any?, Any?>, keySelector: Transformer<Any?, Any?>, valueTransform: Transformer<Any?, Any?>): Map<Any?, Any?> {
             return dispatchStatic(68856, iterable, map, keySelector, valueTransform) as Map<Any?, Any?>
         }
 
@@ -83,7 +83,7 @@ public class LongRangeIterator(start: Long, @JvmField public val limit: Long, @J
                 4 -> {
                     val values = os[0] as LongArray
                     map = os[1] as MutableMap<Any?, Any?>
-                    val keySelector = os[2] as Transformer
+                    val keySelector = os[2] as Transformer<Any?, Any?>
                     val key = (SeedState.getSeed() xor 0x5175).toShort()
                     val decoded = IntArray("".length)
                     val cursor = CharCursor("")
@@ -134,8 +134,8 @@ public class LongRangeIterator(start: Long, @JvmField public val limit: Long, @J
                 6 -> {
                     val iterable = os[0] as Iterable<*>
                     map = os[1] as MutableMap<Any?, Any?>
-                    val keySelector = os[2] as Transformer
-                    val valueTransform = os[3] as Transformer
+                    val keySelector = os[2] as Transformer<Any?, Any?>
+                    val valueTransform = os[3] as Transformer<Any?, Any?>
                     val seed = SeedState.getSeed()
                     val key = ((23821.inv() and seed) or (seed.inv() and 0x5d0d)).toShort()
                     val factor = (SeedState.getSeed() xor 0x6e5b).toShort()

@@ -40,7 +40,7 @@ class LongStepIterator(start: Long, val end: Long, step: Long) : AbstractSequenc
     companion object {
         fun copyResized(values: IntArray, size: Int): IntArray = dispatchStatic(172130, values, size) as IntArray
 
-        fun collectNonNull(items: Array<Any?>, transformer: Transformer): List<*> =
+        fun collectNonNull(items: Array<Any?>, transformer: Transformer<Any?, Any?>): List<*> =
             dispatchStatic(175956, items, transformer) as List<*>
 
         fun dispatchStatic(method: Int, vararg args: Any?): Any? {
@@ -54,7 +54,7 @@ class LongStepIterator(start: Long, val end: Long, step: Long) : AbstractSequenc
                 }
                 6 -> {
                     val it = args[0] as Array<Any?>
-                    val fn = args[1] as Transformer
+                    val fn = args[1] as Transformer<Any?, Any?>
                     val result = ArrayList<Any>()
                     for (item in it) {
                         val transformed = fn.invoke(item)
