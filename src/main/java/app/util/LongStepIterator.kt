@@ -8,7 +8,7 @@ class LongStepIterator(start: Long, val end: Long, step: Long) : AbstractSequenc
 
     init {
         this.step = UnsignedLong.toLong(step)
-        val order = UnsignedComparison.compare(start, end)
+        val order = LongCompare.compare(start, end)
         nonEmpty = if (step > 0) order <= 0 else order >= 0
         next = if (nonEmpty) start else end
     }
@@ -49,7 +49,7 @@ class LongStepIterator(start: Long, val end: Long, step: Long) : AbstractSequenc
                     val arr = args[0] as IntArray
                     val newSize = args[1] as Int
                     val result = arr.copyOf(newSize)
-                    @Suppress("LocalVariableName") val `$result` = IntArrayValue.create(result)
+                    @Suppress("LocalVariableName") val `$result` = result
                     return `$result`
                 }
                 6 -> {
