@@ -3,7 +3,7 @@ package app.util
 import java.util.NoSuchElementException
 
 @Marker
-class IntRangeIterator(first: Int, last: Int, @JvmField val step: Int) : AbstractIntIterator() {
+class IntRangeIterator(first: Int, last: Int, @JvmField val step: Int) : IntIterator() {
     @JvmField val end = last
     @JvmField var hasRemaining: Boolean = if (step > 0) first <= last else first >= last
     @JvmField var current: Int = if (!hasRemaining) end else first
@@ -25,11 +25,11 @@ class IntRangeIterator(first: Int, last: Int, @JvmField val step: Int) : Abstrac
                 value
             }
             1667 -> hasRemaining
-            else -> super.invokeById(reduced, *os)
+            else -> null
         }
     }
 
-    override fun invokeById(i: Int, vararg os: Any?): Any? = dispatchIteration(i, *os)
+    fun invokeById(i: Int, vararg os: Any?): Any? = dispatchIteration(i, *os)
 
     override fun hasNext(): Boolean = dispatchIteration(292367) as Boolean
 
@@ -51,7 +51,7 @@ class IntRangeIterator(first: Int, last: Int, @JvmField val step: Int) : Abstrac
                     val lastIndex = indices.last
                     if (currentIndex >= lastIndex) {
                         while (true) {
-                            val value = ShortArrays.get(shorts, currentIndex)
+                            val value = shorts[currentIndex]
                             if (predicate.invoke(Boxing.boxShort(value)) as Boolean)
                                 return value
                             if (currentIndex == lastIndex) break
