@@ -4,7 +4,7 @@ import java.util.RandomAccess
 
 @Marker
 class LongArrayList(@JvmField val values: LongArray) :
-	AbstractList2<Any?>(), RandomAccess {
+	BaseList<Any?>(), RandomAccess {
 	private operator fun invoke(opcode: Int, vararg args: Any?): Any? {
 		val intValue = opcode % (0xA63889A0.toInt() xor SeedGenerator.nextInt4())
 		return when (intValue) {
@@ -13,7 +13,7 @@ class LongArrayList(@JvmField val values: LongArray) :
 			720 -> {
 				val element = args[0]
 				if (element is Long) {
-					LongArrayMembership.contains(values, element)
+					values.contains(element)
 				} else {
 					false
 				}
@@ -27,7 +27,7 @@ class LongArrayList(@JvmField val values: LongArray) :
 			1716 -> {
 				val element = args[0]
 				if (element is Long) {
-					LongArrayIndexer.locate(values, element)
+					values.indexOf(element)
 				} else {
 					-1
 				}
@@ -38,7 +38,7 @@ class LongArrayList(@JvmField val values: LongArray) :
 			1919 -> {
 				val element = args[0]
 				if (element is Long) {
-					LongArrayScanner.locate(values, element)
+					values.lastIndexOf(element)
 				} else {
 					-1
 				}
