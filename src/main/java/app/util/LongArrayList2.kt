@@ -12,21 +12,21 @@ class LongArrayList2(
     override val size: Int
         get() = elements.size
 
-    override fun isEmpty(): Boolean = LongArrayChecks.isEmpty(elements)
+    override fun isEmpty(): Boolean = LongArrays.isEmpty(elements)
 
     override fun contains(element: UnsignedLong): Boolean {
-        return LongContains.contains(elements, element.value)
+        return elements.contains(element.data)
     }
 
     override fun get(index: Int): UnsignedLong {
-        return UnsignedLong.of(LongArrayAccess.get(elements, index))
+        return UnsignedLong.box(LongArrayAccess.get(elements, index))
     }
 
     override fun indexOf(element: UnsignedLong): Int {
-        return LongIndexOf.indexOf(elements, element.value)
+        return LongArrays.indexOf(elements, element.data)
     }
 
     override fun lastIndexOf(element: UnsignedLong): Int {
-        return LongLastIndexOf.lastIndexOf(elements, element.value)
+        return elements.lastIndexOf(element.data)
     }
 }
