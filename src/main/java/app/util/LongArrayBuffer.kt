@@ -15,7 +15,7 @@ class LongArrayBuffer(
             when (x % (0xa63889a0.toInt() xor DispatchKey.value())) {
                 10 -> {
                     val iterable = rest[0] as Iterable<*>
-                    result = IterableOps.largest(iterable)
+                    result = CollectionOps21.maxOf(iterable)
                 }
                 11 -> {
                     rest[0] as Int
