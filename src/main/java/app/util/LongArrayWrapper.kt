@@ -3,17 +3,17 @@ package app.util
 import com.facebook.R
 
 @Tag
-class LongArrayWrapper(@JvmField val values: LongArray) : AbstractDispatcher(0), Supplier2 {
+class LongArrayWrapper(@JvmField val values: LongArray) : AbstractDispatcher(0), ValueHolder4<Any?> {
     override fun dispatch(selector: Int, vararg args: Any?): Any? {
         val key = selector % (0xa63889a0.toInt() xor DispatchKey.seed())
         val branch = when (key) {
-            3021 -> LongArrayViews.create(values)
+            3021 -> LongArrayIterators.iterator(values)
             else -> { val r = super.dispatch(key, *args); r }
         }
         return branch
     }
 
-    override fun getValue(): Any? = dispatch(90996)
+    override fun invoke(): Any? = dispatch(90996)
 
     companion object {
         @JvmField var abc_search_view_preferred_height: Int = R.dimen.abc_search_view_preferred_height
