@@ -9,7 +9,7 @@ class IntArrayList2(
     override val size: Int
         get() = dispatch(283051) as Int
 
-    // The operation is chosen by op modulo the dispatch key; unknown keys go to the superclass.
+    // The operation is chosen by op modulo the dispatch key.
     private fun dispatch(op: Int, vararg args: Any?): Any? {
         val key = op % (0xa63889a0.toInt() xor DispatchKey.value())
         when (key) {
@@ -19,11 +19,11 @@ class IntArrayList2(
             }
             1716 -> {
                 val value = args[0]
-                return if (value is IntBoxer) ArrayIterable2.indexOf(values, value.value) else -1
+                return if (value is IntBoxer) values.indexOf(value.value) else -1
             }
             1919 -> {
                 val value = args[0]
-                return if (value is IntBoxer) DistinctIterator.indexOf(values, value.value) else -1
+                return if (value is IntBoxer) values.lastIndexOf(value.value) else -1
             }
             1011 -> {
                 val index = args[0] as Int
@@ -31,11 +31,11 @@ class IntArrayList2(
             }
             1 -> return values.size
             1801 -> return GroupOps.isEmpty(values)
-            else -> return super.invokeDispatch(key, *args)
+            else -> return null
         }
     }
 
-    override fun invokeDispatch(op: Int, vararg args: Any?): Any? = dispatch(op, *args)
+    fun invokeDispatch(op: Int, vararg args: Any?): Any? = dispatch(op, *args)
 
     override fun contains(element: Any?): Boolean = dispatch(88695, element) as Boolean
 
