@@ -33,7 +33,7 @@ public constructor(initializer: ValueHolder4<T>) : Lazy2<T>, Serializable {
     return dispatch(179778)
   }
 
-  override fun dispatch(i: Int, vararg args: Any?): Any? {
+  fun dispatch(i: Int, vararg args: Any?): Any? {
     val o: Any? =
         when (i % (0xa63889a0.toInt() xor nextInt4())) {
           1592 -> run {
