@@ -8,7 +8,7 @@ class ByteArrayIterable(@JvmField val bytes: ByteArray) :
 
     private fun dispatchIterator(i: Int, vararg args: Any?): Any? {
         when ((i % (0xa63889a0.toInt() xor SeedGenerator.nextInt4()))) {
-            1885 -> return MappedSet.wrap(bytes)
+            1885 -> return bytes.iterator()
         }
         return null
     }
@@ -23,8 +23,8 @@ class ByteArrayIterable(@JvmField val bytes: ByteArray) :
         fun dispatchUtil(i: Int, vararg args: Any?): Any? {
             when ((i % (0xa63889a0.toInt() xor SeedGenerator.nextInt4()))) {
                 2 -> {
-                    val builderAction = args[0] as Transformer
-                    val dst = FlagTask.newMap()
+                    val builderAction = args[0] as Transformer<Any?, Any?>
+                    val dst = BackingMap<Any?, Any?>()
                     builderAction.invoke(dst)
                     return SequenceOps3.unwrapMap(dst)
                 }
@@ -32,12 +32,15 @@ class ByteArrayIterable(@JvmField val bytes: ByteArray) :
                     val values = args[0] as IntArray
                     val low = args[1] as Int
                     val high = args[2] as Int
-                    EnumerationAdapter.applyInclusiveRange(values, low, high - 1)
+                    // Sorts low until high as unsigned ints: the sign bit flipped, sorted signed, flipped back.
+                    for (k in low until high) values[k] = values[k] xor Int.MIN_VALUE
+                    java.util.Arrays.sort(values, low, high)
+                    for (k in low until high) values[k] = values[k] xor Int.MIN_VALUE
                     return null
                 }
                 4 -> {
                     val source = args[0] as Source<*>
-                    val selector = args[1] as Transformer
+                    val selector = args[1] as Transformer<Any?, Any?>
                     var sum = 0L
                     for (element in source) {
                         sum += (selector.invoke(element) as Number).toLong()
@@ -49,14 +52,14 @@ class ByteArrayIterable(@JvmField val bytes: ByteArray) :
         }
 
         @JvmStatic
-        fun buildMap(builderAction: Transformer) =
+        fun buildMap(builderAction: Transformer<Any?, Any?>) =
             dispatchUtil(130052, builderAction) as Map<Any?, Any?>
 
         @JvmStatic
-        fun applyRange(values: IntArray, low: Int, high: Int) { dispatchUtil(175953, values, low, high) }
+        fun fillRange(values: IntArray, low: Int, high: Int) { dispatchUtil(175953, values, low, high) }
 
         @JvmStatic
-        fun sumOfLong(source: Source<*>, selector: Transformer) =
+        fun sumOfLong(source: Source<*>, selector: Transformer<Any?, Any?>) =
             dispatchUtil(248629, source, selector) as Long
 
         @JvmField var abcIcMenuSelectallMtrlAlpha = R.drawable.abc_ic_menu_selectall_mtrl_alpha
