@@ -20,7 +20,7 @@ class MappingBuilder<T, R>(
             dispatchFlow(206553, elements) as List<*>
 
         @JvmStatic
-        fun foldChars(sequence: CharSequence, transformer: Transformer): Long =
+        fun foldChars(sequence: CharSequence, transformer: Transformer<Any?, Any?>): Long =
             dispatchFlow(3829, sequence, transformer) as Long
 
         // Routes to a routine by the selector's remainder; other selectors give null.
@@ -31,17 +31,17 @@ class MappingBuilder<T, R>(
                     val floats = args[0] as FloatArray
                     val iterable = args[1] as Iterable<*>
 
-                    floats.toSetCompat()
-                        .apply { retainAllCompat(iterable) }
+                    FloatArrays.toMutableSet(floats)
+                        .apply { CollectionEdits.retainAll(this, iterable) }
                 }
                 3 -> {
                     val elements = args[0] as Array<*>
                     if (elements.isEmpty()) ArrayList<Any?>()
-                    else ArrayList<Any?>(ArrayBackedCollection(elements, true))
+                    else ArrayList<Any?>(elements.asList())
                 }
                 4 -> {
                     val sequence = args[0] as CharSequence
-                    val transformer = args[1] as Transformer
+                    val transformer = args[1] as Transformer<Any?, Any?>
 
                     var index = 0
                     var sum = UnsignedLong.of(0)
