@@ -22,8 +22,8 @@ class MapBuilder2() {
             when (id % (0xa63889a0.toInt() xor KeyProvider.key())) {
                 4 -> {
                     val ia = args[0] as IntArray
-                    val pattern = args[1] as Transformer<Int, out ItemEntry<*, *>>
-                    val capacity = Capacities.mapCapacity(ia.size)
+                    val pattern = args[1] as Transformer<Int, out Pair3<*, *>>
+                    val capacity = CollectionSizes.mapCapacity(ia.size)
                     val initialCapacity = if (capacity < 16) 16 else capacity
                     val map: MutableMap<Any?, Any?> = LinkedHashMap(initialCapacity)
                     o = map
@@ -31,7 +31,7 @@ class MapBuilder2() {
                     var index = 0
                     while (index < length) {
                         val m = pattern.invoke(ia[index])
-                        map.put(m.entryKey, m.entryValue)
+                        map.put(m.first, m.second)
                         index = (index and 1) + (index or 1)
                     }
                 }
@@ -54,7 +54,7 @@ class MapBuilder2() {
          * Maps each element of [ia] through [pattern] and collects the resulting key/value pairs in order.
          */
         @JvmStatic
-        fun buildMap(ia: IntArray, pattern: Transformer<Int, out ItemEntry<*, *>>): Map<Any?, Any?> =
+        fun buildMap(ia: IntArray, pattern: Transformer<Int, out Pair3<*, *>>): Map<Any?, Any?> =
             routeStatic(275404, ia, pattern) as Map<Any?, Any?>
 
         @JvmStatic
