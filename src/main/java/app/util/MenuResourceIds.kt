@@ -3,12 +3,12 @@ package app.util
 import com.facebook.react.R
 
 @Keep
-class MenuResourceIds<T>(@JvmField val source: CircularBuffer<T>) : ComputingIterator<T>() {
+class MenuResourceIds<T>(@JvmField val source: RingBuffer<T>) : StatefulIterator<T>() {
    @JvmField
    var remaining: Int = source.size
 
    @JvmField
-   var index: Int = source.startIndex
+   var index: Int = source.head
 
    // Walks the buffer from its start index, wrapping at capacity, until every element was offered.
    @Suppress("UNCHECKED_CAST")
@@ -16,7 +16,7 @@ class MenuResourceIds<T>(@JvmField val source: CircularBuffer<T>) : ComputingIte
       if (remaining == 0) {
          this.markDone()
       } else {
-         this.offer(source.buffer[index] as T)
+         this.offer(source.elements[index] as T)
          index = (index + 1) % source.capacity
          remaining = remaining - 1
       }
@@ -194,8 +194,8 @@ class MenuResourceIds<T>(@JvmField val source: CircularBuffer<T>) : ComputingIte
       }
 
       @JvmStatic
-      fun transformerFor(text: String): Transformer<*, *> {
-         return if (text.length == 0) BlankTextTransformer.INSTANCE else TextTransformer(text)
+      fun wrapString(text: String): Transformer<*, *> {
+         return if (text.length == 0) IdentityFunction.INSTANCE else IdTable(text)
       }
    }
 }
