@@ -31,10 +31,10 @@ class InterpolatorIds {
 
       @JvmStatic
       fun <T> filterIndexed(source: Source<T>, predicate: IndexedPredicate<T>): Source<T> {
-         return TransformingSource(
-            FilteringSource(IndexingSource(source), true, IndexedPredicateAdapter(predicate)),
+         return TransformSequence(
+            FilteredSequence(IndexingSource(source), true, IndexedPredicateAdapter(predicate)),
             IndexedValueSelector.INSTANCE
-         )
+         ) as Source<T>
       }
 
       @JvmStatic
