@@ -159,7 +159,7 @@ class MapValues<V>(@JvmField val delegate: BackingMap<*, V>) :
         }
 
         @JvmStatic
-        fun checkPair(list: MutableList<*>, ym: Transformer): Boolean {
+        fun checkPair(list: MutableList<*>, ym: UnaryFunction<Any?, Any?>): Boolean {
             return invokeStatic(237156, list, ym) as Boolean
         }
 
@@ -181,8 +181,8 @@ class MapValues<V>(@JvmField val delegate: BackingMap<*, V>) :
                 }
                 6 -> {
                     val list = objArr[0] as MutableList<Any?>
-                    val transformer = objArr[1] as Transformer
-                    result = PathPointInterpolator.removeMatching(list, transformer, false)
+                    val transformer = objArr[1] as UnaryFunction<Any?, Any?>
+                    result = PathPointInterpolator.filterInPlace(list, transformer, false)
                 }
                 7 -> {
                     val source = objArr[0] as Source<Any?>
@@ -195,10 +195,9 @@ class MapValues<V>(@JvmField val delegate: BackingMap<*, V>) :
         }
     }
 
-    override val size: Int
-        get() = nhj(336601) as Int
+    override fun elementCount(): Int = nhj(336601) as Int
 
-    // Routes each operation by its code; unknown codes go to the superclass.
+    // Routes each operation by its code.
     @Suppress("UNCHECKED_CAST")
     private fun nhj(i: Int, vararg objArr: Any?): Any? {
         var result: Any? = null
@@ -211,7 +210,7 @@ class MapValues<V>(@JvmField val delegate: BackingMap<*, V>) :
             656 -> delegate.clear()
             720 -> result = delegate.containsValue(objArr[0] as V)
             1801 -> result = delegate.isEmpty()
-            1885 -> result = ValueIterator(delegate)
+            1885 -> result = delegate.values.iterator()
             2934 -> result = delegate.removeValue(objArr[0] as V)
             2937 -> {
                 delegate.ensureMutable()
@@ -221,12 +220,12 @@ class MapValues<V>(@JvmField val delegate: BackingMap<*, V>) :
                 delegate.ensureMutable()
                 result = super.retainAll(objArr[0] as Collection<V>)
             }
-            else -> return super.dispatch(code, *objArr)
+            else -> return null
         }
         return result
     }
 
-    override fun dispatch(i: Int, vararg objArr: Any?): Any? {
+    fun dispatch(i: Int, vararg objArr: Any?): Any? {
         return nhj(i, *objArr)
     }
 
