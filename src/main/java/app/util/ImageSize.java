@@ -60,7 +60,7 @@ public class ImageSize implements ImageInfo {
                         throw new NoSuchElementException();
                     }
                     double doubleValue = ((Number) transformer2.invoke(Double.valueOf(doubles[0]))).doubleValue();
-                    int lastIndex = SequenceUtilsKt.lastIndex(doubles);
+                    int lastIndex = ArrayIndices.lastIndex(doubles);
                     if (1 <= lastIndex) {
                         while (true) {
                             doubleValue = Math.max(doubleValue,

@@ -348,7 +348,7 @@ public class LottieViewHelper implements Runnable {
         for (Number number : (Iterable<Number>) iterable) {
             sum += (double) number.floatValue();
             if (++count < 0) {
-                Counters.throwCountOverflow();
+                CollectionErrors.throwCountOverflow();
             }
         }
         return count == 0 ? Double.NaN : sum / count;

@@ -13,7 +13,7 @@ public final class MathUtils
     public static final void sort(Comparable[] comparables) {
         if (comparables != null)
         {
-            ArrayOps.sort((Object[]) comparables);
+            ArraySorting.sort((Object[]) comparables);
             return;
         }
         int seed = NullKey.value();

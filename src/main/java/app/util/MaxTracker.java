@@ -19,7 +19,7 @@ public final class MaxTracker extends ThreadLocal {
             break;
           } else {
             double doubleValue = ((Number) transformer.invoke(iArr[0])).doubleValue();
-            int lastIndex = ArrayLength.lengthOf(iArr);
+            int lastIndex = ArrayBounds.lastIndex(iArr);
             if (1 <= lastIndex) {
               while (true) {
                 doubleValue = Math.max(doubleValue, ((Number) transformer.invoke(Integer.valueOf(iArr[i2]))).doubleValue());

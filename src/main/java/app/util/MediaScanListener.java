@@ -79,7 +79,7 @@ public class MediaScanListener implements MediaScannerConnection.OnScanCompleted
                 long[] values = (long[]) arr[0];
                 int i2 = (int) arr[1];
                 Transformer transformer = (Transformer) arr[2];
-                return Long.valueOf((0 > i2 || i2 > NotificationReceiver.lastIndex(values)) ? ((Number) transformer.invoke(Integer.valueOf(i2))).longValue() : values[i2]);
+                return Long.valueOf((0 > i2 || i2 > LongArrays.lastIndex(values)) ? ((Number) transformer.invoke(Integer.valueOf(i2))).longValue() : values[i2]);
             case 3:
                 CharSequence charSequence = (CharSequence) arr[0];
                 int seed = SeedState.getSeed();
@@ -90,7 +90,7 @@ public class MediaScanListener implements MediaScannerConnection.OnScanCompleted
                     int mask2 = FastRandom.randomInt();
                     throw ((Throwable) new NoSuchElementException(ArrayOps33.decodeLiteral("", s2, (short) (mask2 ^ 0xfffffff6))));
                 }
-                return Character.valueOf(charSequence.charAt(StreamCollector.lengthOf(charSequence)));
+                return Character.valueOf(charSequence.charAt(CharSequences.lastIndex(charSequence)));
             default:
                 return null;
         }

@@ -53,7 +53,7 @@ public class MinMaxHelper extends NumericComparison {
                 if (!(charSequence.length() == 0)) {
                     int index = 1;
                     Comparable comparable = (Comparable) transformer.invoke(Character.valueOf(charSequence.charAt(0)));
-                    int lengthOf = StreamCollector.lengthOf(charSequence);
+                    int lengthOf = CharSequences.lastIndex(charSequence);
                     if (1 <= lengthOf) {
                         while (true) {
                             Comparable candidate = (Comparable) transformer.invoke(Character.valueOf(charSequence.charAt(index)));
