@@ -180,7 +180,7 @@ public final class IdleWatchdog implements Runnable {
 				}
 				StringDecoder3.checkNotNull(range, new String(codes, 0, index));
 				if(range.isEmpty()) {
-					return EmptyCollections.emptyList();
+					return EmptyLists.emptyList();
 				}
 
 				int first = range.first();

@@ -13,7 +13,7 @@ public final class IterableOps3 {
                 if ((value instanceof CursorMarker) && !(value instanceof Sized)) {
                     Validator.failCast(methodName);
                 }
-                return TypeCasts.asMapEntry(value);
+                return PreviewConfigurator.asEntry(value);
             case 3:
                 Iterable values = (Iterable) args[0];
                 Checks.checkNotNull(values, TextDecoder.decode("", (short) (ShiftSeed.value() ^ 0xFFFFC452)));

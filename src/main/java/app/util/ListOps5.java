@@ -70,7 +70,7 @@ public final class ListOps5 {
                 String decodeString = ArrayFolds3.decodeString("", (short) ((keySeed | 0x228b) & (~keySeed | ~8843)), (short) (~6381 & offsetSeed | ~offsetSeed & 0x18ed));
                 StringDecoder3.checkNotNull(selector, decodeString);
                 if (items.length > 1) {
-                    BoundsCheck.sortWith(items, new KeyComparator(selector));
+                    ArraySorting.sortWith(items, new KeyComparator(selector));
                 }
                 break;
             default:

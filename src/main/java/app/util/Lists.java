@@ -66,7 +66,7 @@ public final class Lists {
 
                 int size = PointCollection.countOf(idx, 10);
                 if (size == 0) {
-                    result = (List) SharedLists.EMPTY;
+                    result = (List) EmptyLists.EMPTY;
                     break;
                 }
                 ArrayList out = new ArrayList<>(size);
