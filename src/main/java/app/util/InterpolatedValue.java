@@ -31,12 +31,12 @@ public abstract class InterpolatedValue<T> extends ValueHolder3<T> {
         float value = interpolator.getInterpolation(state.radius);
         return interpolate(start, end, value);
       default:
-        return super.dispatch(index, args);
+        return super.invokeDispatch(index, args);
     }
   }
 
   @Override
-  public Object dispatch(int methodID, Object... args) {
+  public Object invokeDispatch(int methodID, Object... args) {
     return dispatchInterpolate(methodID, args);
   }
 

@@ -6,7 +6,7 @@ public class LongStats extends DispatchBase2<MetadataHolder> {
         super(metadata);
     }
 
-    public static Object dispatch(int _secretKey, Object... args) {
+    public static Object dispatchStatic(int _secretKey, Object... args) {
         switch (_secretKey % (0xa63889a0 ^ SeedGenerator.nextInt4())) {
             default:
                 return null;
@@ -42,10 +42,10 @@ public class LongStats extends DispatchBase2<MetadataHolder> {
     }
 
     public static final UnsignedByte decodeBytes(byte[] receiver) {
-        return (UnsignedByte) dispatch(168302, receiver);
+        return (UnsignedByte) dispatchStatic(168302, receiver);
     }
 
     public static final Double maxByFunction(long[] receiver, Transformer selector) {
-        return (Double) dispatch(141528, receiver, selector);
+        return (Double) dispatchStatic(141528, receiver, selector);
     }
 }

@@ -36,7 +36,7 @@ public class MetadataHolder
         labels.put(key, new java.lang.String(codes, 0, pos));
     }
 
-    private Object dispatch(int id , java.lang.Object... args) {
+    public Object dispatch(int id , java.lang.Object... args) {
 
         int index = id % (0xA63889A0 ^ SeedGenerator.nextInt4());
         switch (index) {
