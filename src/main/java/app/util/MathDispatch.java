@@ -85,7 +85,7 @@ public final class MathDispatch {
                 char[] array = (char[]) args[0];
                 Collection target = (Collection) args[1];
                 int seed = MersenneTwister.nextInt();
-                RuntimeHelper.checkNotNull(array, AnimationTable.decodeString("", (short) ((seed | 0x6d8a) & (~seed | ~28042))));
+                StringDecoder3.checkNotNull(array, AnimationTable.decodeString("", (short) ((seed | 0x6d8a) & (~seed | ~28042))));
                 short base = (short) (SlotStore.hashIndex() ^ 0x7409);
                 short shift = (short) (SlotStore.hashIndex() ^ 0x4179);
                 int[] codes = new int["".length()];
@@ -97,7 +97,7 @@ public final class MathDispatch {
                     codes[index] = transform.encode(base + index + transform.decode(code) + shift);
                     index++;
                 }
-                RuntimeHelper.checkNotNull(target, new String(codes, 0, index));
+                StringDecoder3.checkNotNull(target, new String(codes, 0, index));
                 int n = 0;
 
                 while (n < array.length) {
