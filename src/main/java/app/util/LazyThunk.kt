@@ -3,9 +3,9 @@ package app.util
 import java.util.Arrays
 
 class LazyThunk(
-    val body: Transformer,
-    val completion: Continuation<Any?>,
-    handler: Continuation<Any?>,
+    val body: Transformer<Any?, Any?>,
+    completion: Continuation2<Any?>,
+    handler: Continuation2<Any?>,
 ) : AbstractSource(handler) {
     var state: Int = 0
 
@@ -19,13 +19,13 @@ class LazyThunk(
                 return when (state) {
                     0 -> {
                         state = 1
-                        ResultSink2.recycle(result)
+                        ResultChecks.throwOnFailure(result)
                         body(this)
                     }
 
                     1 -> {
                         state = 2
-                        ResultSink2.recycle(result)
+                        ResultChecks.throwOnFailure(result)
                         result
                     }
 
@@ -42,7 +42,7 @@ class LazyThunk(
         return dispatch28(code, *args)
     }
 
-    override fun apply(result: Any?) =
+    override fun invokeSuspend(result: Any?) =
         dispatch28(237152, result)
 
     companion object {
