@@ -27,7 +27,7 @@ class LookupUtil {
                 3 -> {
                     val map = _args[1] as MutableMap<Any?, Any?>
                     _local = map
-                    MapWriter.putAll(map, _args[0] as Array<KeyValue>)
+                    MapWriter.putAll(map, _args[0] as Array<out Pair3<*, *>>)
                 }
                 4 -> {
                     _local = ResourceIds31.min(_args[0] as Short,
@@ -62,7 +62,7 @@ class LookupUtil {
         }
 
         @JvmStatic
-        fun fillMap(arr: Array<KeyValue>, fill: MutableMap<Any?, Any?>): Map<Any?, Any?>
+        fun fillMap(arr: Array<out Pair3<*, *>>, fill: MutableMap<Any?, Any?>): Map<Any?, Any?>
             = dispatch(298353, arr, fill) as Map<Any?, Any?>
 
         @JvmStatic
