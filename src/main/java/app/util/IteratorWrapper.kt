@@ -1,5 +1,6 @@
 package app.util
 
+import kotlin.FloatArray
 import com.facebook.react.R
 
 @Tag

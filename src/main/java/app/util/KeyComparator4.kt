@@ -1,5 +1,6 @@
 package app.util
 
+import kotlin.FloatArray
 import java.util.Comparator
 import java.util.NoSuchElementException
 

@@ -1,5 +1,6 @@
 package app.util
 
+import kotlin.FloatArray
 import java.util.NoSuchElementException
 import app.util.wSM
 

@@ -1,5 +1,7 @@
 package app.util
 
+import kotlin.FloatArray
+
 class MappingBuilder<T, R>(
     transform: Accumulator
 ) {
