@@ -2,37 +2,36 @@ package app.util
 
 import kotlin.FloatArray
 import java.util.NoSuchElementException
-import app.util.wSM
 
 // Suspend lambda that emits the elements of [list] in random order.
 @Tag
 class ListShuffler(
 		val list: Source<Any?>,
-		val randomizer: IndexPicker,
-		continuation: Continuation2<*>
-) : wSM(2, continuation), Action2<Any?, Any?, Any?> {
+		val randomizer: BaseRandom,
+		continuation: Continuation2<*>?
+) : LambdaBase(2, continuation as Continuation2<Any?>?), BiMapper<Any?, Any?, Any?> {
 
 	override fun invoke(p1: Any?, p2: Any?): Any? {
-		val result = tPM(p1, p2 as Continuation2<*>) as ListShuffler
-		return result.oPM(Description.shared)
+		val result = create(p1, p2 as Continuation2<*>) as ListShuffler
+		return result.invokeSuspend(Description)
 	}
 
 	var `L$0`: Any? = null
 	var `L$1`: Any? = null
 	var label = 0
 
-	override fun oPM(result: Any): Any? {
-		val collector: SuspendingCollector
+	override fun invokeSuspend(result: Any?): Any? {
+		val collector: SuspendingCollector<Any?>
 		val collection: MutableList<Any?>
 		when (label) {
 			0 -> {
 				ResultChecks.throwIfFailure(result)
-				collector = this.`L$0` as SuspendingCollector
+				collector = this.`L$0` as SuspendingCollector<Any?>
 				collection = BoxHeader.toList(list)
 			}
 			1 -> {
 				collection = this.`L$1` as MutableList<Any?>
-				collector = this.`L$0` as SuspendingCollector
+				collector = this.`L$0` as SuspendingCollector<Any?>
 				ResultChecks.throwIfFailure(result)
 			}
 			else -> {
@@ -50,24 +49,24 @@ class ListShuffler(
 			}
 		}
 		while (!collection.isEmpty()) {
-			val index = randomizer.nextInt3(collection.size)
+			val index = randomizer.nextInt(collection.size)
 			if (collection.isEmpty()) throw NoSuchElementException(PackageNameEnumerator.decodeLabel("", (KeySeed.current() xor 0x6a76).toShort(), (KeySeed.current() xor 0x34b1).toShort()))
 			// Take the last element and swap it into the randomly chosen slot.
-			var element = collection.removeAt(SizeOf.sizeOf(collection))
+			var element = collection.removeAt(ListIndices.lastIndex(collection))
 			if (index < collection.size) {
 				element = collection.set(index, element)
 			}
 			this.`L$0` = collector
 			this.`L$1` = collection
 			this.label = 1
-			if (collector.emit(element, this) === SuspendSignal.SUSPENDED) {
-				return SuspendSignal.SUSPENDED
+			if (collector.emit(element, this) === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
+				return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 			}
 		}
-		return Description.shared
+		return Description
 	}
 
-	override fun tPM(p1: Any?, p2: Continuation2<*>): Continuation2<Description> {
+	fun create(p1: Any?, p2: Continuation2<*>): Continuation2<Description> {
 		val shuffler = ListShuffler(list, randomizer, p2)
 		shuffler.`L$0` = p1
 		return shuffler
@@ -75,7 +74,7 @@ class ListShuffler(
 
 	companion object {
 
-		fun mapIndexedTo(values: FloatArray, destination: MutableCollection<Any?>, transform: Action2<Any?, Any?, Any?>): MutableCollection<Any?> {
+		fun mapIndexedTo(values: FloatArray, destination: MutableCollection<Any?>, transform: BiMapper<Any?, Any?, Any?>): MutableCollection<Any?> {
 			var index = 0
 			for (item in values) {
 				destination.add(transform.invoke(index++, item))
@@ -84,7 +83,7 @@ class ListShuffler(
 		}
 
 		fun copyInto(source: IntArray, destination: IntArray, destinationOffset: Int, startIndex: Int, endIndex: Int): IntArray {
-			ArrayCopier.copy(source, destination, destinationOffset, startIndex, endIndex)
+			System.arraycopy(source, startIndex, destination, destinationOffset, endIndex - startIndex)
 			return destination
 		}
 	}
