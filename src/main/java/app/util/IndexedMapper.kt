@@ -6,10 +6,10 @@ package app.util
  */
 class IndexedMapper(
     @JvmField val source: Source<Any?>,
-    @JvmField val mapping: BiMapper,
+    @JvmField val mapping: BiMapper<Any?, Any?, Any?>,
     @JvmField val transform: Mapper<Any?, Any?>,
     continuation: Continuation2<*>
-) : LambdaBase2(2, continuation), BiMapper {
+) : LambdaBase2(2, continuation as Continuation2<Any?>), BiMapper<Any?, Any?, Any?> {
     @JvmField
     var pendingIterator: Any? = null
 
@@ -36,14 +36,14 @@ class IndexedMapper(
 
             2 -> {
                 val result = args[0]
-                val suspended = CoroutineMarker.SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 var currentIndex: Int
                 val iterator: Iterator<*>
-                val yieldScope: YieldScope
+                val yieldScope: SuspendingCollector<Any?>
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        yieldScope = scope as YieldScope
+                        yieldScope = scope as SuspendingCollector<Any?>
                         currentIndex = 0
                         iterator = source.iterator()
                     }
@@ -51,7 +51,7 @@ class IndexedMapper(
                     1 -> {
                         currentIndex = index
                         iterator = pendingIterator as Iterator<*>
-                        yieldScope = scope as YieldScope
+                        yieldScope = scope as SuspendingCollector<Any?>
                         ResultChecks.throwOnFailure(result)
                     }
 
@@ -76,7 +76,7 @@ class IndexedMapper(
                     val item = iterator.next()
                     val nextIndex = currentIndex + 1
                     if (currentIndex < 0) {
-                        IndexChecks.throwIndexOverflow()
+                        CollectionErrors.throwIndexOverflow()
                     }
                     val mapped = mapping.invoke(currentIndex, item)
                     val inner = transform.invoke(mapped) as Iterator<*>
@@ -84,7 +84,7 @@ class IndexedMapper(
                     pendingIterator = iterator
                     index = nextIndex
                     label = 1
-                    if (yieldScope.yieldAll(inner, this) === suspended) {
+                    if (yieldScope.emitAll(inner as Iterator<Any?>, this) === suspended) {
                         return suspended
                     }
                     currentIndex = nextIndex
