@@ -62,7 +62,7 @@ public final class KeyedHandler implements ResultListener {
                throw new NoSuchElementException();
             }
             result = selector.invoke($this$minOf[0]);
-            int lastIndex = MessageGroupInformation.getLastIndex($this$minOf);
+            int lastIndex = ArrayBounds.lastIndex($this$minOf);
             if (1 <= lastIndex) {
                while (true) {
                   Object candidate = selector.invoke($this$minOf[index]);

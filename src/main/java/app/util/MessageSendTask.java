@@ -14,7 +14,7 @@ public final class MessageSendTask implements Callable {
         Object result;
         switch (action % (0xa63889a0 ^ SeedGenerator.nextInt4())) {
             case 2:
-                result = DurationConverter.convert((Long) args[0], TimeUnit.SECONDS);
+                result = LongDurations.toDuration((Long) args[0], TimeUnit.SECONDS);
                 break;
             case 3:
                 {
