@@ -69,7 +69,7 @@ public final class ListUtils {
 					FlagSet2.decrypt("", (short) ((seed | 0x75ff) & (~seed | ~30207))));
 			StringDecoder3.checkNotNull(comparator,
 					CameraPictureCallback.decodeString("", (short) (SeedState2.getSeedInt() ^ 0xffffabe6)));
-			return CollectionUtils6.min(source, comparator);
+			return CollectionUtils6.minWith(source, comparator);
 		}
 		default:
 			return null;
