@@ -54,7 +54,7 @@ public class ImagePickerPackage implements ReactPackage {
             case 3: {
                 double[] values = (double[]) args[0];
                 double value = ((Double) args[1]).doubleValue();
-                CollectionUtilsKt.checkNotNullParameter(values, StringDecoder6.decodeString("", (short) (SeedGenerator2.getCachedInt() ^ 0x1d89)));
+                StringDecoder3.checkNotNullParameter(values, StringDecoder6.decodeString("", (short) (SeedGenerator2.getCachedInt() ^ 0x1d89)));
                 for (int index = values.length + (~0); index >= 0; index--) {
                     if (value == values[index]) {
                         return Integer.valueOf(index);
