@@ -25,7 +25,7 @@ public static Object dispatch(int code, Object... args) {
  * Returns true if this range is empty.
  */
 public static boolean isEmptyRange(ComparableSet thisRange) {
-    return !thisRange.containsRange(thisRange.getStart(), thisRange.getEndInclusive());
+    return !thisRange.contains(thisRange.getStart(), thisRange.getEndInclusive());
 }
 
 /**
