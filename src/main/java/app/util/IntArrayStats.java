@@ -44,15 +44,15 @@ public final class IntArrayStats {
     }
 
     public static final Object maxOf(int[] $this$maxOf, Comparator comparator, Transformer selector) {
-        if (NaturalComparator.isEmpty($this$maxOf)) {
+        if (GroupOps.isEmpty($this$maxOf)) {
             throw new NoSuchElementException();
         } else {
-            Object maxValue = selector.invoke(IntBoxer.box(ArrayReader.intAt($this$maxOf, 0)));
+            Object maxValue = selector.invoke(IntBoxer.box(IntArrayAccess.get($this$maxOf, 0)));
             int lastIndex = DispatchTask.lengthOf($this$maxOf);
             int i = 1;
             if (1 <= lastIndex) {
                 while (true) {
-                    Object v = selector.invoke(IntBoxer.box(ArrayReader.intAt($this$maxOf, i)));
+                    Object v = selector.invoke(IntBoxer.box(IntArrayAccess.get($this$maxOf, i)));
                     if (comparator.compare(maxValue, v) < 0) {
                         maxValue = v;
                     }

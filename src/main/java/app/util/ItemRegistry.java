@@ -145,11 +145,11 @@ public class ItemRegistry implements ShapeItemSource {
                     if (ArrayChecks.isEmpty(xs)) {
                         throw new NoSuchElementException();
                     }
-                    float min = ((Number) f.invoke(BoxingOps.boxInt(SelectOps.elementAt(xs, 0)))).floatValue();
+                    float min = ((Number) f.invoke(Boxing.boxInt(SelectOps.elementAt(xs, 0)))).floatValue();
                     int head = DispatchTask.lengthOf(xs);
                     for (int i = 1; i <= head; i++) {
                         int element = SelectOps.elementAt(xs, i);
-                        float v = ((Number) f.invoke(BoxingOps.boxInt(element))).floatValue();
+                        float v = ((Number) f.invoke(Boxing.boxInt(element))).floatValue();
                         min = Math.min(min, v);
                     }
                     return min;

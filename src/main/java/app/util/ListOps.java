@@ -19,7 +19,7 @@ public final class ListOps {
                 StringDecoder3.checkNotNull(transform, CacheConfig.decodeString("", (short) (seed ^ 0x34F9)));
                 Collection destination = (Collection) new ArrayList();
                 for (long element : values) {
-                    CollectionOps.appendAll(destination, (Iterable) transform.invoke(element));
+                    CollectionUtils.addAll(destination, (Iterable) transform.invoke(element));
                 }
                 yield (List) destination;
             }

@@ -78,8 +78,8 @@ public final class ListOps2
                     return ListConcat.plus((Collection)first, second);
                 }
                 final ArrayList list = new ArrayList<>();
-                CollectionAppend.addAll(list, first);
-                CollectionAppend.addAll(list, second);
+                CollectionUtils.addAll(list, first);
+                CollectionUtils.addAll(list, second);
                 return list;
             }
             default: {

@@ -15,7 +15,7 @@ public final class ListOps4 {
             }
             return list;
         }
-        return ListConstants.wrapSingleton(initial);
+        return BigSumUtil.wrapSingleton(initial);
     }
 
     public static final List decodeAll(short[] array, Iterable indices) {
@@ -32,7 +32,7 @@ public final class ListOps4 {
             index++;
         }
         Intrinsics.checkNotNullParameter(indices, new String(codes, 0, index));
-        int size = CharSearch3.collectionSizeOrDefault(indices, 10);
+        int size = CollectionSizes.collectionSizeOrDefault(indices, 10);
         if (size == 0) {
             return EmptyLists.emptyList();
         }

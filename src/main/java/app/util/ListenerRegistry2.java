@@ -88,16 +88,16 @@ public class ListenerRegistry2 implements ShapeItemSource {
             case 4: {
                 short[] sArr = (short[]) objArr[0];
                 Transformer transformer = (Transformer) objArr[1];
-                if (ShortArrays.isEmpty(sArr)) {
+                if (ArrayChecks3.isEmpty(sArr)) {
                     comparable = null;
                     break;
                 }
-                comparable = (Comparable) transformer.invoke(ShortBoxes.box(ShortArrayReader.get(sArr, 0)));
+                comparable = (Comparable) transformer.invoke(ShortBoxes.box(ArrayAccess2.get(sArr, 0)));
                 int lastIndex = ShortArrayBounds.lastIndex(sArr);
                 int i2 = 1;
                 if (1 <= lastIndex) {
                     while (true) {
-                        Comparable comparable2 = (Comparable) transformer.invoke(ShortBoxes.box(ShortArrayReader.get(sArr, i2)));
+                        Comparable comparable2 = (Comparable) transformer.invoke(ShortBoxes.box(ArrayAccess2.get(sArr, i2)));
                         if (comparable.compareTo(comparable2) < 0) {
                             comparable = comparable2;
                         }

@@ -156,7 +156,7 @@ public class LocalizedText implements ValueSource2 {
          }
 
          result = mapper.invoke(text.charAt(0));
-         int lastIndex = StreamCollector.lengthOf(text);
+         int lastIndex = CharSequences.lastIndex(text);
          if (1 <= lastIndex) {
             while (true) {
                Object candidate = mapper.invoke(text.charAt(index));

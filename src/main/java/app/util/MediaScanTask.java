@@ -92,7 +92,7 @@ public class MediaScanTask implements Runnable {
         }
         ParamChecks.checkNotNull(values, new String(chars, 0, index));
         if (values.length == 0) {
-          result = EmptySequences.empty();
+          result = TimerUtils.emptySequence();
           break;
         }
         result = new LongArraySequence(values);
