@@ -92,7 +92,7 @@ public class LocaleTag implements ValueDescriptor {
         return (List) dispatchStatic(95628, iterable, transformer);
     }
 
-    private Object dispatch(int i, Object... objArr) {
+    public Object dispatch(int i, Object... objArr) {
         switch (i % (0xa63889a0 ^ SeedGenerator.nextInt4())) {
             case 297:
                 if (!this.tagProfile.getConfig().isHidden()) {

@@ -15,7 +15,7 @@ public class LongFormatter2 extends DispatchBase2<LookupTable> {
     }
 
     // The operation is picked by the key modulo a runtime seed.
-    private Object dispatch(int __i, Object... __a) throws IOException, FileException {
+    public Object dispatch(int __i, Object... __a) throws IOException, FileException {
         final int __s = __i % (0xa63889a0 ^ (SeedGenerator.nextInt4()));
         Object __r;
 

@@ -36,7 +36,7 @@ public final class MathUtils5 {
                     if (half < 0) {
                         break;
                     }
-                    int j = ReadRecord.lastIndex(a);
+                    int j = ArrayBounds.lastIndex(a);
                     for (int i = 0; i <= half; i++) {
                         float tmp = a[i];
                         a[i] = a[j];
@@ -49,7 +49,7 @@ public final class MathUtils5 {
                 {
                     long[] symbolCount = (long[]) args[0];
                     Object es = args[1];
-                    FoldFunction p = (FoldFunction) args[2];
+                    BiMapper p = (BiMapper) args[2];
                     if (TaggedValue.isEmpty(symbolCount)) {
                         result = BigSumUtil.wrapSingleton(es);
                         break;
@@ -57,7 +57,7 @@ public final class MathUtils5 {
                     List elements = new ArrayList<>(symbolCount.length + 1);
                     elements.add(es);
                     for (int i = 0; i < symbolCount.length; i++) {
-                        es = p.invoke(es, UnsignedValues.wrap(symbolCount[i]));
+                        es = p.invoke(es, UnsignedLong.wrap(symbolCount[i]));
                         elements.add(es);
                     }
                     result = elements;
@@ -80,7 +80,7 @@ public final class MathUtils5 {
         dispatch(80327, new Object[]{a});
     }
 
-    public static final List runningFold(long[] symbolCount, Object es, FoldFunction p) {
+    public static final List runningFold(long[] symbolCount, Object es, BiMapper p) {
         return (List) dispatch(336603, symbolCount, es, p);
     }
 

@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class MiscUtils extends AbstractReducer {
-    public static Object dispatch(int op, Object... args) {
+    public static Object dispatchStatic(int op, Object... args) {
         switch (op % (0xa63889a0 ^ SeedGenerator.nextInt4())) {
             case 5: {
                 Object a = (Object) args[0];
@@ -78,15 +78,15 @@ public class MiscUtils extends AbstractReducer {
     }
 
     public static final int compare(Object obj, Object obj2, Transformer transformer) {
-        return ((Integer) dispatch(378680, new Object[]{obj, obj2, transformer})).intValue();
+        return ((Integer) dispatchStatic(378680, new Object[]{obj, obj2, transformer})).intValue();
     }
 
     public static final StringBuilder appendBoolean(StringBuilder sb2, boolean z) {
-        return (StringBuilder) dispatch(340431, new Object[]{sb2, Boolean.valueOf(z)});
+        return (StringBuilder) dispatchStatic(340431, new Object[]{sb2, Boolean.valueOf(z)});
     }
 
     public static final Map copyMap(Map dest, Iterable src) {
-        return (Map) dispatch(263932, new Object[]{dest, src});
+        return (Map) dispatchStatic(263932, new Object[]{dest, src});
     }
 
     @Override

@@ -184,7 +184,7 @@ public class MultipartWriter extends TelemetryEvent {
                         codes[index] = transform.transform((key ^ index) + transform.inverse(codePoint));
                         index++;
                     }
-                    CharArrayDecoder.checkNotNull(result, new String(codes, 0, index));
+                    StringDecoder3.checkNotNull(result, new String(codes, 0, index));
                 }
                 break;
             }
