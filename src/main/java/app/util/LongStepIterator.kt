@@ -8,7 +8,7 @@ class LongStepIterator(start: Long, val end: Long, step: Long) : AbstractSequenc
 
     init {
         this.step = UnsignedLong.toLong(step)
-        val order = UnsignedComparison.compare(start, end)
+        val order = LongCompare.compare(start, end)
         nonEmpty = if (step > 0) order <= 0 else order >= 0
         next = if (nonEmpty) start else end
     }
@@ -40,7 +40,7 @@ class LongStepIterator(start: Long, val end: Long, step: Long) : AbstractSequenc
     companion object {
         fun copyResized(values: IntArray, size: Int): IntArray = dispatchStatic(172130, values, size) as IntArray
 
-        fun collectNonNull(items: Array<Any?>, transformer: Transformer): List<*> =
+        fun collectNonNull(items: Array<Any?>, transformer: Transformer<Any?, Any?>): List<*> =
             dispatchStatic(175956, items, transformer) as List<*>
 
         fun dispatchStatic(method: Int, vararg args: Any?): Any? {
@@ -49,12 +49,12 @@ class LongStepIterator(start: Long, val end: Long, step: Long) : AbstractSequenc
                     val arr = args[0] as IntArray
                     val newSize = args[1] as Int
                     val result = arr.copyOf(newSize)
-                    @Suppress("LocalVariableName") val `$result` = IntArrayValue.create(result)
+                    @Suppress("LocalVariableName") val `$result` = result
                     return `$result`
                 }
                 6 -> {
                     val it = args[0] as Array<Any?>
-                    val fn = args[1] as Transformer
+                    val fn = args[1] as Transformer<Any?, Any?>
                     val result = ArrayList<Any>()
                     for (item in it) {
                         val transformed = fn.invoke(item)
