@@ -7,15 +7,15 @@ public class LinkedStack<K, V> {
         switch (messageType) {
             case 1: {
                 // Pops the top node and pushes the left spine of its right subtree.
-                ListNode<K, V> oldHead = this.head;
+                LinkedTreeNode<K, V> oldHead = this.head;
                 if (oldHead == null) {
                     return null;
                 }
-                ListNode<K, V> newHead = oldHead.parent;
+                LinkedTreeNode<K, V> newHead = oldHead.parent;
 
-                ListNode<K, V> current = newHead;
+                LinkedTreeNode<K, V> current = newHead;
                 oldHead.parent = null;
-                ListNode<K, V> next = this.head.right;
+                LinkedTreeNode<K, V> next = this.head.right;
                 while (next != null) {
                     next.parent = current;
                     current = next;
@@ -26,10 +26,10 @@ public class LinkedStack<K, V> {
             }
             case 2: {
                 // Pushes the left spine starting at the given node.
-                ListNode<K, V> current = (ListNode<K, V>) objects[0];
-                ListNode<K, V> previous = null;
+                LinkedTreeNode<K, V> current = (LinkedTreeNode<K, V>) objects[0];
+                LinkedTreeNode<K, V> previous = null;
                 while (current != null) {
-                    ListNode next = current.left;
+                    LinkedTreeNode next = current.left;
                     current.parent = previous;
                     previous = current;
                     current = next;
@@ -82,13 +82,13 @@ public class LinkedStack<K, V> {
         return this.dispatchList(i, objects);
     }
 
-    public ListNode<K, V> getHead() {
-        return (ListNode<K, V>) this.dispatchList(137701);
+    public LinkedTreeNode<K, V> getHead() {
+        return (LinkedTreeNode<K, V>) this.dispatchList(137701);
     }
 
-    public void setHead(ListNode<K, V> head) {
+    public void setHead(LinkedTreeNode<K, V> head) {
         this.dispatchList(348077, head);
     }
 
-    public ListNode<K, V> head;
+    public LinkedTreeNode<K, V> head;
 }
