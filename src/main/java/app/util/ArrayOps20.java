@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.util.HW;
 import app.util.UY;
-import app.util.UYM;
+import app.util.Function2;
 import app.util.uLM;
 import app.util.uwM;
 import app.util.xV;
@@ -18,7 +18,7 @@ public final class ArrayOps20 {
 	// ==============================================================
 
 	public static final List zipMapLongs(long[] collection,
-			Iterable iterable, UYM mapper) {
+			Iterable iterable, Function2 mapper) {
 		return (List) dispatch(87978, collection, iterable, mapper);
 	}
 
@@ -34,7 +34,7 @@ public final class ArrayOps20 {
 		switch (op % (0xa63889a0 ^ PseudoRandom.getSnowflakeId())) {
 		case 3:
 			return zipMapLongs2((long[]) args[0], (Iterable) args[1],
-					(UYM) args[2]);
+					(Function2) args[2]);
 		case 4:
 			return sliceFloats2((float[]) args[0], (uLM) args[1]);
 		default:
@@ -61,7 +61,7 @@ public final class ArrayOps20 {
 	// ==============================================================
 
 	protected static Object zipMapLongs2(long[] xlist, Iterable ylist,
-			UYM zip) {
+			Function2 zip) {
 		int ml = xlist.length;
 		ArrayList<Object> result = new ArrayList<>(Math.min(
 				HW.xc(ylist, 10), ml));

@@ -5,7 +5,7 @@ import com.facebook.react.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.util.UYM;
+import app.util.Function2;
 import app.util.hrM;
 import app.util.xV;
 
@@ -319,7 +319,7 @@ public final class AttributeIds2 extends ThreadLocal {
         return (Boolean) dispatchOp(225677, range, i);
     }
 
-    public static final List mapCharsWith(char[] cArr, Object[] objArr, UYM transform) {
+    public static final List mapCharsWith(char[] cArr, Object[] objArr, Function2 transform) {
         return (List) dispatchOp(332779, cArr, objArr, transform);
     }
 
@@ -414,7 +414,7 @@ public final class AttributeIds2 extends ThreadLocal {
             case 4:
                 char[] cArr = (char[]) objArr[0];
                 Object[] objArr2 = (Object[]) objArr[1];
-                UYM transform = (UYM) objArr[2];
+                Function2 transform = (Function2) objArr[2];
                 xV.gY(cArr, SingleKeyDecoder.decode("", (short) (OffsetSource.offset() ^ 0xffffbacc)));
                 int flags = FlagSource.flags();
                 int flags2 = FlagSource.flags();

@@ -11,7 +11,7 @@ public final class CollectionFiltersKt {
             case 2: {
                 double[] values = (double[]) o[0];
                 collection = (Collection) o[1];
-                UYM predicate = (UYM) o[2];
+                Function2 predicate = (Function2) o[2];
                 // Decode the parameter names for the null checks.
                 int seed = SeedGenerator.nextInt4();
                 short base = (short) (seed ^ ~0x4f4d);
@@ -96,7 +96,7 @@ public final class CollectionFiltersKt {
         return collection;
     }
 
-    public static final Collection filterDoubles(double[] a, Collection c, UYM m) {
+    public static final Collection filterDoubles(double[] a, Collection c, Function2 m) {
         return (Collection) CollectionFiltersKt.dispatch(363377, a, c, m);
     }
 

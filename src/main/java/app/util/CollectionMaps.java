@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.util.UYM;
+import app.util.Function2;
 import app.util.VwM;
 
 public final class CollectionMaps {
@@ -15,7 +15,7 @@ public final class CollectionMaps {
             case 3: {
                 short[] shortArray = (short[]) args[0];
                 Iterable iterable = (Iterable) args[1];
-                UYM transform = (UYM) args[2];
+                Function2 transform = (Function2) args[2];
                 int length = shortArray.length;
                 ArrayList arrayList =
 
@@ -53,7 +53,7 @@ public final class CollectionMaps {
         return buffer.array();
     }
 
-    public static final List zipMap(short[] $this$zipMap, Iterable other, UYM transform) {
+    public static final List zipMap(short[] $this$zipMap, Iterable other, Function2 transform) {
         return (List) zipMapDispatch(22953, $this$zipMap, other, transform);
     }
 }

@@ -39,7 +39,7 @@ public class FloatSeries extends ValueGroup<Float, Float> {
         switch (n % (0xa63889a0 ^ SeedGenerator.nextInt4())) {
             case 3: {
                 final Object[] array2 = (Object[])array[0];
-                final UYM function2 = (UYM)array[1];
+                final Function2 function2 = (Function2)array[1];
                 final Collection list = new ArrayList();
                 int n2 = 0;
                 for (final Object o : array2) {
@@ -54,7 +54,7 @@ public class FloatSeries extends ValueGroup<Float, Float> {
         }
     }
     
-    public static final List flatMapIndexed(final Object[] array, final UYM function2) {
+    public static final List flatMapIndexed(final Object[] array, final Function2 function2) {
         return (List)handleStatic(156828, array, function2);
     }
     

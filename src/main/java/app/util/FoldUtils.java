@@ -13,7 +13,7 @@ public final class FoldUtils {
                 {
                     int[] receiver = (int[]) args[0];
                     Object accumulated = (Object) args[1];
-                    UYM operation = (UYM) args[2];
+                    Function2 operation = (Function2) args[2];
                     if (GroupOps.isEmpty(receiver)) {
                         result = BigSumUtil.wrapSingleton(accumulated);
                         break;
@@ -39,7 +39,7 @@ public final class FoldUtils {
             case 4:
                 {
                     char[] receiver = (char[]) args[0];
-                    UYM operation = (UYM) args[1];
+                    Function2 operation = (Function2) args[1];
                     int seed = SeedGenerator.nextInt4();
                     StringDecoder3.checkNotNull(receiver, ShortKeyDecoder.decode("", (short) (~-31816 & seed | ~seed & ~0x7c47)));
                     int seed2 = SeedGenerator.nextInt4();
@@ -95,11 +95,11 @@ public final class FoldUtils {
         return result;
     }
 
-    public static final Character foldChar(char[] receiver, UYM operation) {
+    public static final Character foldChar(char[] receiver, Function2 operation) {
         return (Character) dispatch(22954, receiver, operation);
     }
 
-    public static final List foldList(int[] receiver, Object initial, UYM operation) {
+    public static final List foldList(int[] receiver, Object initial, Function2 operation) {
         return (List) dispatch(103277, receiver, initial, operation);
     }
 

@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.util.Collection;
 import java.util.Iterator;
 
-import app.util.UYM;
+import app.util.Function2;
 import app.util.eLM;
 import app.util.qrM;
 import app.util.ry;
@@ -41,7 +41,7 @@ public class HeaderReader extends ChunkHeader2 {
         this.label = b.readString(str_len);
     }
 
-    public static final Collection filterBooleansInto(boolean[] flags, Collection collection, UYM predicate) {
+    public static final Collection filterBooleansInto(boolean[] flags, Collection collection, Function2 predicate) {
         return (Collection) staticDispatch(221852, flags, collection, predicate);
     }
 
@@ -56,7 +56,7 @@ public class HeaderReader extends ChunkHeader2 {
     public static Object staticDispatch(int op, Object... args) {
         switch (op % (0xa63889a0 ^ PseudoRandom.getSnowflakeId())) {
             case 2:
-                return filterBooleansInto2((boolean[]) args[0], (Collection) args[1], (UYM) args[2]);
+                return filterBooleansInto2((boolean[]) args[0], (Collection) args[1], (Function2) args[2]);
             case 3:
                 return randomInRange2((eLM) args[0], (qrM) args[1]);
             case 4:
@@ -66,7 +66,7 @@ public class HeaderReader extends ChunkHeader2 {
         }
     }
 
-    private static Object filterBooleansInto2(boolean[] flags, Collection collection, UYM predicate) {
+    private static Object filterBooleansInto2(boolean[] flags, Collection collection, Function2 predicate) {
         // obfuscated string decoding for the null checks
         int first = SlotStore.hashIndex();
         int second = SlotStore.hashIndex();

@@ -161,14 +161,14 @@ public class LayoutState {
   public static Object dispatchStatic(int methodNumber, Object... params) throws Throwable {
     switch (methodNumber % (0xa63889a0 ^ DispatchKey.value())) {
       case 12:
-        return zipBooleans((boolean[]) params[0], (boolean[]) params[1], (UYM) params[2]);
+        return zipBooleans((boolean[]) params[0], (boolean[]) params[1], (Function2) params[2]);
       case 13:
         return indexOfChar((char) params[0], (int) params[1]);
     }
     return null;
   }
 
-  public static final List zipBooleans(boolean[] first, boolean[] second, UYM combiner) throws Throwable {
+  public static final List zipBooleans(boolean[] first, boolean[] second, Function2 combiner) throws Throwable {
     int size = Math.min(first.length, second.length);
     ArrayList list = new ArrayList<>(size);
     for (int i = 0; i < size; i++) {

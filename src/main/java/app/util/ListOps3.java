@@ -35,7 +35,7 @@ public class ListOps3 implements Processor {
          case 2:
             return dropWhile((float[]) args[0], (Transformer) args[1]);
          case 3:
-            return reduceRight((List) args[0], (UYM) args[1]);
+            return reduceRight((List) args[0], (Function2) args[1]);
          case 4:
             return pickIndex((IndexPicker) args[0]);
          default:
@@ -61,7 +61,7 @@ public class ListOps3 implements Processor {
       return result;
    }
 
-   public static final Object reduceRight(List list, UYM operation) {
+   public static final Object reduceRight(List list, Function2 operation) {
       ListIterator iterator = list.listIterator(list.size());
       if(!iterator.hasPrevious()) {
          return null;

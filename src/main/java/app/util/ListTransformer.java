@@ -21,7 +21,7 @@ public class ListTransformer extends SafeAccess {
         return (double[]) dispatchStatic(19131, values);
     }
 
-    public static final Collection filterShorts(short[] values, Collection destination, UYM predicate) {
+    public static final Collection filterShorts(short[] values, Collection destination, Function2 predicate) {
         return (Collection) dispatchStatic(302182, values, destination, predicate);
     }
 
@@ -58,7 +58,7 @@ public class ListTransformer extends SafeAccess {
             case 7: {
                 short[] values = (short[]) args[0];
                 Collection destination = (Collection) args[1];
-                UYM predicate = (UYM) args[2];
+                Function2 predicate = (Function2) args[2];
                 short valuesKey = (short) (Fh.nextInt() ^ 608);
                 int valuesSeed = Fh.nextInt();
                 StringDecoder3.checkNotNull(values,

@@ -11,7 +11,7 @@ public final class NumberUtils2 {
                 {
                     double[] values = (double[]) args[0];
                     result = args[1];
-                    UYM function2 = (UYM) args[2];
+                    Function2 function2 = (Function2) args[2];
                     int hashIndex = SlotStore.hashIndex();
                     short key = (short) ((hashIndex | 0x7a6c) & (~hashIndex | ~31340));
                     int[] codes = new int["".length()];
@@ -75,7 +75,7 @@ public final class NumberUtils2 {
         return ((Long) dispatchCompute(328952, Long.valueOf(value))).longValue();
     }
 
-    public static final Object foldValues(double[] values, Object initial, UYM function2) {
+    public static final Object foldValues(double[] values, Object initial, Function2 function2) {
         return dispatchCompute(114753, values, initial, function2);
     }
 }

@@ -41,13 +41,13 @@ public class OtpSuccessListener implements OnSuccessListener {
         switch (selector % (0xa63889a0 ^ SeedGenerator.nextInt4())) {
             case 2:
                 Source source = (Source) args[0];
-                UYM mapper = (UYM) args[1];
+                Function2 mapper = (Function2) args[1];
                 int sourceSeed = SeedGenerator2.getCachedInt();
                 StringDecoder3.checkNotNull(source, TextDecoder.decode("", (short) (~17970 & sourceSeed | ~sourceSeed & 0x4632), (short) (SeedGenerator2.getCachedInt() ^ 0x1aed)));
                 int firstSeed = SlotStore.hashIndex();
                 int secondSeed = SlotStore.hashIndex();
                 StringDecoder3.checkNotNull(mapper, Ue.hW("", (short) (~14653 & firstSeed | ~firstSeed & 0x393d), (short) ((secondSeed | 0x5aea) & (~secondSeed | ~23274))));
-                UYM wrappedMapper = (UYM) new FoldOperator(mapper);
+                Function2 wrappedMapper = (Function2) new FoldOperator(mapper);
                 short sourceKey = (short) (MersenneTwister.nextInt() ^ 0x27cb);
                 int[] sourceCodes = new int["".length()];
                 CharCursor sourceCursor = new CharCursor("");
@@ -114,7 +114,7 @@ public class OtpSuccessListener implements OnSuccessListener {
         }
     }
 
-    public static final Source wrap(Source source, UYM mapper) {
+    public static final Source wrap(Source source, Function2 mapper) {
         return (Source) dispatch(240977, source, mapper);
     }
 

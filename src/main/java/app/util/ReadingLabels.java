@@ -1007,7 +1007,7 @@ public class ReadingLabels extends DispatchBase2<ReadingHost> {
         return result;
     }
 
-    public static final List mapChars(CharSequence sequence, UYM transform) {
+    public static final List mapChars(CharSequence sequence, Function2 transform) {
         return (List) staticDispatch(191258, sequence, transform);
     }
 
@@ -1015,7 +1015,7 @@ public class ReadingLabels extends DispatchBase2<ReadingHost> {
         switch (opcode % (SeedGenerator.nextInt4() ^ 0xA63889A0)) {
             case 8: {
                 CharSequence sequence = (CharSequence) args[0];
-                UYM transform = (UYM) args[1];
+                Function2 transform = (Function2) args[1];
                 NullChecks.checkParameter(sequence, UploadBody.unscramble("", (short) (PseudoRandom.nextPcgInt() ^ 0xfffffcd7)));
                 int key = Fh.gy();
                 short inited = (short) (~9717 & key | ~key & 0x25f5);

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.util.DNM;
-import app.util.UYM;
+import app.util.Function2;
 
 public class ReanimatedEventBinder implements Dispatchable9 {
 	public final ReanimatedModule module;
@@ -46,7 +46,7 @@ public class ReanimatedEventBinder implements Dispatchable9 {
 		case 2:
 			int[] indices = (int[]) args[0];
 			Iterable others = (Iterable) args[1];
-			UYM f = (UYM) args[2];
+			Function2 f = (Function2) args[2];
 			int cached = SeedGenerator2.getCachedInt();
 			StringDecoder3.checkNotNull(indices, TaskRunner.decodeText("", (short) (~923 & cached | ~cached & 0x39b)));
 			short s = (short) (MersenneTwister.nextInt()^0x3b59);
@@ -78,7 +78,7 @@ public class ReanimatedEventBinder implements Dispatchable9 {
 	}
 
 	public static final List mapList(int[] indices, Iterable others,
-							  UYM f) {
+							  Function2 f) {
 		return (List) mapWithIndices(65027, indices, others, f);
 	}
 }

@@ -64,7 +64,7 @@ public class ScalePair {
             case 4: {
                 byte[] first = (byte[]) args[0];
                 byte[] second = (byte[]) args[1];
-                UYM combiner = (UYM) args[2];
+                Function2 combiner = (Function2) args[2];
                 int seed = SeedState.getSeed();
                 short key = (short) ((seed | 0x650) & (~seed | ~1616));
                 int[] codes = new int["".length()];
@@ -142,7 +142,7 @@ public class ScalePair {
         return (Integer) dispatchStatic(30603, range);
     }
 
-    public static final List zipBytes(byte[] first, byte[] second, UYM combiner) throws Throwable {
+    public static final List zipBytes(byte[] first, byte[] second, Function2 combiner) throws Throwable {
         return (List) dispatchStatic(130054, first, second, combiner);
     }
 

@@ -3,7 +3,7 @@ package app.util;
 import java.io.IOException;
 import java.math.BigInteger;
 
-import app.util.UYM;
+import app.util.Function2;
 
 public final class TextUtils3 {
     public static Object dispatch(int i, Object... objArr) throws IOException {
@@ -48,7 +48,7 @@ public final class TextUtils3 {
             }
             case 4: {
                 int[] iArr = (int[]) objArr[0];
-                UYM action = (UYM) objArr[1];
+                Function2 action = (Function2) objArr[1];
                 int nextPcgInt = PseudoRandom.nextPcgInt();
                 short s = (short) ((nextPcgInt | 0xffffbf76) & (~nextPcgInt | ~-16522));
                 short s2 = (short) (PseudoRandom.nextPcgInt() ^ 0xffffdf37);
@@ -91,7 +91,7 @@ public final class TextUtils3 {
         return (Appendable) dispatch(156828, $this$filterTo, destination, predicate);
     }
 
-    public static final void forEachIndexed(int[] $this$forEachIndexed, UYM action) throws IOException {
+    public static final void forEachIndexed(int[] $this$forEachIndexed, Function2 action) throws IOException {
         dispatch(248629, $this$forEachIndexed, action);
     }
 }

@@ -6,7 +6,7 @@ import android.view.MotionEvent;
 import java.io.IOException;
 import java.math.BigInteger;
 
-import app.util.UYM;
+import app.util.Function2;
 
 /**
  * TouchGestureDetector
@@ -241,7 +241,7 @@ public class TouchGestureDetector extends DispatchBase<TouchGestureDetector> {
       case 31:
         {
           double[] values = (double[]) params[0];
-          UYM action = (UYM) params[1];
+          Function2 action = (Function2) params[1];
           for (int i = 0; i < values.length; ++i) {
             action.invoke(i, values[i]);
           }
@@ -263,7 +263,7 @@ public class TouchGestureDetector extends DispatchBase<TouchGestureDetector> {
     return (String) runOperation(267775, argument, filter);
   }
 
-  public static final void forEachDouble(double[] argument, UYM action) throws IOException {
+  public static final void forEachDouble(double[] argument, Function2 action) throws IOException {
     runOperation(49756, argument, action);
   }
 

@@ -1,6 +1,6 @@
 package app.util;
 
-import app.util.UYM;
+import app.util.Function2;
 
 public class ValueOps3 {
     public static Object dispatch(int i, Object... objArr) {
@@ -40,7 +40,7 @@ public class ValueOps3 {
                 if (node == EmptyNode.INSTANCE) {
                     return compose;
                 }
-                return (Feed) node.fold(compose, (UYM) PairMerger.INSTANCE);
+                return (Feed) node.fold(compose, (Function2) PairMerger.INSTANCE);
             }
         }
         return obj;
