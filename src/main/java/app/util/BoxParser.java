@@ -29,7 +29,7 @@ public class BoxParser implements BatchSender, Handler2 {
         EMPTY_TEXT = new String(codes, 0, length);
     }
 
-    public void parseWithOutput(final ByteSource source, final MetadataSink writer, final DispatchBase4 parentAtomHeader) {
+    public void parseWithOutput(final ByteSource source, final ComponentList writer, final DispatchBase4 parentAtomHeader) {
         dispatchImpl(191251, source, writer, parentAtomHeader);
     }
 
@@ -67,12 +67,12 @@ public class BoxParser implements BatchSender, Handler2 {
     }
 
     @Override
-    public void accept(final ByteSource source, final MetadataSink writer) {
+    public void accept(final ByteSource source, final ComponentList writer) {
         dispatchImpl(88282, source, writer);
     }
 
     @Override
-    public void sendBatches(final Iterable<byte[]> batches, final MetadataSink writer, final BlockKey window) {
+    public void sendBatches(final Iterable<byte[]> batches, final ComponentList writer, final BlockKey window) {
         dispatchImpl(114986, batches, writer, window);
     }
 
@@ -87,7 +87,7 @@ public class BoxParser implements BatchSender, Handler2 {
             switch (opcode % (0xa63889a0 ^ SeedGenerator.nextInt4())) {
                 case 1: {
                     final ByteSource source = (ByteSource) args[0];
-                    final MetadataSink writer = (MetadataSink) args[1];
+                    final ComponentList writer = (ComponentList) args[1];
                     final DispatchBase4 parentAtomHeader = (DispatchBase4) args[2];
                     final AtomNames atomHeader = new AtomNames();
                     if (parentAtomHeader != null) {
@@ -144,7 +144,7 @@ public class BoxParser implements BatchSender, Handler2 {
                         }
                         atomHeader.addError(builder.append(new String(codes, 0, length)).append(e.getMessage()).toString());
                     }
-                    writer.deliver(atomHeader);
+                    writer.add(atomHeader);
                     break;
                 }
                 case 5: {
@@ -203,7 +203,7 @@ public class BoxParser implements BatchSender, Handler2 {
                 }
                 case 236: {
                     final Iterable<byte[]> encodedBatches = (Iterable<byte[]>) args[0];
-                    final MetadataSink writer = (MetadataSink) args[1];
+                    final ComponentList writer = (ComponentList) args[1];
                     final BlockKey window = (BlockKey) args[2];
                     byte[] buffer = null;
                     // Joins the payloads of matching segments, skipping their 14-byte headers.
@@ -242,7 +242,7 @@ public class BoxParser implements BatchSender, Handler2 {
                     break;
                 }
                 case 307:
-                    this.parseWithOutput((ByteSource) args[0], (MetadataSink) args[1], null);
+                    this.parseWithOutput((ByteSource) args[0], (ComponentList) args[1], null);
                     break;
                 case 389:
                     list = Collections.singletonList(BlockKey.DEFAULT);
