@@ -15,7 +15,7 @@ public class GestureEventHandler implements GestureTouchListener {
         switch (op % (0xa63889a0 ^ KeySource.key())) {
             case 2: {
                 int times = (Integer) args[0];
-                SingleArgFunction action = (SingleArgFunction) args[1];
+                Transformer action = (Transformer) args[1];
                 for (int index = 0; index < times; index++) {
                     action.invoke(index);
                 }
@@ -38,7 +38,7 @@ public class GestureEventHandler implements GestureTouchListener {
                 int seed2 = SeedSource.getSeedInt();
                 Checks.checkNotNull(source, MaskedPairDecoder.decode("", (short) (~-4968 & seed | ~seed & ~0x1367),
                         (short) (~-28760 & seed2 | ~seed2 & ~0x7057)));
-                result = SourceUtil.transformSource(source, (SingleArgFunction) DefaultSelector.INSTANCE);
+                result = SourceUtil.transformSource(source, (Transformer) DefaultSelector.INSTANCE);
                 if (result == null) {
                     int version = VersionSource.getSeed();
                     throw new NullPointerException(SimpleDecoder.decode("",
@@ -77,7 +77,7 @@ public class GestureEventHandler implements GestureTouchListener {
         return null;
     }
 
-    public static final void repeat(int times, SingleArgFunction action) {
+    public static final void repeat(int times, Transformer action) {
         dispatchStatic(76502, times, action);
     }
 

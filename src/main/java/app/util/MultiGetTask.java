@@ -29,7 +29,7 @@ public class MultiGetTask extends GuardedAsyncTask<Void, Void> {
             case 8: {
                 Timer timer = (Timer) args[0];
                 Date time = (Date) args[1];
-                SingleArgFunction block = (SingleArgFunction) args[2];
+                Transformer block = (Transformer) args[2];
                 TimerTask task = new TimerTaskAdapter(block);
                 result = task;
                 timer.schedule(task, time);
@@ -46,7 +46,7 @@ public class MultiGetTask extends GuardedAsyncTask<Void, Void> {
                 Source source = (Source) args[0];
                 int mask = MaskSource.mask();
                 Checks.checkNotNull(source, LiteDecoder.decode("", (short) ((mask | 0x4cc0) & (~mask | ~19648))));
-                result = TaskUtil2.mapSource(source, (SingleArgFunction) IteratorSource.INSTANCE);
+                result = TaskUtil2.mapSource(source, (Transformer) IteratorSource.INSTANCE);
                 break;
             }
             default:
@@ -155,7 +155,7 @@ public class MultiGetTask extends GuardedAsyncTask<Void, Void> {
         }
     }
 
-    public static final TimerTask scheduleTask(Timer timer, Date time, SingleArgFunction block) throws Throwable {
+    public static final TimerTask scheduleTask(Timer timer, Date time, Transformer block) throws Throwable {
         return (TimerTask) dispatchStatic(221858, timer, time, block);
     }
 

@@ -23,7 +23,7 @@ public class NumberUtils3 {
             }
             case 3: {
                 Map map = (Map) args[0];
-                SingleArgFunction selector = (SingleArgFunction) args[1];
+                Transformer selector = (Transformer) args[1];
                 Iterator iterator = map.entrySet().iterator();
                 if (!iterator.hasNext()) {
                     result = null;
@@ -56,7 +56,7 @@ public class NumberUtils3 {
         return (Float) dispatchStatic(340427, value, other);
     }
 
-    public static final Float minValue(Map map, SingleArgFunction selector) {
+    public static final Float minValue(Map map, Transformer selector) {
         return (Float) dispatchStatic(179778, map, selector);
     }
 

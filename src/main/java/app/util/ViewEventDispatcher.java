@@ -101,7 +101,7 @@ public class ViewEventDispatcher implements Runnable {
             }
             case 4: {
                 int size = (Integer) args[0];
-                SingleArgFunction block = (SingleArgFunction) args[1];
+                Transformer block = (Transformer) args[1];
                 short[] values = new short[size];
                 int index = 0;
                 while (index < size) {
@@ -125,7 +125,7 @@ public class ViewEventDispatcher implements Runnable {
         return (boolean[]) dispatchStatic(30603, first, second);
     }
 
-    public static final short[] mapToShorts(int size, SingleArgFunction block) {
+    public static final short[] mapToShorts(int size, Transformer block) {
         return (short[]) dispatchStatic(133879, size, block);
     }
 
