@@ -11,7 +11,7 @@ public final class CollectionOps26 {
             case 2: {
                 final double[] array3 = (double[])array[0];
                 final Collection collection = (Collection)array[1];
-                final kYM function1 = (kYM)array[2];
+                final Transformer function1 = (Transformer)array[2];
                 // decode obfuscated text
                 int seed = FastRandom.randomInt();
                 short key = (short) (seed ^ -24212);
@@ -107,7 +107,7 @@ public final class CollectionOps26 {
         return result;
     }
     
-    public static final Collection mapInto(final double[] array, final Collection collection, final kYM function1) throws Throwable {
+    public static final Collection mapInto(final double[] array, final Collection collection, final Transformer function1) throws Throwable {
         return (Collection)handleStatic(179777, array, collection, function1);
     }
     

@@ -7,7 +7,7 @@ public final class Extremes {
      * Scans from the last element backwards. Returns -1 when nothing matches, including for an
      * empty array.
      */
-    public final static int lastIndexWhere(int[] values, kYM predicate) throws Throwable {
+    public final static int lastIndexWhere(int[] values, Transformer predicate) throws Throwable {
         int index;
         int length = values.length;
         int i = length - 1;
@@ -25,7 +25,7 @@ public final class Extremes {
         return index;
     }
 
-    public final static double minOf(double[] values, kYM selector) throws Throwable {
+    public final static double minOf(double[] values, Transformer selector) throws Throwable {
         boolean empty = values.length == 0;
         if (empty) {
             // Throws on empty input, unlike MappingUtil.maxFloat, which returns null.

@@ -9,7 +9,7 @@ public final class MappingUtil {
      * Each transform result must be an Iterable. Results are appended in input order, and an empty
      * input gives an empty list.
      */
-    public final static List flatMapToList(int[] values, kYM transform) {
+    public final static List flatMapToList(int[] values, Transformer transform) {
         Collection destination = new ArrayList();
         for (int element : values) {
             NEM.Zl(destination, (Iterable) transform.invoke(AwM.Yv(element)));
@@ -20,7 +20,7 @@ public final class MappingUtil {
     /**
      * Returns null for an empty array instead of throwing.
      */
-    public final static Float maxFloat(long[] values, kYM selector) {
+    public final static Float maxFloat(long[] values, Transformer selector) {
         boolean empty = values.length == 0;
         if (empty) {
             return null;

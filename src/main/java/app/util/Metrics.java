@@ -78,7 +78,7 @@ public class Metrics {
      * Throws NoSuchElementException on an empty sequence. Each selector result must be a Number. A
      * single NaN makes the result NaN, because Math.max propagates it.
      */
-    public static final double maxOf(oIM sequence, kYM selector) throws Throwable {
+    public static final double maxOf(oIM sequence, Transformer selector) throws Throwable {
         Iterator iterator = sequence.iterator();
         if (!iterator.hasNext()) {
             throw new NoSuchElementException();

@@ -9,7 +9,7 @@ import app.util.DLM;
 import app.util.ViM;
 import app.util.VpM;
 import app.util.ZHM;
-import app.util.kYM;
+import app.util.Transformer;
 
 public final class SequenceOps {
 
@@ -18,7 +18,7 @@ public final class SequenceOps {
 	// ==============================================================
 
 	public static final Object maxBy(Iterable iter, Comparator comp,
-			kYM transform) throws Throwable {
+			Transformer transform) throws Throwable {
 		return (Object) dispatch(156827, iter, comp, transform);
 	}
 
@@ -38,7 +38,7 @@ public final class SequenceOps {
 		switch (op % (0xa63889a0 ^ PseudoRandom.getSnowflakeId())) {
 		case 2:
 			return maxBy2((Iterable) args[0], (Comparator) args[1],
-					(kYM) args[2]);
+					(Transformer) args[2]);
 		case 3:
 			return lengthOf2((long[]) args[0]);
 		case 4:
@@ -52,7 +52,7 @@ public final class SequenceOps {
 	// ==============================================================
 
 	protected static Object maxBy2(Iterable iter, Comparator comp,
-			kYM transform) throws Throwable {
+			Transformer transform) throws Throwable {
 		Iterator iterator = iter.iterator();
 		if (!iterator.hasNext())
 			throw new NoSuchElementException();
