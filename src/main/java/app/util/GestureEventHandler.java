@@ -59,13 +59,13 @@ public class GestureEventHandler implements GestureTouchListener {
     private Object dispatch(int op, Object... args) {
         switch (op % (0xa63889a0 ^ KeySource.key())) {
             case 282: {
-                TouchGestureHandler handler = (TouchGestureHandler) args[0];
+                DispatchBase handler = (DispatchBase) args[0];
                 MotionEvent motionEvent = (MotionEvent) args[1];
                 RNGestureHandlerModule.access$200(this.handlerModule, handler, motionEvent);
                 break;
             }
             case 409: {
-                TouchGestureHandler handler = (TouchGestureHandler) args[0];
+                DispatchBase handler = (DispatchBase) args[0];
                 int newState = (Integer) args[1];
                 int oldState = (Integer) args[2];
                 RNGestureHandlerModule.access$300(this.handlerModule, handler, newState, oldState);
@@ -90,7 +90,7 @@ public class GestureEventHandler implements GestureTouchListener {
     }
 
     @Override
-    public void onGestureEvent(TouchGestureHandler handler, MotionEvent motionEvent) {
+    public void onGestureEvent(DispatchBase handler, MotionEvent motionEvent) {
         dispatch(92082, handler, motionEvent);
     }
 
@@ -100,7 +100,7 @@ public class GestureEventHandler implements GestureTouchListener {
     }
 
     @Override
-    public void onGestureStateChange(TouchGestureHandler handler, int newState, int oldState) {
+    public void onGestureStateChange(DispatchBase handler, int newState, int oldState) {
         dispatch(103684, handler, newState, oldState);
     }
 
