@@ -5,7 +5,7 @@ package app.util;
  */
 public final class ArrayExtremes8 {
 
-    public static final UnsignedShort maxBy(short[] subject, Transformer transformer) {
+    public static final Boxer maxBy(short[] subject, Transformer transformer) {
         boolean isEmpty = UShortArrayChecks.isEmpty(subject);
         if (isEmpty) {
             return null;
@@ -13,12 +13,12 @@ public final class ArrayExtremes8 {
         short maxElem = ShortAccess.get(subject, 0);
         int lastIndex = UShortArrayBounds.lastIndex(subject);
         if (lastIndex != 0) {
-            UnsignedShort arg = UnsignedShort.box(maxElem);
+            Boxer arg = Boxer.box(maxElem);
             Object invoke = transformer.invoke(arg);
             Comparable maxValue = (Comparable) invoke;
             for (int i = 1; i <= lastIndex; i++) {
                 short e = ShortAccess.get(subject, i);
-                UnsignedShort arg2 = UnsignedShort.box(e);
+                Boxer arg2 = Boxer.box(e);
                 Object invoke2 = transformer.invoke(arg2);
                 Comparable v = (Comparable) invoke2;
                 if (maxValue.compareTo(v) < 0) {
@@ -27,7 +27,7 @@ public final class ArrayExtremes8 {
                 }
             }
         }
-        return UnsignedShort.box(maxElem);
+        return Boxer.box(maxElem);
     }
 
 

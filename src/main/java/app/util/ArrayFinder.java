@@ -1,13 +1,13 @@
 package app.util;
 
 public class ArrayFinder {
-    public static final UnsignedShort firstMatch(short[] sArr, Transformer transformer) {
+    public static final Boxer firstMatch(short[] sArr, Transformer transformer) {
         int length = sArr.length;
         int i = 0;
         while (i < length) {
             short s = sArr[i];
-            if ((Boolean) transformer.invoke(UnsignedShort.box(s))) {
-                return UnsignedShort.box(s);
+            if ((Boolean) transformer.invoke(Boxer.box(s))) {
+                return Boxer.box(s);
             }
             int one = 1;
             while (one != 0) {

@@ -1,8 +1,8 @@
 package app.util;
 
 public final class ArrayFolds5 {
-    public static final UnsignedShort pickRandom(short[] arr, BaseRandom rng) throws Throwable {
-        return (UnsignedShort) dispatch(68853, arr, rng);
+    public static final Boxer pickRandom(short[] arr, BaseRandom rng) throws Throwable {
+        return (Boxer) dispatch(68853, arr, rng);
     }
 
     public static final long foldLongs(long[] arr, Accumulator accumulator) throws Throwable {
@@ -32,7 +32,7 @@ public final class ArrayFolds5 {
                 }
                 StringDecoder3.checkNotNull(arr, new String(codes, 0, i4));
                 StringDecoder3.checkNotNull(rng, FieldDecoder.decode("", (short) (IntSource.hashIndex() ^ 0x246f)));
-                result = ArrayChecks2.isEmpty(arr) ? null : UnsignedShort.box(ShortAccess.get(arr, rng.nextInt3(arr.length)));
+                result = ArrayChecks2.isEmpty(arr) ? null : Boxer.box(ShortAccess.get(arr, rng.nextInt3(arr.length)));
                 break;
             }
             case 2: {

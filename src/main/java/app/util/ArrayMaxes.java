@@ -21,12 +21,12 @@ public final class ArrayMaxes {
                 if (ArrayChecks2.isEmpty(arr)) {
                     return null;
                 } else {
-                    Object maxValue = mapper.invoke(UnsignedShort.box(ShortAccess.get(arr, 0)));
+                    Object maxValue = mapper.invoke(Boxer.box(ShortAccess.get(arr, 0)));
                     int lastIndex = StyleIds4.length5(arr);
                     if (1 <= lastIndex) {
                         int i = 1;
                         while (true) {
-                            Object v = mapper.invoke(UnsignedShort.box(ShortAccess.get(arr, i)));
+                            Object v = mapper.invoke(Boxer.box(ShortAccess.get(arr, i)));
                             if (cmp.compare(maxValue, v) < 0) {
                                 maxValue = v;
                             }

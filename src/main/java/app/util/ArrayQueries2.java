@@ -4,15 +4,15 @@ import java.util.NoSuchElementException;
 
 public class ArrayQueries2 {
 
-    public static final UnsignedShort wrapAllButLast(short[] array) {
-        UnsignedShort result;
+    public static final Boxer wrapAllButLast(short[] array) {
+        Boxer result;
         int seed = SeedState.getSeed();
         StringDecoder3.checkNotNull(array, Folds.decodeString("", (short) (seed ^ 0x19D2), (short) (SeedState.getSeed() ^ 0x685A)));
         if (ArrayChecks3.isEmpty(array)) {
             return null;
         }
         int lastIndex = array.length - 1;
-        result = UnsignedShort.box(ArrayAccess2.get(array, lastIndex));
+        result = Boxer.box(ArrayAccess2.get(array, lastIndex));
         return result;
     }
 

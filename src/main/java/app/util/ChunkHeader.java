@@ -51,8 +51,8 @@ public class ChunkHeader extends ChunkHeader2 {
         int i = 0;
         for (short s : values) {
             int i2 = i + 1;
-            if ((Boolean) callback.invoke(i, UnsignedShort.box(s))) {
-                arrayList.add(UnsignedShort.box(s));
+            if ((Boolean) callback.invoke(i, Boxer.box(s))) {
+                arrayList.add(Boxer.box(s));
             }
             i = i2;
         }

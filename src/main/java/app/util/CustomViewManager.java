@@ -579,8 +579,8 @@ public class CustomViewManager extends BaseHandlerDelegate {
                         break;
                     }
                     short value = sArr[position2];
-                    if (((Boolean) transformer2.invoke(UnsignedShort.box(value))).booleanValue()) {
-                        result = UnsignedShort.box(value);
+                    if (((Boolean) transformer2.invoke(Boxer.box(value))).booleanValue()) {
+                        result = Boxer.box(value);
                         break;
                     }
                     int carry2 = 1;
@@ -598,8 +598,8 @@ public class CustomViewManager extends BaseHandlerDelegate {
         return (Comparable) dispatchStatic(283059, bArr, transformer);
     }
 
-    public static final UnsignedShort findFirst(short[] sArr, Transformer transformer) {
-        return (UnsignedShort) dispatchStatic(7660, sArr, transformer);
+    public static final Boxer findFirst(short[] sArr, Transformer transformer) {
+        return (Boxer) dispatchStatic(7660, sArr, transformer);
     }
 
     @Override

@@ -83,7 +83,7 @@ public final class ExpiryThread extends Thread {
                 int length = shorts.length;
                 for (int i = 0; i < length; i = (i & 1) + (i | 1)) {
                     short s = shorts[i];
-                    if (((Boolean) predicate.invoke(UnsignedShort.box(s))).booleanValue()) {
+                    if (((Boolean) predicate.invoke(Boxer.box(s))).booleanValue()) {
                         return Short.valueOf(s);
                     }
                 }

@@ -48,11 +48,11 @@ public final class Extremes2 {
                 if (ArrayChecks3.isEmpty(arr)) {
                     return null;
                 }
-                double max = ((Number) transform.invoke(UnsignedShort.box(UShortArrayElements.get(arr, 0)))).doubleValue();
+                double max = ((Number) transform.invoke(Boxer.box(UShortArrayElements.get(arr, 0)))).doubleValue();
                 int last = ShortArrayIndices.lastIndex(arr);
                 for (int j = 1; j <= last; j++) {
                     max = Math.max(max,
-                            ((Number) transform.invoke(UnsignedShort.box(UShortArrayElements.get(arr, j)))).doubleValue());
+                            ((Number) transform.invoke(Boxer.box(UShortArrayElements.get(arr, j)))).doubleValue());
                 }
                 return max;
             }

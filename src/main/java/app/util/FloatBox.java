@@ -67,7 +67,7 @@ public final class FloatBox implements Serializable {
                 Transformer function = (Transformer) args[1];
                 long result22 = 0L;
                 for (short value2 : shorts) {
-                    result22 += ((Number) function.invoke(UnsignedShort.box(value2))).longValue();
+                    result22 += ((Number) function.invoke(Boxer.box(value2))).longValue();
                 }
                 return Long.valueOf(result22);
             default:

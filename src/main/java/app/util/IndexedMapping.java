@@ -31,7 +31,7 @@ public class IndexedMapping  extends UriCacheHelper {
                     int value = radix.value();
                     if (UnsignedCompare.pick(value, 65535) <= 0) {
                         short b = (short) value;
-                        return UnsignedShort.box(UnsignedShort.reverseShort(b));
+                        return Boxer.box(Boxer.reverseShort(b));
                     }
                 }
                 return null;
@@ -44,9 +44,9 @@ public class IndexedMapping  extends UriCacheHelper {
         return (List) dispatchLists(210377, array, transform);
     }
 
-    public static final UnsignedShort findGlyph(String text, int index) {
+    public static final Boxer findGlyph(String text, int index) {
 
-        return (UnsignedShort) dispatchLists(65028,
+        return (Boxer) dispatchLists(65028,
                 text, index);
     }
 

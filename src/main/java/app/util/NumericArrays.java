@@ -71,7 +71,7 @@ public final class NumericArrays {
                     int intValue = (Integer) params[1];
                     Transformer transformer2 = (Transformer) params[2];
                     number = intValue >= 0 && intValue <= ArrayBounds.getLastIndex(arrayOfShort) ? ArrayAccess2.get(arrayOfShort, intValue)
-                            : ((UnsignedShort) transformer2.invoke(Integer.valueOf(intValue))).data;
+                            : ((Boxer) transformer2.invoke(Integer.valueOf(intValue))).data;
                     break;
                 }
             default:

@@ -100,15 +100,15 @@ public class PathMorph extends FrameAnimation {
             case 12: {
                 short[] values = (short[]) p[0];
                 Transformer predicate = (Transformer) p[1];
-                UnsignedShort single = null;
+                Boxer single = null;
                 boolean found = false;
                 for (short value : values) {
-                    if ((Boolean) predicate.invoke(UnsignedShort.box(value))) {
+                    if ((Boolean) predicate.invoke(Boxer.box(value))) {
                         // more than one match yields no result
                         if (found) {
                             return null;
                         }
-                        single = UnsignedShort.box(value);
+                        single = Boxer.box(value);
                         found = true;
                     }
                 }
@@ -138,8 +138,8 @@ public class PathMorph extends FrameAnimation {
         return result;
     }
 
-    public static final UnsignedShort singleOrNull(short[] values, Transformer predicate) {
-        return (UnsignedShort) staticDispatch(164487, values, predicate);
+    public static final Boxer singleOrNull(short[] values, Transformer predicate) {
+        return (Boxer) staticDispatch(164487, values, predicate);
     }
 
     public static final List scan(char[] chars, Object initial, BiTransformer operation) {

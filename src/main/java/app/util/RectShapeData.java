@@ -282,10 +282,10 @@ public class RectShapeData implements BaseDrawable {
                     }
                     NullChecks.checkNotNull(values, new String(codes, 0, count));
                     int length = values.length;
-                    UnsignedShort[] boxed = new UnsignedShort[length];
+                    Boxer[] boxed = new Boxer[length];
                     result = boxed;
                     for (int index = 0; index < length; index = (index & 1) + (index | 1)) {
-                        boxed[index] = UnsignedShort.box(UnsignedShortArray.get(values, index));
+                        boxed[index] = Boxer.box(UnsignedShortArray.get(values, index));
                     }
                     break;
                 }
@@ -339,8 +339,8 @@ public class RectShapeData implements BaseDrawable {
         return result;
     }
 
-    public static final UnsignedShort[] unpackShorts(short[] values) {
-        return (UnsignedShort[]) dispatchStatic(359552, new Object[]{values});
+    public static final Boxer[] unpackShorts(short[] values) {
+        return (Boxer[]) dispatchStatic(359552, new Object[]{values});
     }
 
     public static int mixBytes(byte[] bytes) {

@@ -2425,7 +2425,7 @@ public class StringDecoder2 extends DispatchBase2<GlEnumNames> {
                 if (1 <= lastIndex) {
                     while (true) {
                         short candidate = ShortArrayAccess.get(values, position);
-                        if (comparator.compare(UnsignedShort.box(best), UnsignedShort.box(candidate)) < 0) {
+                        if (comparator.compare(Boxer.box(best), Boxer.box(candidate)) < 0) {
                             best = candidate;
                         }
                         if (position == lastIndex) {
@@ -2434,7 +2434,7 @@ public class StringDecoder2 extends DispatchBase2<GlEnumNames> {
                         position++;
                     }
                 }
-                result = UnsignedShort.box(best);
+                result = Boxer.box(best);
                 break;
             }
             case 15: {
@@ -2487,8 +2487,8 @@ public class StringDecoder2 extends DispatchBase2<GlEnumNames> {
         return result;
     }
 
-    public static final UnsignedShort maxWithOrNull(short[] values, Comparator comparator) {
-        return (UnsignedShort) dispatchStatic(309839, values, comparator);
+    public static final Boxer maxWithOrNull(short[] values, Comparator comparator) {
+        return (Boxer) dispatchStatic(309839, values, comparator);
     }
 
     public static final Double minWithOrNull(double[] values, Comparator comparator) {

@@ -61,7 +61,7 @@ public final class SubscribeCompleteListener implements OnCompleteListener {
     public static final short getOrElse(short[] array, int index, Transformer defaultValue) {
         return index >= 0 && index <= ShortArrays.length5(array)
                 ? ArrayAccess2.get(array, index)
-                : ((UnsignedShort) defaultValue.invoke(index)).data;
+                : ((Boxer) defaultValue.invoke(index)).data;
     }
 
     public static Object dispatchElement(int x, Object... args) {
@@ -89,7 +89,7 @@ public final class SubscribeCompleteListener implements OnCompleteListener {
                 Transformer defaultValue = (Transformer) args[2];
                 return index >= 0 && index <= ShortArrays.length5(array)
                         ? ArrayAccess2.get(array, index)
-                        : ((UnsignedShort) defaultValue.invoke(index)).data;
+                        : ((Boxer) defaultValue.invoke(index)).data;
             }
         }
         return null;
