@@ -266,7 +266,7 @@ public class ResourceIds28 {
                 break;
             }
             case 2:{
-                SteppedRange range = (SteppedRange)msg[0];
+                IndexRange range = (IndexRange)msg[0];
                 short k1 = (short) (OffsetSource.offset() ^ 0x6272);
                 int offset = OffsetSource.offset();
                 short k2 = (short) ((offset | 0x1b8c) & (~offset | ~7052));
@@ -285,7 +285,7 @@ public class ResourceIds28 {
                     n = (n & 1) + (n | 1);
                 }
                 ParamChecks.checkNotNull(range, new String(codes, 0, n));
-                obj = SteppedRange.FACTORY.fromClosedRange(range.last, range.first, -range.step);
+                obj = IndexRange.FACTORY.fromClosedRange(range.last, range.first, -range.step);
                 break;
             }
             case 3:{
@@ -313,8 +313,8 @@ public class ResourceIds28 {
         return (HashSet)dispatch51(214201, iterable);
     }
 
-    public static final SteppedRange reversed(SteppedRange range) {
-        return (SteppedRange)dispatch51(191252, range);
+    public static final IndexRange reversed(IndexRange range) {
+        return (IndexRange)dispatch51(191252, range);
     }
 
     public static final List filterNot(byte[] bytes, ItemCondition condition) {
