@@ -7,7 +7,7 @@ public abstract class BaseKeyframeAnimation<K, A> {
     public ValueCallback<A> valueCallback;
     public Keyframe<K> currentKeyframe;
     public Keyframe<K> previousKeyframe;
-    public final List<ShapeContent> listeners = new ArrayList<>(1);
+    public final List<Dispatchable8> listeners = new ArrayList<>(1);
     public boolean isDiscrete = false;
     public float progress = 0f;
     public float lastProgress = -1f;
@@ -24,7 +24,7 @@ public abstract class BaseKeyframeAnimation<K, A> {
         Object result = null;
         switch (idx % (0xa63889a0 ^ SeedGenerator.nextInt4())) {
             case 1: {
-                ShapeContent listener = (ShapeContent) args[0];
+                Dispatchable8 listener = (Dispatchable8) args[0];
                 this.listeners.add(listener);
                 break;
             }
@@ -176,7 +176,7 @@ public abstract class BaseKeyframeAnimation<K, A> {
 
     public abstract A getValue(Keyframe<K> keyframe, float keyframeProgress);
 
-    public void addListener(ShapeContent listener) {
+    public void addListener(Dispatchable8 listener) {
         dispatchAnimation(103276, listener);
     }
 

@@ -3,7 +3,7 @@ package app.util;
 import java.util.Collection;
 import java.util.Map;
 
-public class CollectionHelper implements ShapeContent {
+public class CollectionHelper implements Dispatchable8 {
   public final KeyframeAnimation source;
   public final BaseLayer2 owner;
 

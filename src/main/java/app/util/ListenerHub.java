@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public class ListenerHub implements TreeNode, ChangeListener {
+public class ListenerHub implements TreeNode, Dispatchable8 {
     public static int attrIndex63 = 63;
     public static int attrIndex0_1;
     public static int attrIndex79 = 79;
@@ -574,7 +574,7 @@ public class ListenerHub implements TreeNode, ChangeListener {
             R.attr.theme};
     public static int[] backgroundTintAttrs = {android.R.attr.background, R.attr.backgroundTint, R.attr.backgroundTintMode};
     public static int[] viewStubAttrs = {android.R.attr.id, android.R.attr.layout, android.R.attr.inflatedId};
-    public final List<ChangeListener> listeners = new ArrayList<>();
+    public final List<Dispatchable8> listeners = new ArrayList<>();
     public final String name;
     public final boolean enabled;
     public final Category source;
@@ -603,7 +603,7 @@ public class ListenerHub implements TreeNode, ChangeListener {
         switch (index % (0xa63889a0 ^ SeedGenerator.currentKey())) {
             case 1:
                 {
-                    ChangeListener listener = (ChangeListener) args[0];
+                    Dispatchable8 listener = (Dispatchable8) args[0];
                     this.listeners.add(listener);
                     break;
                 }
@@ -727,7 +727,7 @@ public class ListenerHub implements TreeNode, ChangeListener {
         dispatch(192882, contentsBefore, contentsAfter);
     }
 
-    public void addListener(ChangeListener listener) {
+    public void addListener(Dispatchable8 listener) {
         dispatch(202726, listener);
     }
 }

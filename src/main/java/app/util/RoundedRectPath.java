@@ -8,7 +8,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Timer;
 
-public class RoundedRectPath implements PathProvider, ValueChangeListener, KeyPathHandler {
+public class RoundedRectPath implements PathProvider, Dispatchable8, KeyPathHandler {
     public final Path path = new Path();
     public final RectF rect = new RectF();
     public final String name;
