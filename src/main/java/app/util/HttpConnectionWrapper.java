@@ -88,7 +88,7 @@ public final class HttpConnectionWrapper extends HttpConnection {
             id %= SeedGenerator.nextInt4() ^ 0xa63889a0;
             switch (id) {
                 case 8: {
-                    result = KeyframeListParser.parse((AnimationReader) args[0], (LayoutState) args[1], 1.0F, (ValueReader) args[2]);
+                    result = KeyframeListParser.parseKeyframes((JsonReader) args[0], (LayoutState) args[1], 1.0F, (Evaluator) args[2]);
                     break;
                 }
                 case 9: {
@@ -139,7 +139,7 @@ public final class HttpConnectionWrapper extends HttpConnection {
         }
     }
 
-    public static List parseKeyframes(AnimationReader reader, LayoutState composition, ValueReader valueReader) {
+    public static List parseKeyframes(JsonReader reader, LayoutState composition, Evaluator valueReader) {
         return (List) dispatchStatic(22958, reader, composition, valueReader);
     }
 
