@@ -198,7 +198,7 @@ public class VD extends BaseLayer2 {
         int key = (0xa63889a0 ^ SeedGenerator.nextInt4());
         switch (op % key) {
             case 11: {
-                hrM contains = (hrM) args[0];
+                ClosedRange contains = (ClosedRange) args[0];
                 short v = ((Short) args[1]).shortValue();
                 int seed = SeedGenerator.nextInt4();
                 StringDecoder3.checkNotNull(contains, CharShortReducer.decodeText("", (short) (~-11084 & seed | ~seed & ~0x2b4b)));
@@ -230,7 +230,7 @@ public class VD extends BaseLayer2 {
         }
     }
 
-    public static final boolean contains(hrM $this$contains, short value) {
+    public static final boolean contains(ClosedRange $this$contains, short value) {
         return ((Boolean) dispatchStatic(149186, $this$contains, Short.valueOf(value))).booleanValue();
     }
 

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.util.Function2;
-import app.util.hrM;
+import app.util.ClosedRange;
 import app.util.xV;
 
 public final class AttributeIds2 extends ThreadLocal {
@@ -315,7 +315,7 @@ public final class AttributeIds2 extends ThreadLocal {
     public static int contentInsetStart = com.facebook.R.attr.contentInsetStart;
     public static int ratingBarStyleSmall = com.facebook.R.attr.ratingBarStyleSmall;
 
-    public static final boolean containsShort(hrM range, int i) {
+    public static final boolean containsShort(ClosedRange range, int i) {
         return (Boolean) dispatchOp(225677, range, i);
     }
 
@@ -344,7 +344,7 @@ public final class AttributeIds2 extends ThreadLocal {
     public static Object dispatchOp(int i, Object... objArr) {
         switch (i % (0xa63889a0 ^ ConstantSource.constant())) {
             case 2:
-                hrM range = (hrM) objArr[0];
+                ClosedRange range = (ClosedRange) objArr[0];
                 int intValue = (Integer) objArr[1];
                 int version = VersionSource.version();
                 int version2 = VersionSource.version();

@@ -10,7 +10,7 @@ public final class ComparisonUtils {
         case 2:
           {
             int value = (Integer) args[0];
-            hrM range = (hrM) args[1];
+            ClosedRange range = (ClosedRange) args[1];
             short base = (short) (FlagSource.nextInt() ^ 0x4403);
             short step = (short) (FlagSource.nextInt() ^ 0x35b0);
             int[] codes = new int["".length()];
@@ -72,7 +72,7 @@ public final class ComparisonUtils {
     }
   }
 
-  public static final int clampToRange(int value, hrM range) {
+  public static final int clampToRange(int value, ClosedRange range) {
     return (Integer)
         dispatchCompare(
             149177,
