@@ -24,7 +24,7 @@ public class LayoutState {
   public static int statusBarMaxNumRes = R.integer.status_bar_notification_info_maxnum;
   public final LayoutPool pool = new LayoutPool();
   public final HashSet<String> names = new HashSet<>();
-  public List<fontFamilySpec> children;
+  public List<FontFamilySpec> children;
   public Map<String, List<HttpRequest2>> childrenByKey;
   public int totalOffset = 0;
   public boolean visible;
@@ -73,7 +73,7 @@ public class LayoutState {
       Map<String, ImageRecord> nodesByName,
       SparseArrayCompat<Token> textStyles,
       Map<String, ScoredEntry> animationsByName,
-      List<fontFamilySpec> children) {
+      List<FontFamilySpec> children) {
     this.bounds = bounds;
     this.originX = originX;
     this.originY = originY;
@@ -87,13 +87,13 @@ public class LayoutState {
     this.children = children;
   }
 
-  public List<fontFamilySpec> getChildren() {
+  public List<FontFamilySpec> getChildren() {
     return children;
   }
 
-  public fontFamilySpec findChild(String name) {
+  public FontFamilySpec findChild(String name) {
     for (int i = 0; i < children.size(); i++) {
-      fontFamilySpec child = (fontFamilySpec) children.get(i);
+      FontFamilySpec child = (FontFamilySpec) children.get(i);
       if (child.matchesFamily(name)) {
         return child;
       }
