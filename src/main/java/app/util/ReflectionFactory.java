@@ -87,7 +87,7 @@ public class ReflectionFactory {
     }
 
     public static TypeName getVarArgsMethodByClass(Class<?> type, TypeRef... args) {
-        return factory.createSegment(getClassWrapper(type), ArrayUtil.toList(args), true);
+        return factory.createSegment(getClassWrapper(type), ComparisonUtils.toList(args), true);
     }
 
     public static TypeName getMethodBySpec(Tagged type) {
@@ -107,7 +107,7 @@ public class ReflectionFactory {
     }
 
     public static TypeName getVarArgsMethod(Class<?> type, TypeRef... args) {
-        return factory.createSegment(getClassWrapper(type), ArrayUtil.toList(args), false);
+        return factory.createSegment(getClassWrapper(type), ComparisonUtils.toList(args), false);
     }
 
     public static TypeName getClassMethod(Tagged type) {
@@ -163,7 +163,7 @@ public class ReflectionFactory {
     }
 
     public static void bindMethods(Parameter owner, TypeName... args) {
-        factory.appendSegments(owner, ArrayUtil.toList(args));
+        factory.appendSegments(owner, ComparisonUtils.toList(args));
     }
 
     public static void bindMethod(Parameter owner, TypeName arg) {
