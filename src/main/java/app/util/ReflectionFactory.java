@@ -54,7 +54,7 @@ public class ReflectionFactory {
         return new NamedClassHolder(type, "");
     }
 
-    public static TaskState getTypeWrapper(TypeSource impl) {
+    public static TaskState getTypeWrapper(FunctionReferenceImpl impl) {
         return impl;
     }
 
@@ -70,7 +70,7 @@ public class ReflectionFactory {
         return function;
     }
 
-    public static FieldSpec getFieldSpec(WrapperBase field) {
+    public static MutableSource getFieldSpec(WrapperBase field) {
         return field;
     }
 
@@ -158,7 +158,7 @@ public class ReflectionFactory {
         return owner;
     }
 
-    public static InlinedBase getInvoker(DispatchingBase type) {
+    public static PairSink getInvoker(DispatchingBase type) {
         return type;
     }
 
