@@ -52,9 +52,9 @@ public class PointInterpolator2 extends AbstractListTransform {
         int caseKey = selector % workerKey;
         switch (caseKey) {
             case 7:
-                return evaluatePoint((Entry22) args[0], ((Float) args[1]).floatValue());
+                return evaluatePoint((Keyframe) args[0], ((Float) args[1]).floatValue());
             case 11: {
-                Entry22<PointF> keyframe = (Entry22<PointF>) args[0];
+                Keyframe<PointF> keyframe = (Keyframe<PointF>) args[0];
                 float progress = ((Float) args[1]).floatValue();
                 if (keyframe.startValue != null && keyframe.endValue != null) {
                     PointF startPoint = (PointF) keyframe.startValue;
@@ -100,12 +100,12 @@ public class PointInterpolator2 extends AbstractListTransform {
         return dispatchPoint(selector, args);
     }
 
-    public PointF evaluatePoint(Entry22<PointF> keyframe, float progress) {
+    public PointF evaluatePoint(Keyframe<PointF> keyframe, float progress) {
         return (PointF) dispatchPoint(53561, keyframe, Float.valueOf(progress));
     }
 
     @Override
-    public Object evaluate(Entry22 keyframe, float progress) {
+    public Object evaluate(Keyframe keyframe, float progress) {
         return dispatchPoint(107107, keyframe, Float.valueOf(progress));
     }
 }

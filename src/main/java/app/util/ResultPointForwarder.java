@@ -21,9 +21,9 @@ public class ResultPointForwarder implements ResultPointCallback {
                 checkArgument((Boolean) args[0], (Number) args[1]);
                 return null;
             case 5:
-                return single((Iterable) args[0], (Invokable) args[1]);
+                return single((Iterable) args[0], (Transformer) args[1]);
             case 6:
-                return getOrElse((Object[]) args[0], (Integer) args[1], (Invokable) args[2]);
+                return getOrElse((Object[]) args[0], (Integer) args[1], (Transformer) args[2]);
             default:
                 return null;
         }
@@ -39,7 +39,7 @@ public class ResultPointForwarder implements ResultPointCallback {
         }
     }
 
-    public static final Object single(Iterable iterable, Invokable predicate) {
+    public static final Object single(Iterable iterable, Transformer predicate) {
         int seed = SeedState2.getSeedInt();
         ParameterChecks.checkNotNull(iterable,
                 ParamDecoder.decode("",
@@ -117,7 +117,7 @@ public class ResultPointForwarder implements ResultPointCallback {
         return result;
     }
 
-    public static final Object getOrElse(Object[] array, int index, Invokable defaultValue) {
+    public static final Object getOrElse(Object[] array, int index, Transformer defaultValue) {
         return index >= 0 && index <= ArrayIndices.lastIndex(array) ? array[index]
                 : defaultValue.invoke(Integer.valueOf(index));
     }

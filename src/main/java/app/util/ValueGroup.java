@@ -5,18 +5,18 @@ import java.util.Collections;
 import java.util.List;
 
 public abstract class ValueGroup<V, O> implements ResultSource<V, O> {
-    public final List<Entry22<V>> items;
+    public final List<Keyframe<V>> items;
 
-    public ValueGroup(List<Entry22<V>> items) {
+    public ValueGroup(List<Keyframe<V>> items) {
         this.items = items;
     }
 
     public ValueGroup(V value) {
-        this(Collections.singletonList(new Entry22<>(value)));
+        this(Collections.singletonList(new Keyframe<>(value)));
     }
 
     @Override
-    public List<Entry22<V>> getEntries() {
+    public List<Keyframe<V>> getEntries() {
         return this.items;
     }
 
