@@ -6,9 +6,9 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 
 public class ReadOnlyMapHolder extends HashMap<String, Object> {
-  public final CapacityCalc owner;
+  public final CameraConstants owner;
 
-  public ReadOnlyMapHolder(final CapacityCalc owner) {
+  public ReadOnlyMapHolder(final CameraConstants owner) {
     super();
     this.owner = owner;
     final Map paramMap = Collections.unmodifiableMap(new ParamMap(this));

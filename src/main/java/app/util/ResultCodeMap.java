@@ -33,7 +33,7 @@ public class ResultCodeMap extends HashMap<String, Object> {
 
     public static int fabTransformationSheetExpandSpec = R.animator.mtrl_fab_transformation_sheet_expand_spec;
 
-    public final CapacityCalc parent;
+    public final CameraConstants parent;
 
     public static int designFabHideMotionSpec = R.animator.design_fab_hide_motion_spec;
 
@@ -113,7 +113,7 @@ public class ResultCodeMap extends HashMap<String, Object> {
         return (List) dispatchMapTask(76502, arr, transformer);
     }
 
-    public ResultCodeMap(CapacityCalc capacityCalc) {
+    public ResultCodeMap(CameraConstants capacityCalc) {
         this.parent = capacityCalc;
         short key = (short)(MersenneTwister.nextInt() ^ 0x185f);
         int[] arrposition = new int["".length()];

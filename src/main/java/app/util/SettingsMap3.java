@@ -30,7 +30,7 @@ case 2: {
 		}
 		Checks.checkNotNull(valueTransform, new String(codes, 0, count));
 		
-		int caps = CapacityCalc.initialCapacity(keys.length);
+		int caps = CameraConstants.initialCapacity(keys.length);
 		Map result =
                 new LinkedHashMap<>(caps >= 16 ? caps : 16);
 		
