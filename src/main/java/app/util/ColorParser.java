@@ -16,7 +16,7 @@ public class ColorParser implements Evaluator {
         try {
             switch (i % (0xa63889a0 ^ SeedGenerator.nextInt4())) {
                 case 391: {
-                    kR reader = (kR) args[0];
+                    JsonReader reader = (JsonReader) args[0];
                     ((Float) args[1]).floatValue();
                     boolean hasCurlyBraces = reader.NLM() == Ck.YT;
                     if (hasCurlyBraces) {
@@ -47,7 +47,7 @@ public class ColorParser implements Evaluator {
     }
 
     @Override
-    public Object evaluate(kR reader, float scale) throws IOException {
+    public Object evaluate(JsonReader reader, float scale) throws IOException {
         return dispatch(329341, reader, scale);
     }
 

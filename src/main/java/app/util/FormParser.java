@@ -49,7 +49,7 @@ public class FormParser {
         defaultConfig = ZD.dW(first, second, third, fourth, fifth, new String(sixthCodes, 0, sixthLength));
     }
 
-    public static vY parse(kR reader, Vl forms) throws IOException {
+    public static vY parse(JsonReader reader, Vl forms) throws IOException {
         String type = null;
         Kr category = null;
         zm width = null;
