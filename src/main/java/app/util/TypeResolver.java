@@ -38,7 +38,7 @@ public final class TypeResolver implements FilenameFilter {
                     if (Modifier.isStatic(clazz.getModifiers())) {
                         List<Type> javaTypes = new ArrayList<>(CollectionSizes.sizeOrDefault(typeArguments, 10));
                         for (Object argument : typeArguments) {
-                            javaTypes.add(TypeProjections.toJavaType((TypeProjection) argument));
+                            javaTypes.add(TypeProjections.toJavaType((TypeRef) argument));
                         }
                         return new ParameterizedTypeImpl(clazz, declaringClass, javaTypes);
                     }
@@ -48,13 +48,13 @@ public final class TypeResolver implements FilenameFilter {
                     List ownArguments = typeArguments.subList(0, length);
                     List<Type> javaTypes = new ArrayList<>(CollectionSizes.sizeOrDefault(ownArguments, 10));
                     for (Object argument : ownArguments) {
-                        javaTypes.add(TypeProjections.toJavaType((TypeProjection) argument));
+                        javaTypes.add(TypeProjections.toJavaType((TypeRef) argument));
                     }
                     return new ParameterizedTypeImpl(clazz, ownerType, javaTypes);
                 }
                 List<Type> javaTypes = new ArrayList<>(CollectionSizes.sizeOrDefault(typeArguments, 10));
                 for (Object argument : typeArguments) {
-                    javaTypes.add(TypeProjections.toJavaType((TypeProjection) argument));
+                    javaTypes.add(TypeProjections.toJavaType((TypeRef) argument));
                 }
                 return new ParameterizedTypeImpl(clazz, null, javaTypes);
             }
