@@ -101,7 +101,7 @@ public final class NetMonitor implements Dispatchable4 {
                 return result1;
             }
             case 6:{
-                SourceReader param0 = (SourceReader) args[0];
+                JsonReader param0 = (JsonReader) args[0];
                 LayoutState param1 = (LayoutState) args[1];
                 return new ScanSequence(HttpConnectionWrapper.buildList(param0, param1, ColorParser.INSTANCE));
             }
@@ -114,7 +114,7 @@ public final class NetMonitor implements Dispatchable4 {
         return (List) NetMonitor.dispatchStatic(130055, input0, input1, input2);
     }
 
-    public static ScanSequence createResult(SourceReader param0, LayoutState param1) {
+    public static ScanSequence createResult(JsonReader param0, LayoutState param1) {
         return (ScanSequence) NetMonitor.dispatchStatic(218031, param0, param1);
     }
 
