@@ -90,7 +90,7 @@ public final class ConfigFlags extends FlagSet {
 
     public ConfigFlags() {}
 
-    public ConfigFlags(int flags) throws ReceiveException {
+    public ConfigFlags(int flags) throws CodedException {
         super(flags);
     }
 
@@ -121,13 +121,13 @@ public final class ConfigFlags extends FlagSet {
                                 index = (index & 1) + (index | 1);
                             }
                             String message = new String(codes, 0, index);
-                            throw new ReceiveException(message, 103);
+                            throw new CodedException(message, 103);
                         }
                         // 2 may not be combined with 256 or 512
                         if (-1 - (-1 - value | -1 - 2) > 0 && value + 768 - (value | 0x300) > 0) {
                             String message = ErrorTextDecoder.decode("",
                                     (short) (OffsetSeed.getPoolInt() ^ 0x3d63));
-                            throw new ReceiveException(message, 103);
+                            throw new CodedException(message, 103);
                         }
                         break;
                     }
@@ -481,7 +481,7 @@ public final class ConfigFlags extends FlagSet {
     }
 
     @Override
-    public void validateFlags(int flags) throws ReceiveException {
+    public void validateFlags(int flags) throws CodedException {
         dispatchInternal(218026, flags);
     }
 
@@ -493,7 +493,7 @@ public final class ConfigFlags extends FlagSet {
         return (Boolean) dispatchInternal(198914);
     }
 
-    public void mergeFrom(ConfigFlags other) throws ReceiveException {
+    public void mergeFrom(ConfigFlags other) throws CodedException {
         dispatchInternal(267774, other);
     }
 
