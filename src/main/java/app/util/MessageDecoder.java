@@ -97,7 +97,7 @@ public class MessageDecoder {
                                     int noteSeed = DispatchKey.value();
                                     String suffix = NoteCodec.decode("",
                                             (short) (~-32321 & noteSeed | ~noteSeed & ~0x7e40));
-                                    throw new PropertyTypeException(message.append(suffix).toString());
+                                    throw new DataException2(message.append(suffix).toString());
                                 }
                                 StringBuilder message = new StringBuilder().append(prefix).append(7);
                                 int offsetSeed = OffsetKey.value();
@@ -119,9 +119,9 @@ public class MessageDecoder {
                                     closingLength++;
                                 }
                                 String closing = new String(closingChars, 0, closingLength);
-                                throw new PropertyTypeException(message.append(closing).toString());
+                                throw new DataException2(message.append(closing).toString());
                             }
-                        } catch (PropertyTypeException ex) {
+                        } catch (DataException2 ex) {
                             short fallbackKey = (short) (ShiftKey.value() ^ 0xffffecb7);
                             int[] fallbackChars = new int["".length()];
                             CodePointReader fallbackReader = new CodePointReader("");
