@@ -380,7 +380,7 @@ public final class CrashReportTask2 implements Runnable {
             case 2: {
                 char[] chars = (char[]) args[0];
                 result = chars;
-                CharIndexAction action = (CharIndexAction) args[1];
+                Function2 action = (Function2) args[1];
                 int index = 0;
                 for (char c : chars) {
                     Integer position = index;
@@ -391,7 +391,7 @@ public final class CrashReportTask2 implements Runnable {
             }
             case 3: {
                 int[] values = (int[]) args[0];
-                IntSelector selector = (IntSelector) args[1];
+                Transformer selector = (Transformer) args[1];
                 if (GroupOps.isEmpty(values)) {
                     result = null;
                     break;
@@ -410,11 +410,11 @@ public final class CrashReportTask2 implements Runnable {
         return result;
     }
 
-    public static final char[] onEachIndexed(char[] chars, CharIndexAction action) {
+    public static final char[] onEachIndexed(char[] chars, Function2 action) {
         return (char[]) dispatchStatic(95627, chars, action);
     }
 
-    public static final Float minOfOrNull(int[] values, IntSelector selector) {
+    public static final Float minOfOrNull(int[] values, Transformer selector) {
         return (Float) dispatchStatic(325128, values, selector);
     }
 

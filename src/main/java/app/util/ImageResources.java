@@ -162,7 +162,7 @@ public class ImageResources extends TemporalProximity<Double> {
             case 6:
                 {
                     double[] values = (double[]) args[0];
-                    IndexedDoubleReducer reducer = (IndexedDoubleReducer) args[1];
+                    Accumulator reducer = (Accumulator) args[1];
                     int mask = KeyMask.current();
                     short key = (short) (~-13585 & mask | ~mask & ~0x3510);
                     // Decodes the message for the first null check.
@@ -217,7 +217,7 @@ public class ImageResources extends TemporalProximity<Double> {
         return (List) dispatchStatic(237155, new Object[]{values});
     }
 
-    public static final Double foldFromEnd(double[] values, IndexedDoubleReducer reducer) {
+    public static final Double foldFromEnd(double[] values, Accumulator reducer) {
         return (Double) dispatchStatic(340431, values, reducer);
     }
 

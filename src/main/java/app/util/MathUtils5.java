@@ -49,7 +49,7 @@ public final class MathUtils5 {
                 {
                     long[] symbolCount = (long[]) args[0];
                     Object es = args[1];
-                    FoldFunction p = (FoldFunction) args[2];
+                    Function2 p = (Function2) args[2];
                     if (TaggedValue.isEmpty(symbolCount)) {
                         result = BigSumUtil.wrapSingleton(es);
                         break;
@@ -80,7 +80,7 @@ public final class MathUtils5 {
         dispatch(80327, new Object[]{a});
     }
 
-    public static final List runningFold(long[] symbolCount, Object es, FoldFunction p) {
+    public static final List runningFold(long[] symbolCount, Object es, Function2 p) {
         return (List) dispatch(336603, symbolCount, es, p);
     }
 

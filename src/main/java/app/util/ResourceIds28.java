@@ -290,7 +290,7 @@ public class ResourceIds28 {
             }
             case 3:{
                 byte[] bytes = (byte[])msg[0];
-                ItemCondition condition = (ItemCondition)msg[1];
+                Transformer condition = (Transformer)msg[1];
                 int seed = SeedSource.seed();
                 ParamChecks.checkNotNull(bytes,
                         TextDecoder.decode("", (short) (~25345 & seed | ~seed & 0x6301),
@@ -317,7 +317,7 @@ public class ResourceIds28 {
         return (IndexRange)dispatch51(191252, range);
     }
 
-    public static final List filterNot(byte[] bytes, ItemCondition condition) {
+    public static final List filterNot(byte[] bytes, Transformer condition) {
         return (List)dispatch51(290703, bytes, condition);
     }
 }
