@@ -35,7 +35,7 @@ public class ChunkStreams implements ComponentStreams {
         Object result;
         switch (i % (0xa63889a0 ^ SeedGenerator.nextInt4())) {
             case 2: {
-                ElementGrouping grouping = (ElementGrouping) objArr[0];
+                ElementMapper grouping = (ElementMapper) objArr[0];
                 Map map = (Map) objArr[1];
                 result = map;
                 Aggregator aggregator = (Aggregator) objArr[2];
@@ -72,10 +72,10 @@ public class ChunkStreams implements ComponentStreams {
                     }
                 }
                 StringDecoder3.checkNotNull(aggregator, new String(codes2, 0, i4));
-                Iterator iterator = grouping.sourceIterator();
+                Iterator iterator = grouping.elementIterator();
                 while (iterator.hasNext()) {
                     Object element = iterator.next();
-                    Object key = grouping.keyOf(element);
+                    Object key = grouping.mapElement(element);
                     Object accumulator = map.get(key);
                     map.put(key, aggregator.invoke(key, accumulator, element, accumulator == null && !map.containsKey(key)));
                 }
@@ -109,7 +109,7 @@ public class ChunkStreams implements ComponentStreams {
         return result;
     }
 
-    public static final Map aggregateTo(ElementGrouping grouping, Map map, Aggregator aggregator) {
+    public static final Map aggregateTo(ElementMapper grouping, Map map, Aggregator aggregator) {
         return (Map) staticDispatch(351902, grouping, map, aggregator);
     }
 
