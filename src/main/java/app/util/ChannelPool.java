@@ -208,7 +208,7 @@ public final class ChannelPool {
                     res = IntBoxer.box((int) ((((int) args[0]) & 4294967295L) % ((int) args[1] & 4294967295L)));
                     break;
                 case 10: {
-                    final IterableSource source = (IterableSource) args[0];
+                    final Source source = (Source) args[0];
                     final Transformer selector = (Transformer) args[1];
                     final Iterator iterator = source.iterator();
                     if (!iterator.hasNext()) {
@@ -239,7 +239,7 @@ public final class ChannelPool {
         return (Integer) compute(61209, new Object[] { arg, d });
     }
 
-    public static final double minOf(final IterableSource arg, final Transformer l) {
+    public static final double minOf(final Source arg, final Transformer l) {
         return (Double) compute(306010, new Object[] { arg, l });
     }
 
