@@ -8,7 +8,7 @@ public final class ArrayConverter {
         dispatch(225677, str);
     }
 
-    public static final Long findLong(LongInterval longRange, BaseRandom baseRandom) throws Throwable {
+    public static final Long findLong(LongRange longRange, BaseRandom baseRandom) throws Throwable {
         return (Long) dispatch(271578, longRange, baseRandom);
     }
 
@@ -44,7 +44,7 @@ public final class ArrayConverter {
                 }
             case 3:
                 {
-                    LongInterval longRange = (LongInterval) params[0];
+                    LongRange longRange = (LongRange) params[0];
                     BaseRandom baseRandom = (BaseRandom) params[1];
                     StringDecoder3.checkNotNull(longRange, UsageTask.decodeString("", (short) (SeedState.getSeed() ^ 0x6181)));
                     int seed = SeedState2.getSeedInt();
