@@ -6,14 +6,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executor;
 
-public class TaskContinuation implements ContinuationCallback {
+public class TaskContinuation implements Continuation {
     public final Task2 task;
     public final FirebaseInitTask continuation;
-    public final ContinuationCallback delegate;
+    public final Continuation delegate;
     public final Executor executor;
     public final TaskHandle callback;
 
-    public TaskContinuation(Task2 task, FirebaseInitTask continuation, ContinuationCallback delegate,
+    public TaskContinuation(Task2 task, FirebaseInitTask continuation, Continuation delegate,
             Executor executor, TaskHandle callback) {
         this.task = task;
         this.continuation = continuation;
@@ -106,7 +106,7 @@ public class TaskContinuation implements ContinuationCallback {
     }
 
     @Override
-    public Object invoke(int variable, Object... args) {
+    public Object dispatch(int variable, Object... args) {
         return handle(variable, args);
     }
 
