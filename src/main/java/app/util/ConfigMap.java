@@ -205,7 +205,7 @@ public class ConfigMap extends HashMap<String,Object> {
 				result = (Continuation) args[0];
 				int seed = SeedSource.getSeedInt();
 				ParameterChecks.checkNotNullParameter(result, StringDecoder.decode("", (short) (seed ^ 0xffffb2b1)));
-				ContinuationImpl impl = (ContinuationImpl) (!(result instanceof ContinuationImpl) ? null : result);
+				BaseCoroutine impl = (BaseCoroutine) (!(result instanceof BaseCoroutine) ? null : result);
 				if (impl != null) {
 					Continuation intercepted = impl.intercepted;
 					if (intercepted == null) {
