@@ -414,15 +414,15 @@ public class StyleIds3 extends AbstractFunction {
         return ((Double) arcCosDispatch(275401, d)).doubleValue();
     }
 
-    public static final int sumMapped(char[] cArr, Transformer transformer) throws DispatchException {
+    public static final int sumMapped(char[] cArr, Transformer transformer) throws CodedException {
         return ((Integer) dispatchStatic(218031, cArr, transformer)).intValue();
     }
 
-    public static ResourceHandle resolveFile(ResourceHandle resourceHandle, String leaf, boolean z) throws DispatchException {
-        return (ResourceHandle) dispatchStatic(57382, resourceHandle, leaf, z);
+    public static CacheEntry resolveFile(CacheEntry resourceHandle, String leaf, boolean z) throws CodedException {
+        return (CacheEntry) dispatchStatic(57382, resourceHandle, leaf, z);
     }
 
-    public static Object dispatchStatic(int i, Object... objArr) throws DispatchException {
+    public static Object dispatchStatic(int i, Object... objArr) throws CodedException {
         switch (i % (0xa63889a0 ^ SeedGenerator.nextInt4())) {
             case 6: {
                 char[] cArr = (char[]) objArr[0];
@@ -456,7 +456,7 @@ public class StyleIds3 extends AbstractFunction {
                 return sum;
             }
             case 7:
-                return PathUtils2.resolve((ResourceHandle) objArr[0], (String) objArr[1], null, (Boolean) objArr[2]);
+                return PathUtils2.findOrCreate((CacheEntry) objArr[0], (String) objArr[1], null, (Boolean) objArr[2]);
             default:
                 return null;
         }
