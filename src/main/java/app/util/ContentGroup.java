@@ -11,7 +11,7 @@ import java.util.List;
 public class ContentGroup implements CanvasPainter, PathSource, Dispatchable8, EventHandler {
     public final Matrix mMatrixHelper = new Matrix();
     public final List<TreeNode> mContentList;
-    public final CompositionDrawable mLottieDrawable;
+    public final LottieDrawable mLottieDrawable;
     public final Path mScratchPath = new Path();
     public final RectF mScratchRect = new RectF();
     public final boolean mIsHidden;
@@ -19,11 +19,11 @@ public class ContentGroup implements CanvasPainter, PathSource, Dispatchable8, E
     public List<PathSource> mPathContentList;
     public Frame3 mTransformAnimation;
 
-    public ContentGroup(CompositionDrawable lottieDrawable, BaseLayer2 baseLayer, NamedGroup namedGroup) {
+    public ContentGroup(LottieDrawable lottieDrawable, BaseLayer2 baseLayer, NamedGroup namedGroup) {
         this(lottieDrawable, baseLayer, namedGroup.label, namedGroup.inverted, resolveContents(lottieDrawable, baseLayer, namedGroup.children), CollectionHelper4.findFirstInstance(namedGroup.children));
     }
 
-    public ContentGroup(CompositionDrawable lottieDrawable, BaseLayer2 baseLayer2, String str, boolean z, List<TreeNode> list, TransformData transformData) {
+    public ContentGroup(LottieDrawable lottieDrawable, BaseLayer2 baseLayer2, String str, boolean z, List<TreeNode> list, TransformData transformData) {
         this.mName = str;
         this.mLottieDrawable = lottieDrawable;
         this.mIsHidden = z;
@@ -45,7 +45,7 @@ public class ContentGroup implements CanvasPainter, PathSource, Dispatchable8, E
         }
     }
 
-    public static List<TreeNode> resolveContents(CompositionDrawable lottieDrawable, BaseLayer2 baseLayer, List<Resolver> list) {
+    public static List<TreeNode> resolveContents(LottieDrawable lottieDrawable, BaseLayer2 baseLayer, List<Resolver> list) {
         ArrayList arrayList = new ArrayList(list.size());
         for (int i = 0; i < list.size(); i++) {
             TreeNode resolve = list.get(i).resolve(lottieDrawable, baseLayer);

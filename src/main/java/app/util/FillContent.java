@@ -19,12 +19,12 @@ public class FillContent implements CanvasPainter, ValueCallbackProvider, Readab
   public final List<PathSource> paths = new ArrayList();
   public final String name;
   public final boolean hidden;
-  public final SceneDrawable drawable;
+  public final LottieDrawable drawable;
   public final AnimatedValue<Integer, Integer> colorAnimation;
   public final AnimatedValue<Integer, Integer> opacityAnimation;
   public AnimatedValue<ColorFilter, ColorFilter> colorFilterAnimation;
 
-  public FillContent(SceneDrawable paramSceneDrawable, BaseLayer2 paramBaseLayer, FillModel paramFillModel) {
+  public FillContent(LottieDrawable paramSceneDrawable, BaseLayer2 paramBaseLayer, FillModel paramFillModel) {
     layer = paramBaseLayer;
     name = paramFillModel.name;
     hidden = paramFillModel.hidden;

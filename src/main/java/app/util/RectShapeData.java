@@ -238,8 +238,8 @@ public class RectShapeData implements BaseDrawable {
         switch (id % (0xa63889a0 ^ DispatchKey.value())) {
             case 597:
                 {
-                    AnimationHost host = (AnimationHost) args[0];
-                    ContentLayer layer = (ContentLayer) args[1];
+                    LottieDrawable host = (LottieDrawable) args[0];
+                    BaseLayer2 layer = (BaseLayer2) args[1];
                     return new StarContent(host, layer, this);
                 }
             default:
@@ -368,7 +368,7 @@ public class RectShapeData implements BaseDrawable {
     }
 
     @Override
-    public TreeNode resolve(AnimationHost host, ContentLayer layer) {
+    public TreeNode resolve(LottieDrawable host, BaseLayer2 layer) {
         return (TreeNode) dispatchInstance(96222, host, layer);
     }
 }

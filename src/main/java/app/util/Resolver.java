@@ -1,7 +1,7 @@
 package app.util;
 
 public interface Resolver {
-    TreeNode resolve(AnimationHost host, BaseLayer2 layer);
+    TreeNode resolve(LottieDrawable host, BaseLayer2 layer);
 
     Object dispatch(int selector, Object... args);
 }

@@ -25,7 +25,7 @@ public class ShapeFillContent implements Resolver {
     this.enabled = enabled;
   }
 
-  @Override public TreeNode resolve(HostDrawable drawable, BaseLayer2 layer) {
+  @Override public TreeNode resolve(LottieDrawable drawable, BaseLayer2 layer) {
     return (TreeNode) handleCall(245397, drawable, layer);
   }
 
@@ -40,7 +40,7 @@ public class ShapeFillContent implements Resolver {
     switch (op % (0xa63889a0 ^ SeedGenerator.nextInt4())) {
     
         case 597: {
-        final HostDrawable drawable = (HostDrawable)args[0];
+        final LottieDrawable drawable = (LottieDrawable)args[0];
         final BaseLayer2 layer = (BaseLayer2)args[1];
         result = new FillRenderer(drawable, layer, this);
         break;

@@ -8,7 +8,7 @@ import java.util.List;
 public class StarContent implements PathSource, Dispatchable8, ReadableStreamSource {
    public final Path path;
    public final String name;
-   public final CompositionDrawable drawable;
+   public final LottieDrawable drawable;
    public final Mode shapeType;
    public final boolean hidden;
    public final AnimatedValue<?, Float> points;
@@ -21,7 +21,7 @@ public class StarContent implements PathSource, Dispatchable8, ReadableStreamSou
    public boolean pathReady;
    public PathBuilder pathModifier;
 
-   public StarContent(CompositionDrawable drawable, BaseLayer2 layer, RectShapeData shapeData) {
+   public StarContent(LottieDrawable drawable, BaseLayer2 layer, RectShapeData shapeData) {
       Path newPath = new Path();
       this.path = newPath;
       PathBuilder newModifier = new PathBuilder();

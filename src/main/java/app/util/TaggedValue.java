@@ -166,7 +166,7 @@ public class TaggedValue implements Resolver {
         int mod = op % (0xa63889a0 ^ SeedGenerator.nextInt4());
         switch (mod) {
             case 597:
-                return new PathDrawContent((DrawableHost) args[0], (BaseLayer2) args[1], this);
+                return new PathDrawContent((LottieDrawable) args[0], (BaseLayer2) args[1], this);
             case 3549: {
                 StringBuilder builder = new StringBuilder();
                 // decode the obfuscated prefix text
@@ -254,7 +254,7 @@ public class TaggedValue implements Resolver {
     }
 
     @Override
-    public TreeNode resolve(DrawableHost drawable, BaseLayer2 layer) {
+    public TreeNode resolve(LottieDrawable drawable, BaseLayer2 layer) {
         return (TreeNode) handle(321897, drawable, layer);
     }
 

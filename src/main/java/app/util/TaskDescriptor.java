@@ -22,8 +22,8 @@ public class TaskDescriptor implements Resolver {
         switch (id % (0xa63889a0 ^ DispatchKey.value())) {
             case 597:
                 {
-                    Host host = (Host) args[0];
-                    Layer layer = (Layer) args[1];
+                    LottieDrawable host = (LottieDrawable) args[0];
+                    BaseLayer2 layer = (BaseLayer2) args[1];
                     return new ResolvedTask(host, layer, this);
                 }
             default:
@@ -86,7 +86,7 @@ public class TaskDescriptor implements Resolver {
     }
 
     @Override
-    public Resolved resolve(Host host, Layer layer) {
-        return (Resolved) handle(329547, host, layer);
+    public TreeNode resolve(LottieDrawable host, BaseLayer2 layer) {
+        return (TreeNode) handle(329547, host, layer);
     }
 }

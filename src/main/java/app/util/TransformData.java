@@ -30,7 +30,7 @@ public class TransformData implements Dispatcher, Resolver {
     }
 
     @Override
-    public TreeNode resolve(SceneDrawable drawable, BaseLayer2 layer) {
+    public TreeNode resolve(LottieDrawable drawable, BaseLayer2 layer) {
         return (TreeNode) handle(597, drawable, layer);
     }
 
@@ -40,7 +40,7 @@ public class TransformData implements Dispatcher, Resolver {
             case 1:
                 return new Frame3(this);
             case 597: {
-                SceneDrawable drawable = (SceneDrawable) objArr[0];
+                LottieDrawable drawable = (LottieDrawable) objArr[0];
                 BaseLayer2 layer = (BaseLayer2) objArr[1];
                 return null;
             }
