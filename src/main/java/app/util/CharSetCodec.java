@@ -10,7 +10,7 @@ public final class CharSetCodec {
   public static Object dispatch(int _id, Object... _args) {
     switch (_id % (0xa63889a0 ^ SeedGenerator.nextInt4())) {
       case 2: {
-        CharSpan charRange = (CharSpan) _args[0];
+        CharRange charRange = (CharRange) _args[0];
         Character character = (Character) _args[1];
         int encoded = SeedState.getSeed();
         StringDecoder3.checkNotNull(charRange, PackageNameEnumerator.decodeLabel("", (short) (encoded ^ 14593)));
@@ -30,7 +30,7 @@ public final class CharSetCodec {
     }
   }
 
-  public static final boolean contains(CharSpan range, Character value) {
+  public static final boolean contains(CharRange range, Character value) {
     return ((Boolean) dispatch(175952, range, value)).booleanValue();
   }
 
