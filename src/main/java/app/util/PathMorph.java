@@ -18,7 +18,7 @@ public class PathMorph extends FrameAnimation {
         int op = code % (0xa63889a0 ^ DispatchKey.value());
         switch (op) {
             case 7:
-                FramePair keyframe = (FramePair) p[0];
+                Keyframe keyframe = (Keyframe) p[0];
                 float t = ((Float) p[1]).floatValue();
                 PointCollection shapeStart = (PointCollection) keyframe.startValue;
                 PointCollection shapeEnd = (PointCollection) keyframe.endValue;
@@ -152,7 +152,7 @@ public class PathMorph extends FrameAnimation {
     }
 
     @Override
-    public Object getValueAt(FramePair keyframe, float frame) {
+    public Object getValueAt(Keyframe keyframe, float frame) {
         return morphShapes(279232, keyframe, Float.valueOf(frame));
     }
 }
