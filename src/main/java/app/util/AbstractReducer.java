@@ -4,7 +4,7 @@ public abstract class AbstractReducer implements Dispatchable5 {
 
   public AbstractReducer() {}
 
-  public AbstractReducer(ConstructionMarker marker) {
+  public AbstractReducer(ConstructorMarker marker) {
     this();
   }
 

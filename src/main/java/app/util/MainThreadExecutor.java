@@ -15,7 +15,7 @@ public class MainThreadExecutor implements Executor {
 	public MainThreadExecutor() {
 	}
 
-	public MainThreadExecutor(ConstructionMarker marker) {
+	public MainThreadExecutor(ConstructorMarker marker) {
 		this();
 	}
 
