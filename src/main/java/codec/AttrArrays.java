@@ -571,7 +571,7 @@ public class AttrArrays extends AbstractListTransform {
         } else {
           Integer resultObj;
           int result;
-          if (valueCallback != null && (resultObj = (Integer) ((ValueCallback) valueCallback).updateState(keyframe.startFrame, keyframe.endFrame, keyframe.startValue, keyframe.endValue, value, linearProgress(), progress)) != null) {
+          if (valueCallback != null && (resultObj = (Integer) ((ValueHolder3) valueCallback).updateState(keyframe.startFrame, keyframe.endFrame, keyframe.startValue, keyframe.endValue, value, linearProgress(), progress)) != null) {
             result = resultObj;
           } else {
             // 784923401 marks a cache that has not been filled yet

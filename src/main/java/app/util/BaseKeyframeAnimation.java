@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public abstract class BaseKeyframeAnimation<K, A> {
-    public ValueCallback<A> valueCallback;
+    public ValueHolder3<A> valueCallback;
     public Keyframe<K> currentKeyframe;
     public Keyframe<K> previousKeyframe;
     public final List<Dispatchable8> listeners = new ArrayList<>(1);
@@ -119,14 +119,14 @@ public abstract class BaseKeyframeAnimation<K, A> {
                 break;
             }
             case 10: {
-                ValueCallback callback = (ValueCallback) args[0];
-                ValueCallback<A> oldCallback = this.valueCallback;
+                ValueHolder3 callback = (ValueHolder3) args[0];
+                ValueHolder3<A> oldCallback = this.valueCallback;
                 if (oldCallback != null) {
-                    oldCallback.animation = null;
+                    oldCallback.listener = null;
                 }
                 this.valueCallback = callback;
                 if (callback != null) {
-                    callback.animation = this;
+                    callback.listener = this;
                 }
                 break;
             }
@@ -170,7 +170,7 @@ public abstract class BaseKeyframeAnimation<K, A> {
         return (Float) dispatchAnimation(252455);
     }
 
-    public void setValueCallback(ValueCallback<A> valueCallback) {
+    public void setValueCallback(ValueHolder3<A> valueCallback) {
         dispatchAnimation(374860, valueCallback);
     }
 

@@ -33,7 +33,7 @@ public class PathPointInterpolator extends AbstractListTransform {
         if (keyPath == null)
           return keyframe.startValue; 
         if (this.valueCallback != null) {
-          PointF pointF = (PointF)this.valueCallback.resolveValue(pathKeyframe.startFrame, pathKeyframe.endFrame, pathKeyframe.startValue, pathKeyframe.endValue, getInterpolatedProgress(), progress, this.progress);
+          PointF pointF = (PointF)this.valueCallback.updateState(pathKeyframe.startFrame, pathKeyframe.endFrame, pathKeyframe.startValue, pathKeyframe.endValue, getInterpolatedProgress(), progress, this.progress);
           if (pointF != null)
             return pointF; 
         } 

@@ -60,7 +60,7 @@ public class PointInterpolator2 extends AbstractListTransform {
                     PointF startPoint = (PointF) keyframe.startValue;
                     PointF endPoint = (PointF) keyframe.endValue;
                     if (valueCallback != null) {
-                        PointF result = valueCallback.getValueInternal(keyframe.startFrame, keyframe.endFrame, startPoint, endPoint, progress, getInterpolatedProgress(), overallProgress);
+                        PointF result = (PointF) valueCallback.updateState(keyframe.startFrame, keyframe.endFrame, startPoint, endPoint, progress, getInterpolatedProgress(), overallProgress);
                         if (result != null) {
                             return result;
                         }

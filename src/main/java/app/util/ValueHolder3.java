@@ -23,7 +23,7 @@ public class ValueHolder3<T> {
 
     public static int fastOutLinearInInterpolator = ke.co.absa.digitalwallet.R.interpolator.mtrl_fast_out_linear_in;
 
-    public AnimatedValueSource<?, ?> listener;
+    public BaseKeyframeAnimation<?, ?> listener;
 
     public final Bounds<T> state;
     public T value;
@@ -63,7 +63,7 @@ public class ValueHolder3<T> {
                 return applyState(bounds2);
             case 4:
                 value = (T) objArr[0];
-                AnimatedValueSource<?, ?> animation = listener;
+                BaseKeyframeAnimation<?, ?> animation = listener;
                 if (animation != null) {
                     animation.notifyListeners();
                 }
