@@ -10,10 +10,10 @@ import java.nio.charset.Charset;
 import java.util.Timer;
 
 public class ProgressSource
-        implements StreamSource {
+        implements ByteSource3 {
     public long bytesRead;
     public final ProgressResponseBody responseBody;
-    public UpstreamSource source;
+    public ByteSource3 source;
 
     public static int tooltipAnimTime = R.integer.config_tooltipAnimTime;
     public static int cancelButtonImageAlpha = R.integer.cancel_button_image_alpha;
@@ -23,7 +23,7 @@ public class ProgressSource
     public static int abcConfigActivityDefaultDur = R.integer.abc_config_activityDefaultDur;
     public static int reactNativeDevServerPort = ke.co.absa.digitalwallet.R.integer.react_native_dev_server_port;
 
-    public ProgressSource(ProgressResponseBody responseBody, UpstreamSource source) {
+    public ProgressSource(ProgressResponseBody responseBody, ByteSource3 source) {
         this.responseBody = responseBody;
         this.bytesRead = 0;
         this.source = source;
