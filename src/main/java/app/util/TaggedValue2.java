@@ -8,7 +8,7 @@ public class TaggedValue2 extends RawText {
     public static Object dispatch(int id, Object... args) throws CodedException {
         switch (id % (0xa63889a0 ^ SeedGenerator.nextInt4())) {
             case 4: {
-                return TimeParser.elapsedMillis((LongSpan) args[0], BaseRandom.NULL_SEED);
+                return TimeParser.elapsedMillis((LongRange) args[0], BaseRandom.NULL_SEED);
             }
             case 5: {
                 boolean[] bits = (boolean[]) args[0];
@@ -32,7 +32,7 @@ public class TaggedValue2 extends RawText {
         }
     }
 
-    public static final long readValue(LongSpan span) throws CodedException {
+    public static final long readValue(LongRange span) throws CodedException {
         return ((Long) dispatch(317479, span)).longValue();
     }
 
