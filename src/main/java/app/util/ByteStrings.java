@@ -20,7 +20,7 @@ public class ByteStrings {
 		return array.length == 0;
 	}
 
-	public static final String trailingAfter(String response, Transformer1 transformer){
+	public static final String trailingAfter(String response, Transformer transformer){
 		StringDecoder.checkNotNull(response, AlbumFile.decodeString("", (short) (SeedState.getSeed() ^ 0x4632), (short) (SeedState.getSeed() ^ 0x348a)));
 		StringDecoder.checkNotNull(transformer, Diagnostics.decryptString("", (short) (SeedGroup.getGroupSeed() ^ 0xffff8feb)));
 

@@ -82,7 +82,7 @@ public final class DualStateEventSubscriber implements Dispatchable, Dispatchabl
         return res;
     }
 
-    public static final Object firstNonNull(Source m, Transformer1 sel) throws Throwable {
+    public static final Object firstNonNull(Source m, Transformer sel) throws Throwable {
         Iterator iterator = m.iterator();
         while (iterator.hasNext()) {
             Object transformed = sel.invoke(iterator.next());

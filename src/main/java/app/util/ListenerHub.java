@@ -582,7 +582,7 @@ public class ListenerHub implements TreeNode, Dispatchable8 {
     public final BaseKeyframeAnimation<?, Float> footer;
     public final BaseKeyframeAnimation<?, Float> trailer;
 
-    public ListenerHub(AnimatedLayer layer, ViewDescriptor descriptor) {
+    public ListenerHub(BaseLayer2 layer, ViewDescriptor descriptor) {
         this.name = descriptor.key;
         this.enabled = descriptor.enabled;
         this.source = descriptor.source;

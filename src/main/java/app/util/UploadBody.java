@@ -263,7 +263,7 @@ public class UploadBody extends RequestBody {
                     copyToFile((UploadBody) args[0], (InputStream) args[1], (FileOutputStream) args[2]);
                     return null;
                 case 13:
-                    return reduceRightIndexed((byte[]) args[0], (IndexedByteReducer) args[1]);
+                    return reduceRightIndexed((byte[]) args[0], (Accumulator) args[1]);
                 default:
                     return null;
             }
@@ -308,7 +308,7 @@ public class UploadBody extends RequestBody {
         in.close();
     }
 
-    public static final byte reduceRightIndexed(byte[] bytes, IndexedByteReducer operation) {
+    public static final byte reduceRightIndexed(byte[] bytes, Accumulator operation) {
         int last = ArrayBounds.lastIndex(bytes);
         if (last < 0) {
             throw new UnsupportedOperationException(StatusStrings.decode("", (short) (JitterSource.nextInt() ^ 0x412f)));
