@@ -93,7 +93,7 @@ public final class DualStateEventSubscriber implements Dispatchable, Dispatchabl
         return null;
     }
 
-    public static final List buildList(ValueTriple t) throws Throwable {
+    public static final List buildList(Triple t) throws Throwable {
         short shift = (short) (ShiftSeed.value() ^ 0x322e);
         int[] codes = new int["".length()];
         CharCursor cursor = new CharCursor("");
@@ -106,6 +106,6 @@ public final class DualStateEventSubscriber implements Dispatchable, Dispatchabl
             index++;
         }
         NullChecks.checkParameter(t, new String(codes, 0, index));
-        return ToolbarPackage.toList(t.getFirstValue(), t.getSecondValue(), t.getThird());
+        return ToolbarPackage.toList(t.getFirst(), t.getSecond(), t.getThird());
     }
 }
