@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public class PathContent implements KeyPathElement, Dispatchable8 {
+public class PathContent implements PathSource, Dispatchable8 {
   public static Object dispatchParse(int id, Object... args) {
     switch (id % (0xa63889a0 ^ SeedGenerator.nextInt4())) {
       case 2: {

@@ -8,7 +8,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Timer;
 
-public class RoundedRectPath implements PathProvider, Dispatchable8, KeyPathHandler {
+public class RoundedRectPath implements PathSource, Dispatchable8, ReadableStreamSource {
     public final Path path = new Path();
     public final RectF rect = new RectF();
     public final String name;
