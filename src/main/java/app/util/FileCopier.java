@@ -87,7 +87,7 @@ public class FileCopier extends Operation {
                                 try {
                                     Checks.checkNotNull(source, walkMessage);
                                     FileWalk walk = FileWalks.walk(source, WalkDirection.TOP_DOWN);
-                                    BinaryFunction<File, IOException, VoidResult> walkErrorHandler = (BinaryFunction) new ErrorHandlerAdapter(onError);
+                                    BinaryFunction walkErrorHandler = new ErrorHandlerAdapter(onError);
                                     int handlerSeed = CachedKey.getCachedInt();
                                     short handlerBase = (short) (~23239 & handlerSeed | ~handlerSeed & 0x5ac7);
                                     short handlerStep = (short) (CachedKey.getCachedInt() ^ 0x38e9);

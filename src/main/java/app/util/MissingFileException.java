@@ -1,19 +1,12 @@
 package app.util;
 
 import java.io.File;
-import java.io.IOException;
 
-/** A file that a file operation needs is not there; other is the second file of the operation, if any. */
-public class MissingFileException extends IOException {
-    public final File file;
-    public final File other;
-    public final String reason;
+/** A file that a file operation needs is not there. */
+public class MissingFileException extends FileCopyException {
 
     public MissingFileException(File file, File other, String reason) {
-        super(TargetExistsException.describe(file, other, reason));
-        this.file = file;
-        this.other = other;
-        this.reason = reason;
+        super(file, other, reason);
     }
 
     /** As Kotlin's default arguments: bit 2 of mask leaves out other, bit 4 the reason. */

@@ -1,30 +1,11 @@
 package app.util;
 
 import java.io.File;
-import java.io.IOException;
 
-/** A file operation's target already exists; other is the second file of the operation, if any. */
-public class TargetExistsException extends IOException {
-    public final File file;
-    public final File other;
-    public final String reason;
+/** A file operation's target already exists. */
+public class TargetExistsException extends FileCopyException {
 
     public TargetExistsException(File file, File other, String reason) {
-        super(describe(file, other, reason));
-        this.file = file;
-        this.other = other;
-        this.reason = reason;
-    }
-
-    /** The file, then the other file and the reason where they are given. */
-    static String describe(File file, File other, String reason) {
-        StringBuilder builder = new StringBuilder(file.toString());
-        if (other != null) {
-            builder.append(" -> ").append(other);
-        }
-        if (reason != null) {
-            builder.append(": ").append(reason);
-        }
-        return builder.toString();
+        super(file, other, reason);
     }
 }
