@@ -68,7 +68,7 @@ public class ByteArrayView extends ByteSource {
         @Override
         public void checkIndex(int position, int length) throws IOException {
                 if (!isValidRange(position, length)) {
-                        throw new ByteRangeException(absolutePosition(position), length, data.length);
+                        throw new DataException(absolutePosition(position), length, data.length);
                 }
         }
 
