@@ -5,8 +5,8 @@ import com.facebook.react.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.util.UYM;
-import app.util.hrM;
+import app.util.Function2;
+import app.util.ClosedRange;
 import app.util.xV;
 
 public final class AttributeIds2 extends ThreadLocal {
@@ -315,11 +315,11 @@ public final class AttributeIds2 extends ThreadLocal {
     public static int contentInsetStart = com.facebook.R.attr.contentInsetStart;
     public static int ratingBarStyleSmall = com.facebook.R.attr.ratingBarStyleSmall;
 
-    public static final boolean containsShort(hrM range, int i) {
+    public static final boolean containsShort(ClosedRange range, int i) {
         return (Boolean) dispatchOp(225677, range, i);
     }
 
-    public static final List mapCharsWith(char[] cArr, Object[] objArr, UYM transform) {
+    public static final List mapCharsWith(char[] cArr, Object[] objArr, Function2 transform) {
         return (List) dispatchOp(332779, cArr, objArr, transform);
     }
 
@@ -344,7 +344,7 @@ public final class AttributeIds2 extends ThreadLocal {
     public static Object dispatchOp(int i, Object... objArr) {
         switch (i % (0xa63889a0 ^ ConstantSource.constant())) {
             case 2:
-                hrM range = (hrM) objArr[0];
+                ClosedRange range = (ClosedRange) objArr[0];
                 int intValue = (Integer) objArr[1];
                 int version = VersionSource.version();
                 int version2 = VersionSource.version();
@@ -414,7 +414,7 @@ public final class AttributeIds2 extends ThreadLocal {
             case 4:
                 char[] cArr = (char[]) objArr[0];
                 Object[] objArr2 = (Object[]) objArr[1];
-                UYM transform = (UYM) objArr[2];
+                Function2 transform = (Function2) objArr[2];
                 xV.gY(cArr, SingleKeyDecoder.decode("", (short) (OffsetSource.offset() ^ 0xffffbacc)));
                 int flags = FlagSource.flags();
                 int flags2 = FlagSource.flags();

@@ -15,7 +15,7 @@ public class GestureEventHandler implements GestureTouchListener {
         switch (op % (0xa63889a0 ^ KeySource.key())) {
             case 2: {
                 int times = (Integer) args[0];
-                SingleArgFunction action = (SingleArgFunction) args[1];
+                Transformer action = (Transformer) args[1];
                 for (int index = 0; index < times; index++) {
                     action.invoke(index);
                 }
@@ -38,7 +38,7 @@ public class GestureEventHandler implements GestureTouchListener {
                 int seed2 = SeedSource.getSeedInt();
                 Checks.checkNotNull(source, MaskedPairDecoder.decode("", (short) (~-4968 & seed | ~seed & ~0x1367),
                         (short) (~-28760 & seed2 | ~seed2 & ~0x7057)));
-                result = SourceUtil.transformSource(source, (SingleArgFunction) DefaultSelector.INSTANCE);
+                result = SourceUtil.transformSource(source, (Transformer) DefaultSelector.INSTANCE);
                 if (result == null) {
                     int version = VersionSource.getSeed();
                     throw new NullPointerException(SimpleDecoder.decode("",
@@ -59,13 +59,13 @@ public class GestureEventHandler implements GestureTouchListener {
     private Object dispatch(int op, Object... args) {
         switch (op % (0xa63889a0 ^ KeySource.key())) {
             case 282: {
-                TouchGestureHandler handler = (TouchGestureHandler) args[0];
+                DispatchBase handler = (DispatchBase) args[0];
                 MotionEvent motionEvent = (MotionEvent) args[1];
                 RNGestureHandlerModule.access$200(this.handlerModule, handler, motionEvent);
                 break;
             }
             case 409: {
-                TouchGestureHandler handler = (TouchGestureHandler) args[0];
+                DispatchBase handler = (DispatchBase) args[0];
                 int newState = (Integer) args[1];
                 int oldState = (Integer) args[2];
                 RNGestureHandlerModule.access$300(this.handlerModule, handler, newState, oldState);
@@ -77,7 +77,7 @@ public class GestureEventHandler implements GestureTouchListener {
         return null;
     }
 
-    public static final void repeat(int times, SingleArgFunction action) {
+    public static final void repeat(int times, Transformer action) {
         dispatchStatic(76502, times, action);
     }
 
@@ -90,7 +90,7 @@ public class GestureEventHandler implements GestureTouchListener {
     }
 
     @Override
-    public void onGestureEvent(TouchGestureHandler handler, MotionEvent motionEvent) {
+    public void onGestureEvent(DispatchBase handler, MotionEvent motionEvent) {
         dispatch(92082, handler, motionEvent);
     }
 
@@ -100,7 +100,7 @@ public class GestureEventHandler implements GestureTouchListener {
     }
 
     @Override
-    public void onGestureStateChange(TouchGestureHandler handler, int newState, int oldState) {
+    public void onGestureStateChange(DispatchBase handler, int newState, int oldState) {
         dispatch(103684, handler, newState, oldState);
     }
 

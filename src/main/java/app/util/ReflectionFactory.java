@@ -54,7 +54,7 @@ public class ReflectionFactory {
         return new NamedClassHolder(type, "");
     }
 
-    public static TaskState getTypeWrapper(TypeSource impl) {
+    public static TaskState getTypeWrapper(FunctionReferenceImpl impl) {
         return impl;
     }
 
@@ -70,7 +70,7 @@ public class ReflectionFactory {
         return function;
     }
 
-    public static FieldSpec getFieldSpec(WrapperBase field) {
+    public static MutableSource getFieldSpec(WrapperBase field) {
         return field;
     }
 
@@ -87,7 +87,7 @@ public class ReflectionFactory {
     }
 
     public static TypeName getVarArgsMethodByClass(Class<?> type, TypeRef... args) {
-        return factory.createSegment(getClassWrapper(type), ArrayUtil.toList(args), true);
+        return factory.createSegment(getClassWrapper(type), ComparisonUtils.toList(args), true);
     }
 
     public static TypeName getMethodBySpec(Tagged type) {
@@ -107,7 +107,7 @@ public class ReflectionFactory {
     }
 
     public static TypeName getVarArgsMethod(Class<?> type, TypeRef... args) {
-        return factory.createSegment(getClassWrapper(type), ArrayUtil.toList(args), false);
+        return factory.createSegment(getClassWrapper(type), ComparisonUtils.toList(args), false);
     }
 
     public static TypeName getClassMethod(Tagged type) {
@@ -158,12 +158,12 @@ public class ReflectionFactory {
         return owner;
     }
 
-    public static InlinedBase getInvoker(DispatchingBase type) {
+    public static PairSink getInvoker(DispatchingBase type) {
         return type;
     }
 
     public static void bindMethods(Parameter owner, TypeName... args) {
-        factory.appendSegments(owner, ArrayUtil.toList(args));
+        factory.appendSegments(owner, ComparisonUtils.toList(args));
     }
 
     public static void bindMethod(Parameter owner, TypeName arg) {
