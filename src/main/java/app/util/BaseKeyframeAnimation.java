@@ -4,10 +4,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 public abstract class BaseKeyframeAnimation<K, A> {
-    public ValueCallback<A> valueCallback;
+    public ValueHolder3<A> valueCallback;
     public Keyframe<K> currentKeyframe;
     public Keyframe<K> previousKeyframe;
-    public final List<ShapeContent> listeners = new ArrayList<>(1);
+    public final List<Dispatchable8> listeners = new ArrayList<>(1);
     public boolean isDiscrete = false;
     public float progress = 0f;
     public float lastProgress = -1f;
@@ -24,7 +24,7 @@ public abstract class BaseKeyframeAnimation<K, A> {
         Object result = null;
         switch (idx % (0xa63889a0 ^ SeedGenerator.nextInt4())) {
             case 1: {
-                ShapeContent listener = (ShapeContent) args[0];
+                Dispatchable8 listener = (Dispatchable8) args[0];
                 this.listeners.add(listener);
                 break;
             }
@@ -119,14 +119,14 @@ public abstract class BaseKeyframeAnimation<K, A> {
                 break;
             }
             case 10: {
-                ValueCallback callback = (ValueCallback) args[0];
-                ValueCallback<A> oldCallback = this.valueCallback;
+                ValueHolder3 callback = (ValueHolder3) args[0];
+                ValueHolder3<A> oldCallback = this.valueCallback;
                 if (oldCallback != null) {
-                    oldCallback.animation = null;
+                    oldCallback.listener = null;
                 }
                 this.valueCallback = callback;
                 if (callback != null) {
-                    callback.animation = this;
+                    callback.listener = this;
                 }
                 break;
             }
@@ -170,13 +170,13 @@ public abstract class BaseKeyframeAnimation<K, A> {
         return (Float) dispatchAnimation(252455);
     }
 
-    public void setValueCallback(ValueCallback<A> valueCallback) {
+    public void setValueCallback(ValueHolder3<A> valueCallback) {
         dispatchAnimation(374860, valueCallback);
     }
 
     public abstract A getValue(Keyframe<K> keyframe, float keyframeProgress);
 
-    public void addListener(ShapeContent listener) {
+    public void addListener(Dispatchable8 listener) {
         dispatchAnimation(103276, listener);
     }
 

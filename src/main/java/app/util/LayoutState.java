@@ -24,7 +24,7 @@ public class LayoutState {
   public static int statusBarMaxNumRes = R.integer.status_bar_notification_info_maxnum;
   public final LayoutPool pool = new LayoutPool();
   public final HashSet<String> names = new HashSet<>();
-  public List<fontFamilySpec> children;
+  public List<FontFamilySpec> children;
   public Map<String, List<HttpRequest2>> childrenByKey;
   public int totalOffset = 0;
   public boolean visible;
@@ -73,7 +73,7 @@ public class LayoutState {
       Map<String, ImageRecord> nodesByName,
       SparseArrayCompat<Token> textStyles,
       Map<String, ScoredEntry> animationsByName,
-      List<fontFamilySpec> children) {
+      List<FontFamilySpec> children) {
     this.bounds = bounds;
     this.originX = originX;
     this.originY = originY;
@@ -87,13 +87,13 @@ public class LayoutState {
     this.children = children;
   }
 
-  public List<fontFamilySpec> getChildren() {
+  public List<FontFamilySpec> getChildren() {
     return children;
   }
 
-  public fontFamilySpec findChild(String name) {
+  public FontFamilySpec findChild(String name) {
     for (int i = 0; i < children.size(); i++) {
-      fontFamilySpec child = (fontFamilySpec) children.get(i);
+      FontFamilySpec child = (FontFamilySpec) children.get(i);
       if (child.matchesFamily(name)) {
         return child;
       }
@@ -161,14 +161,14 @@ public class LayoutState {
   public static Object dispatchStatic(int methodNumber, Object... params) throws Throwable {
     switch (methodNumber % (0xa63889a0 ^ DispatchKey.value())) {
       case 12:
-        return zipBooleans((boolean[]) params[0], (boolean[]) params[1], (UYM) params[2]);
+        return zipBooleans((boolean[]) params[0], (boolean[]) params[1], (Function2) params[2]);
       case 13:
         return indexOfChar((char) params[0], (int) params[1]);
     }
     return null;
   }
 
-  public static final List zipBooleans(boolean[] first, boolean[] second, UYM combiner) throws Throwable {
+  public static final List zipBooleans(boolean[] first, boolean[] second, Function2 combiner) throws Throwable {
     int size = Math.min(first.length, second.length);
     ArrayList list = new ArrayList<>(size);
     for (int i = 0; i < size; i++) {

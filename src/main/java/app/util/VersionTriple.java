@@ -124,8 +124,8 @@ public class VersionTriple {
                     int[] array = (int[]) objArr[0];
                     Object accumulator = (Object) objArr[1];
                     BiTransformer operation = (BiTransformer) objArr[2];
-                    if (ArrayChecks.isEmpty(array)) {
-                        list = MiscOps.wrapSingleton(accumulator);
+                    if (IntArrayAccess.isEmpty(array)) {
+                        list = BigSumUtil.wrapSingleton(accumulator);
                         break;
                     }
                     ArrayList arrayList = new ArrayList<>(array.length + 1);
@@ -147,7 +147,7 @@ public class VersionTriple {
                     if (midpoint < 0) {
                         break;
                     }
-                    int last = BigSumUtil.lengthOf(array);
+                    int last = IntArrays.lengthOf(array);
                     int first = 0;
                     if (midpoint >= 0) {
                         while (true) {
