@@ -4,7 +4,7 @@ fun dispatchKt(i: Int, vararg args: Any?): Any? {
     when ((i % (0xa63889a0.toInt() xor SeedGenerator.nextInt4()))) {
         2 -> {
             val arr = args[0] as LongArray
-            return if (arr.isEmpty()) CharSearch3.list() else LongIdSet(arr)
+            return if (arr.isEmpty()) CharSearch3.list() else Iterable { arr.iterator() }
         }
         3 -> {
             val str = args[0] as String
