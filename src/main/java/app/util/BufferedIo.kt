@@ -144,8 +144,8 @@ object BufferedIo {
   @Throws(IOException::class)
   fun readUrl(url: URL?, charset: Charset?, mask: Int, marker: Any?): String? {
     var charset = charset
-    charset = if (-1 - (-1 - mask or (-1 - 1)) != 0) TextCharsets.DEFAULT else charset
-    return String(readBytes(url), charset!!)
+    charset = if (-1 - (-1 - mask or (-1 - 1)) != 0) CharsetDefaults.DEFAULT else charset
+    return String(url!!.readBytes(), charset!!)
   }
 
   @JvmStatic
