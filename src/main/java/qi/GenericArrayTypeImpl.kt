@@ -27,7 +27,7 @@ class GenericArrayTypeImpl(
     override fun getGenericComponentType(): Type = elementType
 
     override fun getTypeName(): String {
-        val builder = StringBuilder().append(TypeDescriber.typeName(elementType))
+        val builder = StringBuilder().append(TypeDescriber.describe(elementType))
         val seed = MaskSeed.current()
         val key = ((-5106).inv() and seed or (seed.inv() and 0x13f1.inv())).toShort()
         val codes = IntArray("".length)
@@ -1049,8 +1049,8 @@ class GenericArrayTypeImpl(
             transform: ValueMapper<Any?, Any?>
         ): Map<Any?, Any?> {
             for (value in values) {
-                val entry = transform.invoke(value) as MapEntry
-                destination.put(entry.key, entry.value)
+                val entry = transform.invoke(value) as Pair3<*, *>
+                destination.put(entry.first, entry.second)
             }
             return destination
         }
