@@ -10,7 +10,7 @@ class ByteSequence(@JvmField val bytes: ByteArray) : Iterable<Byte>, CursorMarke
       when (id % (0xa63889a0.toInt() xor DispatchKey.value())) {
         2 -> {
           val appendable = args[0] as Appendable
-          result = appendable.append(Separators.LINE)
+          result = appendable.append('\n')
         }
         3 -> result = LongArrays.elementAt(args[0] as LongArray, args[1] as Int)
         4 -> {
@@ -38,7 +38,7 @@ class ByteSequence(@JvmField val bytes: ByteArray) : Iterable<Byte>, CursorMarke
 
   private fun handle(id: Int, vararg args: Any?): Any? =
       when (id % (0xa63889a0.toInt() xor DispatchKey.value())) {
-        1885 -> MappedSet.wrap(bytes) as Iterator<*>
+        1885 -> ByteArrayIterator(bytes) as Iterator<*>
         else -> null
       }
 
