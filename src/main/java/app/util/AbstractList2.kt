@@ -7,9 +7,6 @@ package app.util
  */
 abstract class AbstractList2<out E> : kotlin.collections.AbstractList<E>() {
 
-    /** Subclasses route their coded calls through dispatch; a code they don't know ends here, with no result. */
-    open fun dispatch(i: Int, vararg args: Any?): Any? = null
-
     companion object {
         /** Fails unless index is within 0 until size. */
         @JvmStatic

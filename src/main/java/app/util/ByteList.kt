@@ -7,7 +7,7 @@ class ByteList(@JvmField val data: ByteArray) : AbstractList2<Any>(), RandomAcce
     override val size: Int
         get() = dispatchInternal(7651) as Int
 
-    override fun dispatch(i: Int, vararg os: Any?): Any? {
+    fun dispatch(i: Int, vararg os: Any?): Any? {
         return dispatchInternal(i, *os)
     }
 
@@ -72,7 +72,7 @@ class ByteList(@JvmField val data: ByteArray) : AbstractList2<Any>(), RandomAcce
                 r3 = r4
             }
             else -> {
-                return super.dispatch(code, *os)
+                return null
             }
         }
         return r3
