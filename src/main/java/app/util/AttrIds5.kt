@@ -355,7 +355,7 @@ class AttrIds5 : CollectionJoinKt() {
             }
 
             var accumulated = sequence[0]
-            val lastIndex = StreamCollector.lengthOf(sequence)
+            val lastIndex = StreamCollector.lastIndex(sequence)
             if (1 <= lastIndex) {
                 while (true) {
                     accumulated = operation.invoke(i, accumulated, sequence[i]) as Char
