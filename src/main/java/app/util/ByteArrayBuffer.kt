@@ -623,7 +623,7 @@ class ByteArrayBuffer(size: Int) : BaseArray<ByteArray>(size) {
                     firstShift,
                     ((-13620).inv() and providerKey or (providerKey.inv() and 0x3533.inv())).toShort()
                 )
-            ).append(LongText.format(maximum))
+            ).append(UnsignedLong.format(maximum))
             val seed = KeySeed.value()
             val shift = (10864.inv() and seed or (seed.inv() and 0x2a70)).toShort()
             val codes = IntArray("".length)
@@ -637,7 +637,7 @@ class ByteArrayBuffer(size: Int) : BaseArray<ByteArray>(size) {
                 index++
             }
             val message = messageBuilder.append(String(codes, 0, index))
-                .append(LongText.format(minimum))
+                .append(UnsignedLong.format(minimum))
                 .append('.')
                 .toString()
             throw IllegalArgumentException(message)
