@@ -12,7 +12,7 @@ class BooleanBuffer(capacity: Int) :
         routeSlot(114755, value)
     }
 
-    override fun indexOf(o: Any?): Int = routeSlot(110927, o) as Int
+    override fun sizeOf(value: BooleanArray): Int = routeSlot(110927, value) as Int
 
     override fun dispatch(i: Int, vararg os: Any?): Any? = routeSlot(i, *os)
 
@@ -32,7 +32,7 @@ class BooleanBuffer(capacity: Int) :
 
                 null
             }
-            6 -> collectInto(flags, BooleanArray(totalSize()))
+            6 -> toArray(flags, BooleanArray(size()))
             else -> super.dispatch(slot, *args)
         }
     }
@@ -45,13 +45,13 @@ class BooleanBuffer(capacity: Int) :
             return when (selector % (0xA63889A0u.toInt() xor SeedGenerator.nextInt4())) {
                 10 -> {
                     val bytes = args[0] as ByteArray
-                    val predicate = args[1] as Transformer
+                    val predicate = args[1] as Transformer<Any?, Any?>
 
                     var result: List<*>
                     var index = Version.byteLength(bytes)
                     while (true) {
                         if (index < 0) {
-                            result = ListFactory.toList(ByteArrayCollection.wrap(bytes))
+                            result = ListFactory.toList(ByteArrayCollection(bytes))
                             break
                         }
 
@@ -67,8 +67,7 @@ class BooleanBuffer(capacity: Int) :
                                 ) + i + ObscuredText.decode("", (KeySeed.value() xor 0x7cd0).toShort())
                                 throw IllegalArgumentException(message)
                             }
-                            result = ByteSlicer.takeLast(
-                                bytes,
+                            result = ByteArrayCollection(bytes).toList().takeLast(
                                 (bytes.size - i).let { newSize -> if (newSize < 0) 0 else newSize }
                             )
                             break
@@ -89,7 +88,7 @@ class BooleanBuffer(capacity: Int) :
         }
 
         @JvmStatic
-        fun indicesMatching(bytes: ByteArray, predicate: Transformer): List<*> =
+        fun indicesMatching(bytes: ByteArray, predicate: Transformer<Any?, Any?>): List<*> =
             routeBytes(153010, bytes, predicate) as List<*>
 
         @JvmStatic
