@@ -39,7 +39,7 @@ class BridgeDispatcher(
         fun newSpan(
             start: Long,
             end: Int,
-        ): LongSpan = dispatchFactory(309830, start, end) as LongSpan
+        ): LongRange = dispatchFactory(309830, start, end) as LongRange
 
         fun isSupported(context: Context): Boolean = dispatchFactory(130056, context) as Boolean
 
@@ -54,11 +54,11 @@ class BridgeDispatcher(
             vararg args: Any?,
         ): Any? =
             when (tag % (-1506244192 xor SeedGenerator.nextInt4())) {
-                5 -> LongSpan(args[0] as Long, (args[1] as Int) - 1L)
+                5 -> LongRange(args[0] as Long, (args[1] as Int) - 1L)
                 6 -> (
                     if (Build.VERSION.SDK_INT >= 23) RootDetector() else RootDetector2()
                 ).isReady() ||
-                    RootDetector3(args[0] as Context).isDetected()
+                    RootDetector(args[0] as Context).isRootedWithoutBusyBoxCheck()
                 7 -> {
                     val size = kotlin.math.min((args[0] as ShortArray).size, (args[1] as Array<Any?>).size)
                     buildList(size) {
