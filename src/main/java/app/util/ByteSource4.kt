@@ -1,6 +1,7 @@
 package app.util
 
 import java.io.InputStream
+import kotlin.FloatArray
 
 class ByteSource4(
     val bytes: ByteArray,
@@ -11,7 +12,7 @@ class ByteSource4(
     ): Any? {
         val key = tag % (-1506244192 xor SeedGenerator.nextInt4())
         return when (key) {
-            3021 -> ByteIterators.create(bytes)
+            3021 -> ByteArrayIterator(bytes)
             else -> super.dispatch(key, *args)
         }
     }
@@ -21,7 +22,7 @@ class ByteSource4(
         vararg args: Any?,
     ): Any? = dispatchValue(tag, *args)
 
-    override fun iterator(): Any? = dispatchValue(79521)
+    override fun invoke(): Any? = dispatchValue(79521)
 
     companion object {
         var abc_ab_share_pack_mtrl_alpha: Int = com.facebook.R.drawable.abc_ab_share_pack_mtrl_alpha
@@ -232,7 +233,7 @@ class ByteSource4(
 
         fun copyStream(
             first: InputStream,
-            second: BaseDecoder,
+            second: BaseDecoder<*>,
         ) {
             dispatchStatic(279229, first, second)
         }
@@ -261,8 +262,8 @@ class ByteSource4(
                     } else {
                         val first = args[0] as ByteArray
                         // Works on a copy so the caller's array is left untouched
-                        BytesCodec.transform(first.copyOf()).also {
-                            ByteSink.accept(it)
+                        first.copyOf().also {
+                            it.sort()
                         }
                     }
                 }
@@ -271,9 +272,9 @@ class ByteSource4(
                     StreamCopier.ListUtil2(
                         TrackedInputStream(
                             args[0] as InputStream,
-                        ).also { it.trackingEnabled = true },
+                        ).also { it.bigEndian = true },
                         -1L,
-                        args[1] as BaseDecoder,
+                        args[1] as BaseDecoder<*>,
                     )
                     null
                 }
