@@ -16,7 +16,7 @@ class RegexSplitter() {
      * The argument is accepted and dropped; this builds the same object as the no-argument
      * constructor.
      */
-    constructor(marker: TransitionFactory?) : this()
+    constructor(marker: ConstructorMarker?) : this()
 
     companion object Dispatch {
         // Unqualified R is the imported com.facebook.R. Entries that spell out another R class
@@ -1137,7 +1137,7 @@ class RegexSplitter() {
             val result: Any?
             when (selector % (0xa63889a0.toInt() xor SwitchKey.value())) {
                 // Both argument checks run before parsing, so a failing check throws before
-                // ShortParsing is reached.
+                // the parse is reached.
                 3 -> {
                     // A non-String first argument fails this cast with ClassCastException. A null
                     // one fails as well, because the target type is non-null.
@@ -1172,18 +1172,18 @@ class RegexSplitter() {
                     // String(codes, 0, index) treats the ints as code points and uses only the
                     // filled prefix.
                     ParamChecks.check(s, String(codes, 0, index))
-                    // Parsed in radix 10. A string that parseOrNull rejects comes back as null,
+                    // Parsed in radix 10. A string that toUShortOrNull rejects comes back as null,
                     // not as an exception.
-                    val parsed = ShortParsing.parseOrNull(s, 10)
+                    val parsed = s.toUShortOrNull(10)
                     if (parsed == null) {
-                        // If formatError ever returns, UnreachableError is thrown instead. This
+                        // If formatError ever returns, NothingValueException is thrown instead. This
                         // ends the branch, so result is never read unassigned on this path.
                         NumberErrors.formatError(s)
-                        throw UnreachableError()
+                        throw NothingValueException()
                     }
                     // Stored as Any?, so the Short is boxed; toShortValue unboxes it with its
                     // cast.
-                    result = parsed.value
+                    result = parsed.toShort()
                 }
                 // Each byte is passed to the transform with its position, and every item of each
                 // returned Iterable is added to one flat list. Empty input gives an empty list
@@ -1223,7 +1223,7 @@ class RegexSplitter() {
                     // Everything in this branch assumes limit >= 0; the negative case is handled
                     // at the bottom.
                     if (limit >= 0) {
-                        var found = TextSearch.indexOf(sequence, delimiter, 0, ignoreCase)
+                        var found = AffixMatcher.indexOf(sequence, delimiter, 0, ignoreCase, 0, null)
                         // No match, or limit 1, skips the loop. The result is then a one-element
                         // list holding the whole input, delimiters included.
                         if (found != -1 && limit != 1) {
@@ -1251,7 +1251,7 @@ class RegexSplitter() {
                                     break
                                 }
                                 // Searching resumes from start with the same ignoreCase flag.
-                                found = TextSearch.indexOf(sequence, delimiter, start, ignoreCase)
+                                found = AffixMatcher.indexOf(sequence, delimiter, start, ignoreCase, 0, null)
                             } while (found != -1)
                             // What follows the last match is always appended, so a trailing
                             // delimiter yields a final empty string: "a," on "," gives ["a", ""].
