@@ -1,10 +1,10 @@
 package app.util
 
-abstract class AbstractSource(dispatcher: Feed<Any?>?) : AbstractSourceBase(dispatcher) {
+abstract class AbstractSource(dispatcher: Continuation2<Any?>?) : AbstractSourceBase(dispatcher), Continuation2<Any?> {
 
     init {
         // Only the empty context is accepted here.
-        if (dispatcher != null && dispatcher.source !== EmptyFeedContext) {
+        if (dispatcher != null && dispatcher.getContext() !== EmptyNode.INSTANCE) {
             val key = (KeyMixer.nextInt() xor 0x485).toShort()
             val step = (KeyMixer.nextInt() xor 0x220c).toShort()
             val chars = IntArray("".length)
@@ -21,6 +21,5 @@ abstract class AbstractSource(dispatcher: Feed<Any?>?) : AbstractSourceBase(disp
         }
     }
 
-    override val source: FeedContext
-        get() = EmptyFeedContext
+    override fun getContext(): Feed = EmptyNode.INSTANCE
 }
