@@ -30,7 +30,7 @@ abstract class BaseCoroutine : ContinuationBase {
           val element = getContext().get(CoroutineInterceptor.key)!!
           (element as CoroutineInterceptor).releaseInterceptedContinuation(pending)
         }
-        this.intercepted = Instances.EMPTY as Continuation2<Any?>
+        this.intercepted = StateHolder
       }
       323 -> feed = context!!
       else -> return super.dispatch(code, *args)
