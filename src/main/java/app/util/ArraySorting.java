@@ -56,6 +56,15 @@ public final class ArraySorting {
         return list;
     }
 
+    public static List sortedWith(long[] array, Comparator comparator) {
+        List list = new ArrayList(array.length);
+        for (long value : array) {
+            list.add(value);
+        }
+        list.sort(comparator);
+        return list;
+    }
+
     public static List sortedWith(short[] array, Comparator comparator) {
         List list = new ArrayList(array.length);
         for (short value : array) {

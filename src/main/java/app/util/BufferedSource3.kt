@@ -33,10 +33,10 @@ import app.util.HintedBarcodeDecoder.decryptString
                     ((vf or 0x6da9) and (vf.inv() or 28073.inv())).toShort()).toString())
               }
               label = 2
-              recycle(result)
+              ResultChecks.throwOnFailure(result)
             } else {
               label = 1
-              recycle(result)
+              ResultChecks.throwOnFailure(result)
               result = block.invoke(this)
             }
             result
@@ -46,7 +46,7 @@ import app.util.HintedBarcodeDecoder.decryptString
     return o
   }
 
-  public override fun resumeWith(o: Any?): Any? {
+  public override fun invokeSuspend(o: Any?): Any? {
     return dispatch(195077, o)
   }
 
@@ -70,8 +70,8 @@ import app.util.HintedBarcodeDecoder.decryptString
               val longs = args[0] as LongArray
               val selector =
                   args[1] as Transformer<Any?, Any?>
-              sortedList(
-                  longs, KeyComparator(selector))
+              ArraySorting.sortedWith(
+                  longs, KeyComparator<Any?>(selector))
             }
             else -> null
           }
