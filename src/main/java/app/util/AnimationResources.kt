@@ -4,10 +4,10 @@ import com.facebook.R
 
 @Suppress("UNCHECKED_CAST")
 internal class AnimationResources(
-    @JvmField val first: Continuation<Any?>,
-    @JvmField val second: ContinuationContext,
-    baseContinuation: Continuation<Any?>,
-    baseContext: ContinuationContext,
+    @JvmField val first: Continuation2<Any?>,
+    @JvmField val second: Feed,
+    baseContinuation: Continuation2<Any?>,
+    baseContext: Feed,
     @JvmField val action: Function2<*, *, *>?,
     @JvmField val receiver: Any?,
 ) : BaseCoroutine(baseContinuation, baseContext) {
@@ -31,13 +31,13 @@ internal class AnimationResources(
                         )
                     }
                     state = 2
-                    Results.throwOnFailure(result)
+                    ResultChecks.throwOnFailure(result)
                 } else {
                     // The first resumption runs the wrapped block, the second one only hands back its result.
                     state = 1
-                    Results.throwOnFailure(result)
-                    val continuation = this as Continuation<Any?>
-                    result = (action as Function2<Any?, Continuation<Any?>, Any?>).invoke(receiver, continuation)
+                    ResultChecks.throwOnFailure(result)
+                    val continuation = this as Continuation2<Any?>
+                    result = (action as Function2<Any?, Continuation2<Any?>, Any?>).invoke(receiver, continuation)
                 }
                 return result
             }
@@ -110,10 +110,10 @@ internal class AnimationResources(
             when (id % (0xa63889a0.toInt() xor KeyProvider.key())) {
                 8 -> {
                     val byteValue = args[0] as Byte
-                    integer = Integer.bitCount(UnsignedValues.wrap(byteValue + 255 - (byteValue.toInt() or 0xff)))
+                    integer = Integer.bitCount(IntBoxer.wrap(byteValue + 255 - (byteValue.toInt() or 0xff)))
                 }
                 9 -> {
-                    val source = args[0] as ElementSource<*>
+                    val source = args[0] as Source<*>
                     val element = args[1]
                     var lastIndex = -1
                     var index = 0
@@ -145,6 +145,6 @@ internal class AnimationResources(
         fun countOneBits(b: Byte): Int = routeStatic(156833, b) as Int
 
         @JvmStatic
-        fun lastIndexOf(source: ElementSource<*>, element: Any?): Int = routeStatic(302184, source, element) as Int
+        fun lastIndexOf(source: Source<*>, element: Any?): Int = routeStatic(302184, source, element) as Int
     }
 }
