@@ -14,6 +14,6 @@ class ArrayAccess : LayoutIds() {
 
         @JvmStatic
         fun getOrNull(list: List<*>, index: Int): Any? =
-            if (index >= 0 && index <= CollectionHelpers.lastIndex(list)) list[index] else null
+            if (index >= 0 && index <= ListIndices.lastIndex(list)) list[index] else null
     }
 }
