@@ -50,9 +50,9 @@ class ArrayOps<out T>(val delegate: Array<out T>) : Source<T> {
         }
 
         @JvmStatic
-        fun writeToBytes(source: PayloadSource, settings: WriteSettings): ByteArray {
+        fun writeToBytes(source: Document, settings: ParseOptions): ByteArray {
             val stream = ByteArrayOutputStream(2048)
-            PayloadWriter.writeTo(source, stream, settings)
+            ByteSlicer.write(source, stream, settings)
             return stream.toByteArray()
         }
 
