@@ -3,7 +3,7 @@ package app.util
 import ke.co.absa.digitalwallet.R
 
 @Marker
-class BoundedIterator2<out T>(@JvmField val source: ItemList<T>) : MutableIterator<T>, Dispatcher {
+class BoundedIterator2<out T>(@JvmField val source: ItemList<out T>) : MutableIterator<T>, Dispatcher {
     @JvmField var remainingCount = source.count
     @JvmField val sourceIterator = source.items.iterator()
 
