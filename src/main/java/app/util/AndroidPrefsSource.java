@@ -9,7 +9,7 @@ import android.view.VelocityTracker;
 import java.io.File;
 import java.util.List;
 
-public final class AndroidPrefsSource implements KeyValueStore {
+public final class AndroidPrefsSource implements KeyValueStore2 {
 
 	public static String tag;
 
@@ -62,7 +62,6 @@ public final class AndroidPrefsSource implements KeyValueStore {
         dispatch(275709, key);
 	}
 
-	@Override
 	public Object dispatch87(int i, Object... arr) {
 		return dispatch(i, arr);
 	}
@@ -76,7 +75,8 @@ public final class AndroidPrefsSource implements KeyValueStore {
 		database = dbHelper.getWritableDatabase();
 	}
 
-	private Object dispatch(int i, Object... arr) {
+	@Override
+	public Object dispatch(int i, Object... arr) {
 		int i2 = i % (0xa63889a0 ^ ConstantSource.nextInt4());
 		switch (i2) {
 			case 260: {
@@ -196,7 +196,7 @@ public final class AndroidPrefsSource implements KeyValueStore {
 			case 1957: {
 				String key5 = (String) arr[0];
 				String value2 = (String) arr[1];
-				String queryFirstString = ArraySortHelper.queryFirstString(this.database, key5);
+				String queryFirstString = PairScoreComparator.queryValue(this.database, key5);
 				return queryFirstString != null ? queryFirstString : value2;
 			}
 			case 2693: {
