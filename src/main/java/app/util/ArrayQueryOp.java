@@ -8,7 +8,7 @@ extends DispatchBase2<ErrorCodes3> {
         super(reader);
     }
 
-    private Object dispatch(int n, Object ... args) throws IOException, ErrorCodes3Exception {
+    public Object dispatch(int n, Object ... args) throws IOException, FileException {
         int op = n % (0xa63889a0 ^ SeedGenerator.nextInt4());
         switch (op) {
             case 33: {
@@ -64,12 +64,12 @@ extends DispatchBase2<ErrorCodes3> {
     }
 
     @Override
-    public Object dispatchOp(int n, Object ... args) throws IOException, ErrorCodes3Exception {
+    public Object dispatchOp(int n, Object ... args) throws IOException, FileException {
         return this.dispatch(n, args);
     }
 
     @Override
-    public String toText(int n) throws IOException, ErrorCodes3Exception {
+    public String toText(int n) throws IOException, FileException {
         return (String) this.dispatch(344283, n);
     }
 }

@@ -6,7 +6,7 @@ public class ArrayReducer2 extends DispatchBase2<MessageTable6> {
     super(delegate);
   }
 
-  public static Object dispatch(int selector, Object... args) throws Throwable {
+  public static Object dispatchStatic(int selector, Object... args) throws Throwable {
     switch (selector % (0xa63889a0 ^ SeedGenerator.nextInt4())) {
       case 2: {
         final byte[] bytes = (byte[]) args[0];
@@ -75,10 +75,10 @@ public class ArrayReducer2 extends DispatchBase2<MessageTable6> {
 
   public static final Byte reduceBytes(final byte[] bytes, Reducer
           operation) throws Throwable{
-    return (Byte) dispatch(0x1ED13, bytes, operation);
+    return (Byte) dispatchStatic(0x1ED13, bytes, operation);
   }
 
   public static final int reduceInts(int[] receiver, Reducer operation) throws Throwable {
-    return (Integer) dispatch(306003, receiver, operation);
+    return (Integer) dispatchStatic(306003, receiver, operation);
   }
 }
