@@ -103,7 +103,7 @@ public final class ActivityHelper {
 					position = (position & 1) + (position | 1);
 				}
 				Checks.checkNotNull(condition, new String(conditionCodes, 0, position));
-				final int strLen = StreamCollector.lengthOf((CharSequence) text);
+				final int strLen = StreamCollector.lastIndex((CharSequence) text);
 
 				for (int i = strLen; i >= 0; --i) {
 					if (!(Boolean) condition.invoke(text.charAt(i))) {

@@ -93,7 +93,7 @@ public class Aggregates extends AbstractReducer {
                     return null;
                 }
                 char charAt = charSequence.charAt(0);
-                int lengthOf = StreamCollector.lengthOf(charSequence);
+                int lengthOf = StreamCollector.lastIndex(charSequence);
                 if (1 <= lengthOf) {
                     int i2 = 1;
                     while (true) {

@@ -32,7 +32,7 @@ public final class ArrayUtil2 {
                         int position = 1;
                         if (length != 0) {
                             char accumulator = charSequence.charAt(0);
-                            int lastIndex = StreamCollector.lengthOf(charSequence);
+                            int lastIndex = StreamCollector.lastIndex(charSequence);
                             if (1 <= lastIndex) {
                                 while (true) {
                                     accumulator = (Character) function2.invoke(accumulator, charSequence.charAt(position));

@@ -71,7 +71,7 @@ public final class BigIntOps {
                 (short) ((seed2 | 0x2d62) & (~seed2 | ~11618))));
         // folds the characters from the last one to the first
         int next;
-        for (int position = StreamCollector.lengthOf(sequence); position >= 0; position = next) {
+        for (int position = StreamCollector.lastIndex(sequence); position >= 0; position = next) {
           int carry = -1;
           next = position;
           while (carry != 0) {

@@ -98,7 +98,7 @@ public class BitmapCallback extends BaseBitmapDataSubscriber {
                         int from = startIndex < 0 ? 0 : startIndex;
                         range = (IndexRange) new IntRange(from, charSequence.length());
                     } else {
-                        int lastIndex = StreamCollector.lengthOf(charSequence);
+                        int lastIndex = StreamCollector.lastIndex(charSequence);
                         range = ChunkHeader3.rangeOf(startIndex > lastIndex ? lastIndex : startIndex, 0);
                     }
                     if (charSequence instanceof String) {
