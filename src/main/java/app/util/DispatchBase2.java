@@ -41,6 +41,29 @@ public class DispatchBase2<T> {
         return index >= 0 && index < texts.length && texts[index] != null ? texts[index] : String.valueOf(index);
     }
 
+    /** describeWith under the name the subclasses call. */
+    public String composeText(int tag, String... texts) {
+        return describeWith(tag, texts);
+    }
+
+    /** The entry of texts picked by the tag's int value less baseIndex; the value itself when no entry fits. */
+    public String composeIndexedText(int tag, int baseIndex, String... texts) {
+        Integer index = wrapped instanceof BaseTable ? ((BaseTable) wrapped).getInteger(tag) : null;
+        if (index == null) {
+            return null;
+        }
+        int at = index - baseIndex;
+        return at >= 0 && at < texts.length && texts[at] != null ? texts[at] : String.valueOf(index);
+    }
+
+    public String composeTextWithCode(int tag, int baseIndex, String... texts) {
+        return composeIndexedText(tag, baseIndex, texts);
+    }
+
+    public String composeString(int tag, int baseIndex, String... texts) {
+        return composeIndexedText(tag, baseIndex, texts);
+    }
+
     public String describeItem(int tag) throws IOException, FileException {
         return descriptionOf(tag);
     }
