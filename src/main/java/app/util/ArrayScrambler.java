@@ -53,7 +53,7 @@ public final class ArrayScrambler {
                     count++;
                 }
                 Intrinsics2.checkNotNullParameter(array, new String(codePoints, 0, count));
-                MersenneTwister mersenneTwister = (MersenneTwister) MersenneTwister.NULL_SEED;
+                BaseRandom mersenneTwister = BaseRandom.NULL_SEED;
                 short step = (short) (KeyMask.get() ^ 0x2191);
                 short shift = (short) (KeyMask.get() ^ 0x270);
                 int[] codePoints2 = new int["".length()];
@@ -69,7 +69,7 @@ public final class ArrayScrambler {
                 Intrinsics2.checkNotNullParameter(mersenneTwister, MessageDecoder.decode("", (short) (DispatchMask.get() ^ 0xffffab50)));
                 // Fisher-Yates shuffle from the last index down.
                 for (int i = Version.byteLength(array); i >= 1; i--) {
-                    int index = mersenneTwister.nextInt3(i + 1);
+                    int index = mersenneTwister.nextInt(i + 1);
                     byte tmp = Sequences.byteAt(array, i);
                     array[i] = Sequences.byteAt(array, index);
                     array[index] = tmp;

@@ -60,7 +60,7 @@ public class BlobWriteTask implements Runnable {
                     MethodReturnHandler5.checkNotNull(randomSource,
                             ValueDecoder.decode("", (short) (~1628 & seed3 | ~seed3 & 0x65c),
                             (short) (~9436 & seed4 | ~seed4 & 0x24dc)));
-                    result = bytes.length == 0 ? null : Byte.valueOf(bytes[randomSource.nextInt3(bytes.length)]);
+                    result = bytes.length == 0 ? null : Byte.valueOf(bytes[randomSource.nextInt(bytes.length)]);
                     break;
                 }
             case 3:
