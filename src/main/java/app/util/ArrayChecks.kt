@@ -50,4 +50,17 @@ object ArrayChecks {
     fun javaClassOf(reference: ClassReference) {
         dispatch(260101, reference)
     }
+
+    // Kotlin's null check and the primitive arrays' isEmpty, under the name the Java callers give them.
+    @JvmStatic
+    fun checkNotNull(value: Any?, message: String) = kotlin.jvm.internal.Intrinsics.checkNotNull(value, message)
+
+    @JvmStatic
+    fun isEmpty(array: IntArray): Boolean = array.isEmpty()
+
+    @JvmStatic
+    fun isEmpty(array: LongArray): Boolean = array.isEmpty()
+
+    @JvmStatic
+    fun isEmpty(array: ShortArray): Boolean = array.isEmpty()
 }
