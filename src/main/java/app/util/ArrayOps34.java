@@ -11,7 +11,7 @@ public final class ArrayOps34 {
                 int nextInt2 = FastRandom.randomInt();
                 StringDecoder3.checkNotNull(baseRandom, Reductions.decodeString("", (short) ((nextInt | 0xffffd946) & (~nextInt | ~-9914)),
                         (short) ((nextInt2 | 0xffff99ba) & (~nextInt2 | ~-26182))));
-                return zArr2.length == 0 ? null : Boolean.valueOf(zArr2[baseRandom.nextInt3(zArr2.length)]);
+                return zArr2.length == 0 ? null : Boolean.valueOf(zArr2[baseRandom.nextInt(zArr2.length)]);
             }
             case 3: {
                 byte[] bArr2 = (byte[]) args[0];

@@ -20,7 +20,7 @@ public class ArrayReducer3 {
       }
 
       Object max = selector.invoke(chars[0]);
-      int lastIndex = CharArrayBounds.lastIndex(chars);
+      int lastIndex = ArrayBounds.lastIndex(chars);
       if (1 <= lastIndex) {
          while (true) {
             Object candidate = selector.invoke(chars[index]);

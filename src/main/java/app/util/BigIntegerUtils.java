@@ -10,7 +10,7 @@ public final class BigIntegerUtils {
                 double[] array = (double[]) args[0];
                 int seed = SeedGenerator2.getCachedInt();
                 StringDecoder3.checkNotNull(array, HintedBarcodeDecoder.decryptString("", (short) ((seed | 0x3076) & (~seed | ~12406))));
-                return new IndexRange(0, SequenceUtilsKt.lastIndex(array));
+                return new IndexRange(0, ArrayIndices.lastIndex(array));
             }
             case 3: {
                 BigInteger shifted = ((BigInteger) args[0]).shiftLeft(((Integer) args[1]).intValue());

@@ -106,7 +106,7 @@ public final class BoundedPipe {
         switch (x % (0xa63889a0 ^ DispatchKeys.nextInt4())) {
             case 3:
                 // indexOf
-                return ByteArrayOps.indexOf((byte[]) args[0], (Byte) args[1]);
+                return ArrayUtil2.indexOfByte((byte[]) args[0], (Byte) args[1]);
             case 4: {
                 // minOf
                 long[] array = (long[]) args[0];

@@ -36,7 +36,7 @@ public final class ByteArrayUtils {
                 StringDecoder3.checkNotNull(random, PackageNameEnumerator.decodeLabel("", (short) ((fastSeed | 0xffff8455) & (~fastSeed | ~-31659))));
                 int index = Version.byteLength(bytes);
                 while (index >= 1) {
-                    int swapIndex = random.nextInt3(1 + index);
+                    int swapIndex = random.nextInt(1 + index);
                     byte b = bytes[index];
                     bytes[index] = bytes[swapIndex];
                     bytes[swapIndex] = b;
