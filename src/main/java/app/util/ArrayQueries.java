@@ -78,7 +78,7 @@ public final class ArrayQueries {
                     }
                 case 4:
                     {
-                        return new ByteArrayView(((String) args[0]).getBytes()).intAt(0);
+                        return new ByteArrayView(((String) args[0]).getBytes()).readInt(0);
                     }
                 case 5:
                     {

@@ -17,7 +17,7 @@ public final class ArrayTransform {
            case 2: {
                    byte[] source = (byte[]) a[0];
                    byte[] dest = (byte[]) a[1];
-                   ArrayCopier.copy(source, dest, (int) a[2], (int) a[3], (int) a[4]);
+                   System.arraycopy(source, (int) a[2], dest, (int) a[4], (int) a[3] - (int) a[2]);
                    return dest;
                }
            case 3: {
