@@ -9,7 +9,7 @@ public class BridgeRunnable implements Runnable {
     private Object dispatch(int in, Object... args) {
         switch (in % (0xa63889a0 ^ MaxRandom.currentBoolExpr())) {
             case 3024:
-                this.detector.execute();
+                this.detector.fail();
                 return null;
             default:
                 return null;
