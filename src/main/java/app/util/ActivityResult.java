@@ -25,7 +25,7 @@ public class ActivityResult {
         Object result;
         switch (action % (0xa63889a0 ^ SeedGenerator.nextInt4())) {
             case 2:
-                result = ShortArrays.copy((short[]) args[0]);
+                result = ShortArrays.copyOfRange((short[]) args[0], 0, ((short[]) args[0]).length);
                 break;
             case 3:
                 {

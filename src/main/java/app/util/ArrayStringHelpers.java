@@ -62,7 +62,7 @@ public final class ArrayStringHelpers {
         for (int i = 0; i < min; i = i + 1) {
             char first = a[i];
             char second = b[i];
-            pairs.add(Pairs.of(Character.valueOf(first), Character.valueOf(second)));
+            pairs.add(new Pair3(Character.valueOf(first), Character.valueOf(second)));
         }
         return pairs;
     }
