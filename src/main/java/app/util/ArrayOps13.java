@@ -6,7 +6,7 @@ import java.util.NoSuchElementException;
 
 public final class ArrayOps13 {
   /** Maps each element to an iterable and adds all of its items to {@code dest}. */
-  public static final  <U,C extends Collection<? super U>>  C flatMapInto(int[] $self, C dest, Transformer<? super Integer,? extends Iterable<? extends U>> mapper)
+  public static final  <U,C extends Collection<? super U>>  C flatMapInto(int[] $self, C dest, Transformer<? super IntBoxer,? extends Iterable<? extends U>> mapper)
   {
     for (int elem : $self)
       ImageResizer.addAllTo(dest, mapper.invoke(IntBoxer.box(elem)));
