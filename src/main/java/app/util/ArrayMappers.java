@@ -24,7 +24,7 @@ public final class ArrayMappers {
                 Collection collection = (Collection) args[1];
                 ValueMapper mapper = (ValueMapper) args[2];
                 for (int i = 0; i < values.length; i++) {
-                    collection.add(mapper.invoke(UnsignedLongValue.box(values[i])));
+                    collection.add(mapper.invoke(UnsignedLong.box(values[i])));
                 }
                 return collection;
             }

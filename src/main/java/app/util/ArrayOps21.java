@@ -47,7 +47,7 @@ public final class ArrayOps21 {
                 for (int item : values) {
                     Integer position = index;
                     index++;
-                    destination.add(transform.invoke(position, IntBoxes.box(item)));
+                    destination.add(transform.invoke(position, IntBoxer.box(item)));
                 }
                 return (List) destination;
             }

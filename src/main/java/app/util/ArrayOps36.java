@@ -20,7 +20,7 @@ public final class ArrayOps36 {
                     dataLength++;
                 }
                 ParamChecks.checkNotNullParameter(data, new String(dataCodes, 0, dataLength));
-                result = index >= 0 && index <= IntArrayIndices.lastIndex(data) ? IntBoxer.box(UIntArrayOps.getAt(data, index)) : null;
+                result = index >= 0 && index <= IntArrayIndices.lastIndex(data) ? IntBoxer.box(data[index]) : null;
                 break;
             }
             case 3: {

@@ -42,7 +42,7 @@ public final class ArrayOps4 {
                 }
                 String string3 = new String(nArray, 0, n8);
                 StringDecoder3.checkNotNull(comparator, string3);
-                return BooleanArrayOps.maxBoolean(blArray, comparator);
+                return BooleanArrays.maxWith(blArray, comparator);
             }
         }
         return null;
