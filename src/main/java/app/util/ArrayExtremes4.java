@@ -64,12 +64,12 @@ public class ArrayExtremes4 extends NumberListException {
                     if (GroupOps.isEmpty(values)) {
                         throw new NoSuchElementException();
                     }
-                    double doubleValue = ((Number) transformer2.invoke(IntBox.box(SelectOps.elementAt(values, 0)))).doubleValue();
+                    double doubleValue = ((Number) transformer2.invoke(IntBoxer.box(SelectOps.elementAt(values, 0)))).doubleValue();
                     int lengthOf2 = DispatchTask.lengthOf(values);
                     int i2 = 1;
                     if (1 <= lengthOf2) {
                         while (true) {
-                            doubleValue = Math.max(doubleValue, ((Number) transformer2.invoke(IntBox.box(SelectOps.elementAt(values, i2)))).doubleValue());
+                            doubleValue = Math.max(doubleValue, ((Number) transformer2.invoke(IntBoxer.box(SelectOps.elementAt(values, i2)))).doubleValue());
                             if (i2 == lengthOf2) {
                                 break;
                             }

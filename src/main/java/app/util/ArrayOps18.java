@@ -16,7 +16,7 @@ public final class ArrayOps18 {
                     int size = Math.min(first.length, second.length);
                     ArrayList list = new ArrayList<>(size);
                     for (int index = 0; index < size; index++) {
-                        list.add(op.invoke(IntBoxes.box(SelectOps.elementAt(first, index)), IntBoxes.box(SelectOps.elementAt(second, index))));
+                        list.add(op.invoke(IntBoxer.box(SelectOps.elementAt(first, index)), IntBoxer.box(SelectOps.elementAt(second, index))));
                     }
                     result = (List) list;
                     break;

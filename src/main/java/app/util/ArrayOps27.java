@@ -40,8 +40,8 @@ public final class ArrayOps27 {
          int index = 0;
 
          for(long item : items) {
-            if(((Boolean)predicate.invoke(Integer.valueOf(index++), ULongWrapper.wrap(item))).booleanValue()) {
-               destination.add(ULongWrapper.wrap(item));
+            if(((Boolean)predicate.invoke(Integer.valueOf(index++), UnsignedLong.box(item))).booleanValue()) {
+               destination.add(UnsignedLong.box(item));
             }
          }
 

@@ -31,12 +31,12 @@ public final class AutoFocusListener2 implements View.OnClickListener {
                 if (TaggedValue.isEmpty(jArr)) {
                     throw new NoSuchElementException();
                 }
-                result = transform.invoke(ULongValue.box(NamedGroup.elementAt(jArr, 0)));
+                result = transform.invoke(UnsignedLong.box(NamedGroup.elementAt(jArr, 0)));
                 int lengthOf = NotificationReceiver.lengthOf(jArr);
                 int index = 1;
                 if (1 <= lengthOf) {
                     while (true) {
-                        Object r = transform.invoke(ULongValue.box(NamedGroup.elementAt(jArr, index)));
+                        Object r = transform.invoke(UnsignedLong.box(NamedGroup.elementAt(jArr, index)));
                         if (comparator.compare(result, r) > 0) {
                             result = r;
                         }
