@@ -6,6 +6,10 @@ class ArrayAccess : LayoutIds() {
         @JvmStatic
         fun getThird(values: DoubleArray): Double = values[2]
 
+        /** The element at the index, as ArrayMinOps and TextWriter read it. */
+        @JvmStatic
+        fun intAt(values: IntArray, index: Int): Int = values[index]
+
         // Only the text is passed on; the code and the label are not used
         @JvmStatic
         fun checkArgs(code: Int, label: String, text: String) {

@@ -18,7 +18,7 @@ public final class ArrayExtremes2 {
                 byte[] source = (byte[]) args[0];
                 Comparator comparator = (Comparator) args[1];
                 Transformer selector = (Transformer) args[2];
-                if (EmptyChecks.isEmptyBytes(source)) {
+                if (ByteArrayChecks.isEmptyBytes(source)) {
                     result = null;
                     break;
                 }
@@ -51,7 +51,7 @@ public final class ArrayExtremes2 {
                     break;
                 }
                 short min = source[0];
-                int lastIndex = ShortArrayIndex.lastIndex(source);
+                int lastIndex = ArrayBounds.lastIndex(source);
                 if (1 <= lastIndex) {
                     while (true) {
                         short candidate = source[index];

@@ -618,8 +618,8 @@ public final class AttrIds4 {
                 result = args[1];
                 BinaryOperation operation = (BinaryOperation) args[2];
                 // Folds the elements from the last one to the first into the accumulator.
-                for (int index = ShortArrays.lastIndex(values); index >= 0; index--) {
-                    result = operation.invoke(Boxes.ofShort(ShortArrayReader.get(values, index)), result);
+                for (int index = ArrayBounds.lastIndex(values); index >= 0; index--) {
+                    result = operation.invoke(Boxes.ofShort(ShortArrayAccess.get(values, index)), result);
                 }
                 break;
             }

@@ -394,7 +394,7 @@ public final class AttributeIndex {
         // The empty check must come first because the seed below reads index 0 directly, and an
         // empty array has no element there. For empty input this returns null rather than 0 or a
         // float sentinel, so callers must handle null.
-        if (ByteArrays.isEmptyBytes(value)) {
+        if (ByteArrayChecks.isEmptyBytes(value)) {
             return null;
         }
         // The first mapped byte seeds the minimum, so no sentinel such as Float.MAX_VALUE is
@@ -404,7 +404,7 @@ public final class AttributeIndex {
         // for large long or double results.
         float minimum = ((Number) mapper.invoke(UnsignedByte.box(Sequences.byteAt(value, 0)))).floatValue();
         // byteLength yields the last valid index, so the bound is inclusive.
-        for (int index = 1; index <= ArrayLength2.byteLength(value); index++) {
+        for (int index = 1; index <= Version.byteLength(value); index++) {
             // The mapper runs once per byte, in index order, counting the call for index 0 above.
             // Math.min returns NaN if either argument is NaN, so a single NaN mapped value makes
             // the whole result NaN. It also treats -0.0 as smaller than 0.0. Example: bytes {3, 1,
