@@ -137,7 +137,7 @@ public class BridgeException extends Exception {
                     throw new NoSuchElementException();
                 }
                 float min = ((Number) selector.invoke(chars[0])).floatValue();
-                int lastIndex = StringMatcher.length(chars);
+                int lastIndex = ArrayBounds.lastIndex(chars);
                 if (1 <= lastIndex) {
                     while (true) {
                         min = Math.min(min, ((Number) selector.invoke(Character.valueOf(chars[position]))).floatValue());
@@ -151,7 +151,7 @@ public class BridgeException extends Exception {
                 break;
             }
             case 12: {
-                number = TaskOptions.reverseShort(PictureSizesBlock.lastElement((short[]) args[0]));
+                number = UnsignedShortBox.reverseShort(PictureSizesBlock.lastElement((short[]) args[0]));
                 break;
             }
             default:
