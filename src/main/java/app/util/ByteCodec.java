@@ -38,9 +38,9 @@ public final class ByteCodec {
                     ++n2;
                 }
                 ArgumentChecks.checkNotNull(arrl, new String(arrn, 0, n2));
-                Long[] boxed = NumericUtils.boxLongArray(arrl);
+                Long[] boxed = ArrayUtils.boxLongArray(arrl);
                 ArraySorting.sort((Object[])boxed);
-                return ArrayViews.asList((Object[])boxed);
+                return Images.asList((Object[])boxed);
             }
             case 3: {
                 byte by = (Byte)arrobject[0];
