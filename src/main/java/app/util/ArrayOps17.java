@@ -13,7 +13,7 @@ public class ArrayOps17 {
             return;
         }
         int i = 0;
-        int end = CharArrayIndices.lastIndex(reversePart);
+        int end = ArrayBounds.lastIndex(reversePart);
         while (true) {
             int next = end - 1;
             char c = reversePart[i];
@@ -27,7 +27,7 @@ public class ArrayOps17 {
         }
     }
 
-    public static final List runningScan(int[] values, TernaryFunction operation) {
+    public static final List runningScan(int[] values, Accumulator operation) {
         if (IntArrayChecks.isEmpty(values)) {
             return ListFactory.emptyList();
         }
