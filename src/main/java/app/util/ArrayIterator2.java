@@ -39,14 +39,14 @@ public class ArrayIterator2 implements Iterable, Iterator {
 		throw new UnsupportedOperationException();
 	}
 	public static final long addLong(long arg0, long arg1) {
-		return ShadowViewManager2.minLong(arg0, arg1);
+		return LongMath.minLong(arg0, arg1);
 		}
 
 	public static final List charsFrom(char[] arg, int arg0) throws Throwable {
 		StringDecoder3.checkNotNull(arg, PropertyStore.buildString("", (short) (FastRandom.randomInt() ^ ~0x2ACD), (short) (FastRandom.randomInt() ^ 0xFFFF8341)));
 		if (arg0 >= 0 ? true : false) {
 			int i = arg.length - arg0;
-			return ArraySlicer.slice(arg, i < 0 ? 0 : i);
+			return CharArrays.take(arg, i < 0 ? 0 : i);
 		} else {
 			short key = (short) (SeedState.getSeed() ^ 0xCE9);
 			int[] codes = new int["".length()];
