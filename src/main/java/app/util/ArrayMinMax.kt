@@ -1,5 +1,7 @@
 package app.util
 
+import kotlin.FloatArray
+
 @Marker
 class ArrayMinMax : DefaultByteArrayBuffer() {
     companion object {

@@ -3,6 +3,7 @@ package app.util
 import com.facebook.R
 import java.io.File
 import java.io.FileReader
+import kotlin.FloatArray
 
 /**
  * An ItemSequence over source that stores startIndex, endIndex, inclusive and reversed and passes

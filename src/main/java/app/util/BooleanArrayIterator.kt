@@ -1,6 +1,7 @@
 package app.util
 
 import java.util.NoSuchElementException
+import kotlin.FloatArray
 
 @Tag class BooleanArrayIterator(val values: BooleanArray) : AbstractPrimitiveIterator() {
     companion object : Any() {

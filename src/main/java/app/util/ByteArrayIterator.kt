@@ -10,6 +10,7 @@ import java.io.OutputStreamWriter
 import java.io.PrintWriter
 import java.io.Writer
 import java.nio.charset.Charset
+import kotlin.FloatArray
 import java.util.NoSuchElementException
 
 @Tag
