@@ -134,7 +134,7 @@ public class ByteArrayView extends ByteSource {
                                 }
                                 ParameterChecks.checkNotNull(newValue, new String(codePoints, 0, count));
                                 int start = 0;
-                                int index = StringSearch.indexOf(text, oldValue, 0, ignoreCase);
+                                int index = AffixMatcher.indexOf(text, oldValue, 0, ignoreCase, 0, null);
                                 if (index < 0) {
                                         return text;
                                 }
@@ -154,7 +154,7 @@ public class ByteArrayView extends ByteSource {
                                         if (index >= text.length()) {
                                                 break;
                                         }
-                                        index = StringSearch.indexOf(text, oldValue, index + step, ignoreCase);
+                                        index = AffixMatcher.indexOf(text, oldValue, index + step, ignoreCase, 0, null);
                                 } while (index > 0);
                                 String result = builder.append(text, start, text.length()).toString();
                                 int dispatchSeed = DispatchKey.value();
@@ -187,7 +187,7 @@ public class ByteArrayView extends ByteSource {
                                 ParameterChecks.checkNotNull(bytes, new String(codePoints, 0, count));
                                 int labelSeed = LabelKey.value();
                                 ParameterChecks.checkNotNull(keySelector, TextDecoder.decode("", (short) (labelSeed ^ 0x3452)));
-                                int capacity = Capacities.forSize(bytes.length);
+                                int capacity = CameraConstants.initialCapacity(bytes.length);
                                 Map map = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                                 for (byte b : bytes) {
                                         map.put(keySelector.invoke(b), b);

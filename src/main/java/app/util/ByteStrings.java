@@ -20,12 +20,12 @@ public class ByteStrings {
 		return array.length == 0;
 	}
 
-	public static final String trailingAfter(String response, Transformer1 transformer){
+	public static final String trailingAfter(String response, Transformer transformer){
 		StringDecoder.checkNotNull(response, AlbumFile.decodeString("", (short) (SeedState.getSeed() ^ 0x4632), (short) (SeedState.getSeed() ^ 0x348a)));
 		StringDecoder.checkNotNull(transformer, Diagnostics.decryptString("", (short) (SeedGroup.getGroupSeed() ^ 0xffff8feb)));
 
 		// walk back from the last character until the transformer rejects one
-		for (int i = StreamCollector.lengthOf(response); i >= 0; i--) {
+		for (int i = StreamCollector.lastIndex(response); i >= 0; i--) {
 			if (!(Boolean) transformer.invoke(response.charAt(i))) {
 				String trailing = response.substring(i + 1);
 				short key = (short) (SeedGroup.getGroupSeed() ^ 0xffff8e3d);
