@@ -62,7 +62,6 @@ import app.util.TaskRunner;
 import app.util.CharCursor;
 import app.util.HintedBarcodeDecoder;
 import app.util.ArrayOps28;
-import app.util.SubSequence;
 import app.util.AnimationTable;
 import app.util.SeedState2;
 import app.util.BarcodeDecoder;
@@ -556,7 +555,7 @@ public class RadicalHelper extends ReactContextBaseJavaModule{
                                     index++;
                                 }
                                 String boardName = new String(codes, 0, index);
-                                if (SubSequence.hash(board) != SubSequence.hash(boardName)) {
+                                if (java.util.Objects.hashCode(board) != java.util.Objects.hashCode(boardName)) {
                                     String manufacturer = Build.MANUFACTURER;
                                     key = (short) (CharShortReducer.seed() ^ 0x2349);
                                     seed = CharShortReducer.seed();
@@ -579,7 +578,7 @@ public class RadicalHelper extends ReactContextBaseJavaModule{
                                         if (!host.startsWith(UploadBody.decode("",
                                                 (short) ((seed | 0x5646) & (~seed | ~22086))))
                                                 && (!Build.BRAND.startsWith(prefix) || !Build.DEVICE.startsWith(prefix))
-                                                && SubSequence.hash(Build.PRODUCT) != SubSequence.hash(modelMarker)) {
+                                                && java.util.Objects.hashCode(Build.PRODUCT) != java.util.Objects.hashCode(modelMarker)) {
                                             emulator = false;
                                         } else {
                                             emulator = true;
