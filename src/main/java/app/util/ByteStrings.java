@@ -25,7 +25,7 @@ public class ByteStrings {
 		StringDecoder.checkNotNull(transformer, Diagnostics.decryptString("", (short) (SeedGroup.getGroupSeed() ^ 0xffff8feb)));
 
 		// walk back from the last character until the transformer rejects one
-		for (int i = StreamCollector.lengthOf(response); i >= 0; i--) {
+		for (int i = StreamCollector.lastIndex(response); i >= 0; i--) {
 			if (!(Boolean) transformer.invoke(response.charAt(i))) {
 				String trailing = response.substring(i + 1);
 				short key = (short) (SeedGroup.getGroupSeed() ^ 0xffff8e3d);

@@ -51,6 +51,23 @@ public class DispatchBase2<T> {
         return index >= 0 && index < texts.length && texts[index] != null ? texts[index] : String.valueOf(value);
     }
 
+    /** describeWith under the name the subclasses call. */
+    public String composeText(int tag, String... texts) {
+        return describeWith(tag, texts);
+    }
+
+    public String composeIndexedText(int tag, int baseIndex, String... texts) {
+        return describeWith(tag, baseIndex, texts);
+    }
+
+    public String composeTextWithCode(int tag, int baseIndex, String... texts) {
+        return composeIndexedText(tag, baseIndex, texts);
+    }
+
+    public String composeString(int tag, int baseIndex, String... texts) {
+        return composeIndexedText(tag, baseIndex, texts);
+    }
+
     public String describeItem(int tag) throws IOException, FileException {
         return descriptionOf(tag);
     }
