@@ -108,7 +108,7 @@ public class NamedGroup implements Resolver {
                 Transformer transformer3 = (Transformer) args[1];
                 if (!(charSequence.length() == 0)) {
                     float floatValue = ((Number) transformer3.invoke(Character.valueOf(charSequence.charAt(0)))).floatValue();
-                    int lengthOf = StreamCollector.lengthOf(charSequence);
+                    int lengthOf = StreamCollector.lastIndex(charSequence);
                     if (1 <= lengthOf) {
                         int i = 1;
                         while (true) {

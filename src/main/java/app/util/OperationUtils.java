@@ -36,7 +36,7 @@ public final class OperationUtils {
                     int size = map.size();
                     if (size != 0) {
                         if (size != 1) {
-                            result = PromiseCollector.copyMap(map);
+                            result = PromiseCollector.copyToLinkedMap(map);
                             break;
                         }
                         result = StringsUtil.firstEntryMap(map);

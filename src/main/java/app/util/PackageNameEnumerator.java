@@ -10,7 +10,7 @@ public class PackageNameEnumerator implements Enumeration
 {
 
     public static final void wipe(long[] values) {
-        FileInfoLoader.shuffle(values);
+        FileUtils3.shuffle(values);
     }
 
     public static final short reduceShorts(short[] shorts, Accumulator accumulator) throws Throwable {

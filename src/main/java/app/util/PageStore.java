@@ -185,7 +185,7 @@ public final class PageStore {
                 return list;
             }
             case 6:
-                return ThreadUtils.wrapIterator(CameraPromiseHandler.toIterator((Enumeration) args[0]));
+                return ThreadUtils.wrapIterator(CameraPromiseHandler.asIterator((Enumeration) args[0]));
             default:
                 return null;
         }

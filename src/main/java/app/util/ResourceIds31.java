@@ -188,7 +188,7 @@ public class ResourceIds31
                     count++;
                 }
                 ValueChecks.checkNotNull(copy, new String(codes, 0, count));
-                ShortArrays.sortShorts(copy);
+                SelectionClickListener.sort(copy);
                 return copy;
             }
 

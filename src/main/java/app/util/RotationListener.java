@@ -90,7 +90,7 @@ public class RotationListener extends OrientationEventListener {
                 index1++;
             }
             ResultChecks.checkNotNull((Object) components, new String(chars1, 0, index1));
-            SelectionClickListener.sortShorts(components);
+            SelectionClickListener.sort(components);
             return ElementFinder.shortsToList(components);
         }
         default:
