@@ -36,7 +36,7 @@ public class PooledEvent extends Event<PooledEvent> {
                 result = (short) 0;
                 break;
             case 9:
-                result = EventKind.DEFAULT.toString();
+                result = EventType.DEFAULT.toString();
                 break;
             default:
                 return null;

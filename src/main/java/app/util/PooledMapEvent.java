@@ -80,7 +80,7 @@ public class PooledMapEvent extends Event<PooledMapEvent> {
             result = Short.valueOf((short)(nested.getString(new String(codes2, 0, index2)).hashCode() % 32767));
             break;
          case 9:
-            result = EventType.value.toString();
+            result = EventType.DEFAULT.toString();
       }
 
       return result;
