@@ -4,7 +4,7 @@ package app.util
 class ChainedComparator<T>(
     @JvmField val first: Comparator<Any?>,
     @JvmField val second: Comparator<Any?>,
-    @JvmField val keyExtractor: UnaryFunction<Any?, Any?>
+    @JvmField val keyExtractor: Transformer<Any?, Any?>
 ) : Comparator<T> {
 
     // Ties on the first comparator are broken by comparing the extracted keys.
