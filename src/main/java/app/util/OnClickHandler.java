@@ -41,9 +41,9 @@ public class OnClickHandler implements View.OnClickListener {
         id %= SeedGenerator.nextInt4() ^ 0xa63889a0;
         switch (id) {
             case 4: {
-                AnimationReader reader = (AnimationReader) args[0];
+                JsonReader reader = (JsonReader) args[0];
                 LayoutState composition = (LayoutState) args[1];
-                result = (new PathRenderer(KeyframeListParser.parse(reader, composition, ScreenScale.density(), ShapeDataParser.INSTANCE)));
+                result = (new PathRenderer(KeyframeListParser.parseKeyframes(reader, composition, ValueFactory2.getScale(), ShapeDataParser.INSTANCE)));
                 break;
             }
             case 3: {
@@ -92,7 +92,7 @@ public class OnClickHandler implements View.OnClickListener {
                 int length = values.length;
                 double total = 0.0;
                 for (int i = 0; i < length; i++) {
-                    total += ((Number) transformer.invoke(UShortBox.box(values[i]))).doubleValue();
+                    total += ((Number) transformer.invoke(UnsignedShortBox.box(values[i]))).doubleValue();
                 }
                 result = total;
                 break;
@@ -111,7 +111,7 @@ public class OnClickHandler implements View.OnClickListener {
         dispatchMath(309828, values, random);
     }
 
-    public static PathRenderer createPathRenderer(AnimationReader reader, LayoutState composition) {
+    public static PathRenderer createPathRenderer(JsonReader reader, LayoutState composition) {
         return (PathRenderer) dispatchMath(168304, reader, composition);
     }
     public static final double sumMapped(short[] values, Transformer transformer) {

@@ -24,7 +24,7 @@ public class RecordDecoder {
                                 i=reader.nextInt();
                                 break;
                             case 2:
-                                outlineMaskProperty=OnClickHandler.readPathRenderer(reader,layoutState);
+                                outlineMaskProperty=OnClickHandler.createPathRenderer(reader,layoutState);
                                 break;
                             case 3:
                                 b=reader.nextBoolean();
