@@ -24,7 +24,7 @@ error(msg, null);
                 //public void warn(final String msg, final Throwable e)
                 final String msg = (String) args[0];
 final Throwable e = (Throwable) args[1];
-if (TraceSection.traceReady) {
+if (TraceSection.active) {
                     Log.d(ArrayOps33.decodeLiteral("", (short) (SeedGenerator2.getCachedInt() ^ 0x3b84), (short) (SeedGenerator2.getCachedInt() ^ 0x75b2)), msg, e);
                 }
                 break;
