@@ -22,50 +22,50 @@ public class NetworkWatcher extends ConnectivityManager.NetworkCallback
     @Override
     public void onAvailable(Network n)
     {
-        owner.lastNetwork = n;
-        owner.lastCapabilities = owner.connectivityManager.getNetworkCapabilities(n);
+        owner.network = n;
+        owner.capabilities = owner.connectivityManager.getNetworkCapabilities(n);
         owner.updateNetworkState();
     }
 
     @Override
     public void onLosing(Network n, int m)
     {
-        owner.lastNetwork = n;
-        owner.lastCapabilities = owner.connectivityManager.getNetworkCapabilities(n);
+        owner.network = n;
+        owner.capabilities = owner.connectivityManager.getNetworkCapabilities(n);
         owner.updateNetworkState();
     }
 
     @Override
     public void onLost(Network n)
     {
-        owner.lastNetwork = null;
-        owner.lastCapabilities = null;
+        owner.network = null;
+        owner.capabilities = null;
         owner.updateNetworkState();
     }
 
     @Override
     public void onUnavailable()
     {
-        owner.lastNetwork = null;
-        owner.lastCapabilities = null;
+        owner.network = null;
+        owner.capabilities = null;
         owner.updateNetworkState();
     }
 
     @Override
     public void onCapabilitiesChanged(Network n, NetworkCapabilities c)
     {
-        owner.lastNetwork = n;
-        owner.lastCapabilities = c;
+        owner.network = n;
+        owner.capabilities = c;
         owner.updateNetworkState();
     }
 
     @Override
     public void onLinkPropertiesChanged(Network n, LinkProperties p)
     {
-        if (owner.lastNetwork != null)
+        if (owner.network != null)
         {
-            owner.lastNetwork = n;
-            owner.lastCapabilities = owner.connectivityManager.getNetworkCapabilities(n);
+            owner.network = n;
+            owner.capabilities = owner.connectivityManager.getNetworkCapabilities(n);
         }
         owner.updateNetworkState();
     }
