@@ -124,7 +124,7 @@ public class OrientationSensorListener implements SensorEventListener {
         this.controller = controller;
     }
 
-    public OrientationSensorListener(SensorHub controller, SyntheticMarker marker) {
+    public OrientationSensorListener(SensorHub controller, ConstructorMarker marker) {
         this(controller);
     }
 
@@ -147,17 +147,17 @@ public class OrientationSensorListener implements SensorEventListener {
             case 3: {
                 short[] shorts = (short[]) args[0];
                 Function1 selector = (Function1) args[1];
-                if (UShortArrayChecks.isEmpty(shorts)) {
+                if (ArrayChecks3.isEmpty(shorts)) {
                     return null;
                 }
-                short min = UShortArrayAccess.get(shorts, 0);
-                int lastIndex = ArraysUtilJVM.getLastIndex(shorts);
+                short min = UShortArrays.get(shorts, 0);
+                int lastIndex = ArrayBounds.getLastIndex(shorts);
                 if (lastIndex != 0) {
                     Comparable minValue = (Comparable) selector.invoke(UShort.box(min));
                     int index = 1;
                     if (1 <= lastIndex) {
                         while (true) {
-                            short candidate = UShortArrayAccess.get(shorts, index);
+                            short candidate = UShortArrays.get(shorts, index);
                             Comparable candidateValue = (Comparable) selector.invoke(UShort.box(candidate));
                             if (minValue.compareTo(candidateValue) > 0) {
                                 min = candidate;
