@@ -19,7 +19,7 @@ public class RootDetector2 implements Dispatcher9 {
     }
 
     @Override
-    public Object dispatch(int key, Object... args) {
+    public Object invoke(int key, Object... args) {
         return rootCheck(key, args);
     }
 
