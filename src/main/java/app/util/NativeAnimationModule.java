@@ -112,17 +112,17 @@ public class NativeAnimationModule extends ShareModuleBase {
     }
 
     @Override
-    public String getModuleName() {
+    public String getWebUrlTemplate() {
         return (String) dispatchPrivate(371028);
     }
 
     @Override
-    public String getPrimaryName() {
+    public String getTargetPackage() {
         return (String) dispatchPrivate(210382);
     }
 
     @Override
-    public String getSecondaryName() {
+    public String getFallbackUrl() {
         return (String) dispatchPrivate(11481);
     }
 }

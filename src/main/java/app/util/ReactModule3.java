@@ -39,16 +39,16 @@ public class ReactModule3 extends ShareModuleBase {
 
 
     @Override
-    public String getTitle() {
+    public String getWebUrlTemplate() {
         return (String) dispatch(233328);
     }
 
     @Override
-    public String getSubtitle() {
+    public String getTargetPackage() {
         return (String) dispatch(275407);
     }
     @Override
-    public String getTargetType() {
+    public String getFallbackUrl() {
         return (String) dispatch(309831);
     }
     @Override
