@@ -36,7 +36,7 @@ implements Continuation {
                 int n8 = 0;
                 for (Object e : iterable) {
                     if (n8 >= n6) break;
-                    arrayList.add(TupleUtils.pairOf(Float.valueOf(fArray[n8]), e));
+                    arrayList.add(new Pair3(Float.valueOf(fArray[n8]), e));
                     ++n8;
                 }
                 object = (List)arrayList;
@@ -73,7 +73,7 @@ implements Continuation {
     }
 
     @Override
-    public Object invoke(int n, Object ... objectArray) {
+    public Object dispatch(int n, Object ... objectArray) {
         return this.handleOnce(n, objectArray);
     }
 }
