@@ -20,7 +20,7 @@ public class RotationTracker2 implements GestureCallback{
                     this.state.centerX = (this.state.centerY - e) / t;
                 }
                 // 0.0872... is 5 degrees in radians
-                if (Math.abs(this.state.centerY)>=0.08726646259971647 && this.state.phase==2) {
+                if (Math.abs(this.state.centerY)>=0.08726646259971647 && this.state.state==2) {
                    this.state.activate();
                 }
                  res=true;
@@ -40,7 +40,7 @@ public class RotationTracker2 implements GestureCallback{
     }
 
     @Override
-    public Object route(int n, Object... args) {
+    public Object dispatch(int n, Object... args) {
         return handleTrack(n,args);
     }
 
