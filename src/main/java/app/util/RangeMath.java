@@ -7,7 +7,7 @@ public class RangeMath implements Dispatchable5 {
     private Object dispatchPrivate(int idx, Object... args) {
         switch (idx % (0xa63889a0 ^ SeedGenerator.nextInt4())) {
             case 588:
-                return OperatorNode.isTruthy(((ValueHolder[]) args[0])[0].value()) ? 0.0D : 1.0D;
+                return OperatorNode.isTruthy(((AnimatedNode[]) args[0])[0].value()) ? 0.0D : 1.0D;
             default:
                 return null;
         }
@@ -27,7 +27,7 @@ public class RangeMath implements Dispatchable5 {
                 StringDecoder3.checkNotNull(values, Folds.decodeString("", (short) (~31024 & seed | ~seed & 0x7930), (short) (SeedState.getSeed() ^ 0x4207)));
                 StringDecoder3.checkNotNull(iterable, HintedBarcodeDecoder.decryptString("", (short) (SeedState.getSeed() ^ 0x530)));
                 Object set = NumberUtils.toFloatSet(values);
-                CollectionOps.addAllTo((Collection) set, iterable);
+                ImageResizer.addAllTo((Collection) set, iterable);
                 return set;
             }
             default:
@@ -56,7 +56,7 @@ public class RangeMath implements Dispatchable5 {
     }
 
     @Override
-    public double compute(ValueHolder[] nodes) {
+    public double compute(AnimatedNode[] nodes) {
         return (Double) this.dispatchPrivate(107688, new Object[]{nodes});
     }
 }
