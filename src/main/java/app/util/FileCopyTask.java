@@ -115,7 +115,7 @@ public class FileCopyTask extends AsyncTask
 		return (Object)dispatchTask(65032, new Object[] { array });
 	}
 
-	public Object dispatchCall(final int op, final Object... args) {
+	public Object dispatch(final int op, final Object... args) {
 		return this.dispatchTask(op, args);
 	}
 
