@@ -83,7 +83,7 @@ public class RangeNotifier implements Processor {
   }
 
   @Override
-  public Object invoke(int id, Object... arguments) {
+  public Object dispatch(int id, Object... arguments) {
     return notifyRange(id, arguments);
   }
 }
