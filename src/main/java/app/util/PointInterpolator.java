@@ -99,7 +99,7 @@ public class PointInterpolator extends InterpolatedValue {
 			break;
 		}
 		case 8:
-			result = EqualityChecker.equal((int[]) args[0], (int[]) args[1]);
+			result = DelegatingBitmapSubscriber.arraysEqual((int[]) args[0], (int[]) args[1]);
 			break;
 		case 9: {
 			CharSequence vs = (CharSequence) args[0];
@@ -108,7 +108,7 @@ public class PointInterpolator extends InterpolatedValue {
 				throw new NoSuchElementException();
 			}
 			float mx = ((Number) t.invoke(vs.charAt(0))).floatValue();
-			int lastIndex = TextIndices.lastIndex(vs);
+			int lastIndex = CharSequences.lastIndex(vs);
 			int i = 1;
 			if (1 <= lastIndex) {
 				while (true) {
@@ -146,7 +146,7 @@ public class PointInterpolator extends InterpolatedValue {
 	}
 
 	@Override
-	public Object lerp(Object a, Object b, float ulv) {
+	public Object interpolate(Object a, Object b, float ulv) {
 		return (Object) handle(195076, a, b, ulv);
 	}
 }
