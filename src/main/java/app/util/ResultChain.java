@@ -4,13 +4,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-public class ResultChain implements TaskContinuation {
+public class ResultChain implements Continuation {
     @Override
-    public Object invoke(int opcode, Object ... args) {
-		return dispatch(opcode, args);
+    public Object dispatch(int opcode, Object ... args) {
+		return route(opcode, args);
 	}
 
-	private Object dispatch(int opcode, Object... args) {
+	private Object route(int opcode, Object... args) {
         try {
             switch (opcode % (0xa63889a0 ^ SeedGenerator.nextInt4())) {
                 case 1:
