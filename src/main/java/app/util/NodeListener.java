@@ -6,7 +6,7 @@ import java.util.Arrays;
 import java.util.Comparator;
 import java.util.Iterator;
 
-public class NodeListener implements NodeUpdateListener {
+public class NodeListener implements Dispatchable9 {
     public final ReanimatedModule reanimatedModule;
     public final int nodeTag;
 
