@@ -2,6 +2,7 @@ package app.util
 
 import java.io.File
 import java.util.ArrayList
+import kotlin.FloatArray
 
 @Marker
 class NameResolver(file: File) : FileSystemException(file) {

@@ -1,6 +1,7 @@
 package app.util
 
 import java.util.Comparator
+import kotlin.FloatArray
 
 @OptimizerStubMarker
 class NullSafeComparator<T>(@JvmField val comparator: Comparator<T>) : Comparator<T> {

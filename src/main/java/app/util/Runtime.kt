@@ -177,7 +177,7 @@ class Runtime(
                 entries, separator, prefix, postfix,
                 0,
                 null,
-                Predicates(this),
+                { describe(this, it as TypeRef) },
                 24,
                 null
             )
