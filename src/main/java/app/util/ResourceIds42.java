@@ -16,16 +16,16 @@ public class ResourceIds42 {
          case 2: {
             short[] values = (short[])args[0];
             Transformer selector = (Transformer)args[1];
-            if (ArrayChecks2.isEmpty(values)) {
+            if (ShortArrayAccess.isEmpty(values)) {
                throw new NoSuchElementException();
             }
 
-            float max = ((Number)selector.invoke(BoxedShort.box(ShortArrayAccess.get(values, 0)))).floatValue();
-            int lastIndex = ShortArrays2.length5(values);
+            float max = ((Number)selector.invoke(UnsignedShortBox.box(ShortArrayAccess.get(values, 0)))).floatValue();
+            int lastIndex = ShortArrayAccess.lastIndex(values);
             int index = 1;
             if (1 <= lastIndex) {
                while(true) {
-                  max = Math.max(max, ((Number)selector.invoke(BoxedShort.box(ShortArrayAccess.get(values, index)))).floatValue());
+                  max = Math.max(max, ((Number)selector.invoke(UnsignedShortBox.box(ShortArrayAccess.get(values, index)))).floatValue());
                   if (index == lastIndex) {
                      break;
                   }
