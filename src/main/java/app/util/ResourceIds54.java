@@ -176,7 +176,7 @@ public class ResourceIds54 extends NodeIterator {
          }
 
          result = ElementWriter.boxFloats(values);
-         RotationGestureDetector.reverseList(result);
+         RotationGestureDetector.reverse(result);
          break;
       }
       case 5: {
@@ -202,8 +202,8 @@ public class ResourceIds54 extends NodeIterator {
          // Fisher-Yates shuffle from the last index down
          for(int i = ArrayBounds.lastIndex(values); i >= 1; i--) {
             int j = random.nextInt((i & 1) + (1 | i));
-            short swapped = ShortArrays.get(values, i);
-            values[i] = ShortArrays.get(values, j);
+            short swapped = ShortArrayAccess.get(values, i);
+            values[i] = ShortArrayAccess.get(values, j);
             values[j] = swapped;
          }
          break;
