@@ -13,7 +13,7 @@ public final class NumericOps {
                     Source source = (Source) args[0];
                     short key = (short) (StampSource.value() ^ 0xffffcb1c);
                     int stampKey = StampSource.value();
-                    ConfigFlags.checkNotNull(source,
+                    Checks.checkNotNull(source,
                             NameDecoder.decode("", key, (short) (~-16945 & stampKey | ~stampKey & ~0x4230)));
                     double d = 0.0;
                     int count = 0;
@@ -21,7 +21,7 @@ public final class NumericOps {
                         Number number = (Number) iterator.next();
                         d += (double) number.shortValue();
                         if (++count < 0) {
-                            CountGuard.onOverflow();
+                            CollectionErrors.throwCountOverflow();
                         }
                     }
                     result = count == 0 ? Double.NaN : d / count;
