@@ -245,7 +245,7 @@ public class ResourceIds15 implements Processor {
                     Iterable iterable = (Iterable) payload[0];
                     Iterable other = (Iterable) payload[1];
                     result = SetFactory.toMutableSet(iterable);
-                    CollectionOps.addAll((Collection) result, other);
+                    ImageResizer.addAllTo((Collection) result, other);
                     break;
                 }
             case 3:

@@ -119,7 +119,7 @@ public class RestartPackage implements ReactPackage {
                 }
                 ParamChecks.checkNotNullParameter(transform, new String(transformCodes, 0, transformLength));
                 for (int i = 0; i < chars.length; i++) {
-                    CollectionOps.addAll(destination, (Iterable) transform.invoke(chars[i]));
+                    ImageResizer.addAllTo(destination, (Iterable) transform.invoke(chars[i]));
                 }
                 break;
             }
