@@ -74,7 +74,7 @@ public class NamedItem {
                     }
                 }
                 StringDecoder3.checkNotNull(elements, new String(decoded, 0, i));
-                return (HashSet) ShortArrays.toCollection(elements, (Collection) new HashSet<>(MapSizing.capacityFor(elements.length)));
+                return (HashSet) PointInterpolator2.addAllShorts(elements, (Collection) new HashSet<>(MapSizing.capacityFor(elements.length)));
             }
             case 4: {
                 ComparableRange range = (ComparableRange) args[0];
