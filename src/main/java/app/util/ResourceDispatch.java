@@ -805,7 +805,7 @@ final public class ResourceDispatch extends ThreadLocal {
          }
          StringDecoder3.checkNotNull(keySelector, new String(keyCodes, 0, keyCount));
 
-         int capacity = Utils.initialCapacity(values.length);
+         int capacity = CameraConstants.initialCapacity(values.length);
          int size = capacity < 16 ? 16 : capacity;
          Map map = (Map) new LinkedHashMap<>(size);
          result = map;
@@ -871,7 +871,7 @@ final public class ResourceDispatch extends ThreadLocal {
                Object line = iterator.next();
                action.invoke(line);
             }
-            Description unit = Description.shared;
+            Description unit = Description.INSTANCE;
          } catch (Throwable thrown) {
             try {
                throw thrown;

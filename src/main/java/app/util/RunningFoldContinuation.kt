@@ -30,7 +30,7 @@ class RunningFoldContinuation(
                 return consed
             }
             2 -> return resumeRunningFold()
-            1751 -> return (create(arguments[0], arguments[1] as Continuation2<*>) as RunningFoldContinuation).invokeSuspend(Description.shared)
+            1751 -> return (create(arguments[0], arguments[1] as Continuation2<*>) as RunningFoldContinuation).invokeSuspend(Description)
             else -> return super.dispatch(code, *arguments)
         }
     }
@@ -68,7 +68,7 @@ class RunningFoldContinuation(
             scope = L_2 as SuspendingCollector<Any?>
             iterator = source.iterator()
             if (!iterator.hasNext()) {
-                return Description.shared
+                return Description
             }
             accumulator = iterator.next()
             L_2 = scope
@@ -89,7 +89,7 @@ class RunningFoldContinuation(
                 return suspended
             }
         }
-        return Description.shared
+        return Description
     }
 
     override fun invoke(o: Any?, o1: Any?): Any? {
