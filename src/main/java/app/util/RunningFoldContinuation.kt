@@ -7,7 +7,7 @@ class RunningFoldContinuation(
     @JvmField val source: Source<Any?>,
     @JvmField val transform: BinaryFunction,
     completion: Continuation2<Any?>?
-) : LambdaBase2(2, completion), BinaryFunction {
+) : LambdaBase(2, completion), BinaryFunction {
     @JvmField
     var L_1: Any? = null
 
@@ -37,7 +37,7 @@ class RunningFoldContinuation(
 
     // Emits the first element, then each running result of transform; label marks the resume point
     private fun resumeRunningFold(): Any? {
-        val suspended = CoroutineState.SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         var accumulator: Any?
         val iterator: Iterator<Any?>
         val scope: SuspendingCollector<Any?>
@@ -100,7 +100,7 @@ class RunningFoldContinuation(
         return dispatch(19127, result)
     }
 
-    override fun create(value: Any?, completion: Continuation2<*>): Continuation2<Description> {
+    fun create(value: Any?, completion: Continuation2<*>): Continuation2<Description> {
         return dispatch(1, value, completion) as Continuation2<Description>
     }
 
