@@ -6,8 +6,8 @@ class PairMerger : AbstractFunction2(2), BinaryFunction {
         val i1 = i % (0xa63889a0.toInt() xor KeyTable.intKey())
         return when (i1) {
             1751 -> {
-                val acc = os[0] as ScopeContext
-                val element = os[1] as ScopeElement
+                val acc = os[0] as Feed
+                val element = os[1] as Bounded
                 val key = OffsetSource.offset()
                 val base = (key xor 0xffffbe63.toInt()).toShort()
                 val step = (OffsetSource.offset() xor 0xffffd3ad.toInt()).toShort()
@@ -31,16 +31,16 @@ class PairMerger : AbstractFunction2(2), BinaryFunction {
                 )
                 // Drops the element's key from acc and keeps the interceptor outermost.
                 val remaining = acc.applyTransform(element.key())
-                val combined: ScopeContext
+                val combined: Feed
                 if (remaining === EmptyNode.INSTANCE) {
-                    combined = element
+                    combined = element as Feed
                 } else {
-                    val interceptor = remaining.resolveCapture(Interceptor.KEY) as Interceptor?
+                    val interceptor = remaining[CoroutineInterceptor.key] as CoroutineInterceptor?
                     val feed: Feed
                     if (interceptor == null) {
                         feed = Feed(remaining, element)
                     } else {
-                        val rest = remaining.applyTransform(Interceptor.KEY)
+                        val rest = remaining.applyTransform(CoroutineInterceptor.key)
                         feed = if (rest === EmptyNode.INSTANCE) Feed(element, interceptor)
                         else Feed(Feed(rest, element), interceptor)
                     }
