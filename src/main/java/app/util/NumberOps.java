@@ -58,10 +58,10 @@ public final class NumberOps {
                     StringDecoder3.checkNotNull(contract, new String(decoded, 0, index));
                     if (contract instanceof ContextKeyedElement) {
                         ContextKeyedElement keyed = (ContextKeyedElement) contract;
-                        result = (Feed) (keyed.containsKey(element.getContract()) && keyed.transform(element) != null ? EmptyFeed.INSTANCE : fallback);
+                        result = (Feed) (keyed.containsKey(element.getContract()) && keyed.transform(element) != null ? EmptyNode.INSTANCE : fallback);
                         break;
                     }
-                    result = (Feed) (element.getContract() == contract ? EmptyFeed.INSTANCE : fallback);
+                    result = (Feed) (element.getContract() == contract ? EmptyNode.INSTANCE : fallback);
                     break;
                 }
             default:
