@@ -5,6 +5,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 
 import javax.annotation.Nonnegative;
+import javax.annotation.meta.When;
 
 public class NonnegativeChecker implements Operations {
   public static Object dispatchBytes(int id, Object... args) throws Throwable {
@@ -87,12 +88,12 @@ public class NonnegativeChecker implements Operations {
   public static int codeEight = 8;
 
   private Object dispatchValidation(int id, Object... args) {
-    MatchResult2 result = null;
+    When result = null;
     switch (id % (0xa63889a0 ^ SeedGenerator.nextInt4())) {
       case 1: {
         Object value = args[1];
         if (!(value instanceof Number)) {
-          result = MatchResult2.INVALID;
+          result = When.NEVER;
           break;
         }
         Number number = (Number) value;
@@ -101,7 +102,7 @@ public class NonnegativeChecker implements Operations {
             : number instanceof Double ? !(number.doubleValue() < 0.0)
             : number instanceof Float ? !(number.floatValue() < 0.0F)
             : number.intValue() >= 0;
-        return nonnegative ? MatchResult2.VALID : MatchResult2.INVALID;
+        return nonnegative ? When.ALWAYS : When.NEVER;
       }
       case 290:
         return checkNonnegative((Nonnegative) args[0], args[1]);
@@ -127,11 +128,11 @@ public class NonnegativeChecker implements Operations {
   }
 
   @Override
-  public MatchResult2 resolve(Annotation annotation, Object value) {
-    return (MatchResult2) dispatchValidation(141815, annotation, value);
+  public When resolve(Annotation annotation, Object value) {
+    return (When) dispatchValidation(141815, annotation, value);
   }
 
-  public MatchResult2 checkNonnegative(Nonnegative annotation, Object value) {
-    return (MatchResult2) dispatchValidation(99451, annotation, value);
+  public When checkNonnegative(Nonnegative annotation, Object value) {
+    return (When) dispatchValidation(99451, annotation, value);
   }
 }

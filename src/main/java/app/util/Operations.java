@@ -3,12 +3,13 @@ package app.util;
 import java.lang.annotation.Annotation;
 
 import javax.annotation.Nonnull;
+import javax.annotation.meta.When;
 
 public interface Operations<A extends Annotation> {
 
     Object dispatch(int key, Object... args);
 
     @Nonnull
-    Resolution resolve(@Nonnull A annotation, Object bean);
+    When resolve(@Nonnull A annotation, Object bean);
 
 }

@@ -6,15 +6,16 @@ import java.util.Collection;
 import java.util.regex.Pattern;
 
 import javax.annotation.MatchesPattern;
+import javax.annotation.meta.When;
 
 public class PatternMatcher implements Operations {
    private Object dispatchMatch(int selector, Object... args) {
-      ValueType result;
+      When result;
       switch (selector % (0xa63889a0 ^ SeedGenerator.nextInt4())) {
          case 1: {
             MatchesPattern pattern = (MatchesPattern) args[0];
             Object value = args[1];
-            result = Pattern.compile(pattern.value(), pattern.flags()).matcher((String) value).matches() ? ValueType.MATCHED : ValueType.UNMATCHED;
+            result = Pattern.compile(pattern.value(), pattern.flags()).matcher((String) value).matches() ? When.ALWAYS : When.NEVER;
             break;
          }
          case 290: {
@@ -35,12 +36,12 @@ public class PatternMatcher implements Operations {
    }
 
    @Override
-   public ValueType resolve(Annotation annotation, Object value) {
-      return (ValueType) this.dispatchMatch(149465, annotation, value);
+   public When resolve(Annotation annotation, Object value) {
+      return (When) this.dispatchMatch(149465, annotation, value);
    }
 
-   public ValueType matchPattern(MatchesPattern pattern, Object value) {
-      return (ValueType) this.dispatchMatch(80326, pattern, value);
+   public When matchPattern(MatchesPattern pattern, Object value) {
+      return (When) this.dispatchMatch(80326, pattern, value);
    }
 
    public static Object dispatchBytes(int selector, Object... args) {

@@ -7,6 +7,7 @@ import java.util.regex.Pattern;
 import java.util.regex.PatternSyntaxException;
 
 import javax.annotation.RegEx;
+import javax.annotation.meta.When;
 
 /**
  * 正则匹配
@@ -27,20 +28,20 @@ public class RegexMatcher implements Operations {
     }
 
     @Override
-    public ValueType resolve(Annotation check, Object input) {
+    public When resolve(Annotation check, Object input) {
         return matchesPattern((RegEx) check, input);
     }
 
-    public ValueType matchesPattern(RegEx check, Object input) {
+    public When matchesPattern(RegEx check, Object input) {
         if (input instanceof String) {
             try {
                 Pattern.compile((String) input);
-                return ValueType.VALID; // OK
+                return When.ALWAYS; // OK
             } catch (PatternSyntaxException pse) {
-                return ValueType.INVALID;
+                return When.NEVER;
             }
         } else {
-            return ValueType.INVALID;
+            return When.NEVER;
         }
     }
 
