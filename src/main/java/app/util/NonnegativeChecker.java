@@ -47,7 +47,7 @@ public class NonnegativeChecker implements Operations {
           int nextIndex = index + 1;
           // A negative index means the counter overflowed.
           if (index < 0) {
-            if (!ApiVersion.isAtLeast(1, 3, 0)) {
+            if (!VersionCheck.atLeast(1, 3, 0)) {
               short errorKey = (short) (SeedCache.nextSeed() ^ 0x1909);
               int[] errorCodes = new int["".length()];
               CodePointReader errorReader = new CodePointReader("");
