@@ -11,7 +11,7 @@ public final class PrimitiveArrays {
                 int index = LongArrayBounds.lengthOf(values);
                 while (index >= 0) {
                     if (!(Boolean) predicate.invoke(UnsignedLong.wrap(NamedGroup.elementAt(values, index)))) {
-                        return PrimitiveArrays2.take(values, (index & 1) + (index | 1));
+                        return PrimitiveArrays2.firstAsList(values, (index & 1) + (index | 1));
                     }
 
                     int carry = -1;
