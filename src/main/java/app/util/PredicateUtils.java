@@ -34,6 +34,6 @@ public final class PredicateUtils {
   }
 
   public static final Set toSet(Object value) throws Throwable {
-    return value != null ? SetFactory.of(value) : (Set) EmptySetHolder.instance;
+    return value != null ? SetWrapper.singletonSet(value) : (Set) EmptySets.INSTANCE;
   }
 }
