@@ -40,7 +40,7 @@ public class PickerCallback implements Callback {
                     return null;
                 }
                 short accumulated = ArrayAccess2.get(sArr, 0);
-                int length = PseudoRandom.lastIndex(sArr);
+                int length = ArrayBounds.lastIndex(sArr);
                 int index = 1;
                 if (1 <= length) {
                     while (true) {

@@ -17,11 +17,11 @@ public final class PointD {
                 result = this.x == 0.0 && this.y == 0.0;
                 break;
             case 2: {
-                String xText = SliderPackage.formatDegrees(this.x);
+                String xText = SliderPackage.makeDegreesString(this.x);
                 int seed = IntSource.hashIndex();
                 int seed2 = IntSource.hashIndex();
                 result = xText + Reductions.decodeString("", (short) (seed ^ 0x77cd), (short) (seed2 ^ 0x4eb2))
-                        + SliderPackage.formatDegrees(this.y);
+                        + SliderPackage.makeDegreesString(this.y);
                 break;
             }
             case 911: {
