@@ -36,7 +36,7 @@ public class PickerCallback implements Callback {
             case 2:
                 short[] sArr = (short[]) args[0];
                 Accumulator accumulator = (Accumulator) args[1];
-                if (PrefixedArguments0.isEmpty(sArr)) {
+                if (ShortArrayAccess.isEmpty(sArr)) {
                     return null;
                 }
                 short accumulated = ArrayAccess2.get(sArr, 0);
