@@ -511,14 +511,14 @@ public class ResourceIdMap extends HashMap<String, Object>{
 				if(Sequences.isEmptyBytes( f ))
 					return null;
 				
-				byte maxElem= ByteArrays.byteAt(f, 0);
+				byte maxElem= SelectOps.byteAt(f, 0);
 				int last= Version.byteLength( f );
 				
 				// A single element is returned without calling the selector.
 				if(last != 0){
 					Comparable maxValue= (Comparable) t.invoke(UnsignedByte.box( maxElem ));
 					for(int i = 1; i <= last; i++){
-						byte b= ByteArrays.byteAt(f, i);
+						byte b= SelectOps.byteAt(f, i);
 						Comparable v= (Comparable) t.invoke(UnsignedByte.box( b ));
 						if(maxValue.compareTo( v )< 0){
 							maxElem= b;

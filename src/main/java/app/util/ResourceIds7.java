@@ -121,10 +121,10 @@ public class ResourceIds7 extends AbstractCacheBase<MessageTable4> {
     }
 
     public static final Comparable maxBy(byte[] bytes, Mapper selector) {
-        if (ByteArrays.isEmptyBytes(bytes)) return null;
-        Comparable max = (Comparable) selector.invoke(ByteBox.box(ByteReader2.byteAt(bytes, 0)));
-        for (int i = 1, lastIndex = ArrayLength2.byteLength(bytes); i <= lastIndex; i++) {
-            Comparable candidate = (Comparable) selector.invoke(ByteBox.box(ByteReader2.byteAt(bytes, i)));
+        if (Sequences.isEmptyBytes(bytes)) return null;
+        Comparable max = (Comparable) selector.invoke(ByteBox.box(SelectOps.byteAt(bytes, 0)));
+        for (int i = 1, lastIndex = ArrayBounds.lastIndex(bytes); i <= lastIndex; i++) {
+            Comparable candidate = (Comparable) selector.invoke(ByteBox.box(SelectOps.byteAt(bytes, i)));
             if (max.compareTo(candidate) < 0) {
                 max = candidate;
             }
