@@ -39,7 +39,7 @@ public class ResultHandler implements Continuation {
         } else if (task.isCancelled()) {
             bridge.callback.setCancelled();
         } else if (task.isFaulted()) {
-            bridge.callback.setError(task.getError());
+            bridge.callback.setException(task.getError());
         } else {
             bridge.callback.setResult(task.getResult());
         }
