@@ -74,6 +74,6 @@ public class ResultHandler implements Continuation {
     }
 
     public static final LinkedHashSet newLinkedHashSet(Object... elements) {
-        return (LinkedHashSet) AddAllGuava.addAllTo(elements, (Collection) new LinkedHashSet<>(MapSizing.mapCapacity(elements.length)));
+        return (LinkedHashSet) ArrayCollections.addAllTo(elements, (Collection) new LinkedHashSet<>(MapSizing.mapCapacity(elements.length)));
     }
 }
