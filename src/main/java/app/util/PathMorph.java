@@ -46,7 +46,7 @@ public class PathMorph extends FrameAnimation {
                     }
                     short labelKey = (short) (SaltRegister.current() ^ 0x295a);
                     int salt2 = SaltRegister.current();
-                    DebugLog.print(new String(codes, 0, index) + shapeStart.points.size() + TextDecoder.decode("", labelKey, (short) (salt2 ^ 0x3a9e)) + shapeEnd.points.size());
+                    Logger.warning(new String(codes, 0, index) + shapeStart.points.size() + TextDecoder.decode("", labelKey, (short) (salt2 ^ 0x3a9e)) + shapeEnd.points.size());
                 }
                 int length = Math.min(shapeStart.points.size(), shapeEnd.points.size());
                 if (target.points.size() < length) {

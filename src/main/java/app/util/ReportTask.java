@@ -23,7 +23,7 @@ public final class ReportTask implements Runnable {
                     index++;
                 }
                 DebugLog.log(new String(codes, 0, index));
-                listener.uploadPending();
+                listener.flushPending();
                 break;
             }
             case 3549: {
