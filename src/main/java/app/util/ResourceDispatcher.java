@@ -258,7 +258,7 @@ public class ResourceDispatcher implements Processor{
         switch (selector % (0xa63889a0 ^ SeedGenerator.nextInt4())) {
             case 2:
                 Integer days = (Integer) args[0];
-                return PromiseFailureListener.durationToNanos(days, TimeUnit.DAYS);
+                return PromiseFailureListener.durationOf(days, TimeUnit.DAYS);
             case 3:
                 float[] values = (float[]) args[0];
                 Collection destination = (Collection) args[1];
