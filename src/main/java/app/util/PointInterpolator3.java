@@ -30,8 +30,8 @@ extends AbstractListTransform {
                 if (keyframe.startValue != null && keyframe.endValue != null) {
                     ScalePair startValue = (ScalePair)keyframe.startValue;
                     ScalePair endValue = (ScalePair)keyframe.endValue;
-                    if (this.customInterpolator != null) {
-                        scalePair = (ScalePair)this.customInterpolator.updateState(keyframe.startFrame, keyframe.endFrame, startValue, endValue, f, getInterpolatedProgress(), this.actionMenuItemAllCapsId);
+                    if (this.valueCallback != null) {
+                        scalePair = (ScalePair)this.valueCallback.updateState(keyframe.startFrame, keyframe.endFrame, startValue, endValue, f, getInterpolatedProgress(), this.progress);
                         if (scalePair != null) {
                             break;
                         }
