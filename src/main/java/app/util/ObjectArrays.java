@@ -12,9 +12,10 @@ public final class ObjectArrays {
                     int seed1 = SeedState3.fetchSeed();
                     ArgChecks.checkNotNull(arg0, Reductions.decodeString("", (short) (seed ^ 0x227d), (short) (seed1 ^ 0x5f0d)));
                     int counter = (int)0;
-                    for (java.lang.Object item : arg0) {
-                        if (counter < 0) drawText2.throwUninitializedError();
-                        if (drawText3.areEqual((java.lang.Object) arg1, (java.lang.Object) item)) return counter;
+                    for (java.util.Iterator iterator = arg0.iterator(); iterator.hasNext(); ) {
+                        java.lang.Object item = iterator.next();
+                        if (counter < 0) CollectionErrors.throwIndexOverflow();
+                        if (ObjectUtils3.equal((java.lang.Object) arg1, (java.lang.Object) item)) return counter;
                         counter = counter + 1;
                     }
                     return (int)-1;
