@@ -88,10 +88,10 @@ public final class Result3<V> {
                 StringDecoder3.checkNotNull(map, TextUnmasker.unmask("", (short) (~25577 & mapSeed | ~mapSeed & 0x63e9),
                         (short) (SlotStore.hashIndex() ^ 0x1729)));
                 StringDecoder3.checkNotNull(accumulator, TextDecoder.decode("", (short) (OffsetSeed.current() ^ 0x4f76)));
-                Iterator iterator = elementMapper.sourceIterator();
+                Iterator iterator = elementMapper.elementIterator();
                 while (iterator.hasNext()) {
                     Object element = iterator.next();
-                    Object groupKey = elementMapper.keyOf(element);
+                    Object groupKey = elementMapper.mapElement(element);
                     Object current = map.get(groupKey);
                     // Folds the element into the existing entry when the key is already present.
                     if (!(current == null && !map.containsKey(groupKey))) {
