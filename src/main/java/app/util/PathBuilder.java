@@ -75,7 +75,7 @@ public class PathBuilder {
         Checks.checkNotNull(elements, new String(elementsCodes, 0, elementsLength));
 
         Object set = FileFooterReader.toLinkedSet(values);
-        MutableCollections.addAllTo((Collection) set, elements);
+        ImageResizer.addAllTo((Collection) set, elements);
         return set;
       }
       default:
