@@ -113,7 +113,7 @@ public class PickerTask2 implements Runnable {
 
             Float[] temp = ItemList3.boxFloats(self);
             StreamRecord.sortWith(temp, comparator);
-            obj = CollectionUtils18.asList((Object[]) temp);
+            obj = WindowInsetsHelper.asList((Object[]) temp);
         } break;
         case 3: {
             SQLiteDatabase self = (SQLiteDatabase) os[0];

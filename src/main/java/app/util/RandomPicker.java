@@ -10,6 +10,6 @@ public class RandomPicker {
   /** Returns a new array with {@code elem} appended. */
   public static final long[] appendPrimitive(long[] $self, long elem)
   {
-    return CollectionUtils42.nonNullLongs(ArrayOps14.appendLong($self, elem));
+    return CollectionUtils42.nonNullLongs(ArrayOps14.plus($self, elem));
   }
 }
