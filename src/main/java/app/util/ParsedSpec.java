@@ -175,7 +175,7 @@ public class ParsedSpec {
                   (short) (SeedGenerator.nextInt4() ^ 0xffff939e)));
             if ((start >= 0 ? 1 : 0) != 0) {
                int remaining = items.length - start;
-               return AffixFileFilter.toList(items, remaining < 0 ? 0 : remaining);
+               return AffixFileFilter.takeLast(items, remaining < 0 ? 0 : remaining);
             }
 
             StringBuilder builder = new StringBuilder();
