@@ -29,7 +29,7 @@ public class NodeValueBinding extends VjM {
     }
     String nodeName = new String(codes, 0, length);
     int seed1 = KeySeed.get();
-    nodeKey = NumberUtils8.getIntOrThrow(config, nodeName,
+    nodeKey = NumberUtils8.requireInt(config, nodeName,
         ConfigKeyDecoder.decode("", (short) (seed1 ^ 0x5b26), (short) (KeySeed.get() ^ 0x6a91)));
     String valueName = ConfigNameDecoder.decode("", (short) (BaseSeed.get() ^ 0xffffbe12));
     // Decode the second argument for the value key lookup.
@@ -50,7 +50,7 @@ public class NodeValueBinding extends VjM {
       codes1[length1] = transform.transform(value - (key ^ (mix + offset)));
       length1++;
     }
-    valueKey = NumberUtils8.getIntOrThrow(config, valueName, new String(codes1, 0, length1));
+    valueKey = NumberUtils8.requireInt(config, valueName, new String(codes1, 0, length1));
   }
 
   @Override
