@@ -12,9 +12,9 @@ public class PercentCalculator implements Evaluator {
       switch (op % (0xa63889a0 ^ SeedGenerator.nextInt4())) {
         case 391:
           // Reads two percentages, optionally wrapped in an array, and scales them.
-          TokenReader reader = (TokenReader) p1[0];
+          JsonReader reader = (JsonReader) p1[0];
           float scale = (Float) p1[1];
-          boolean isArray = reader.peek() == TokenKind.BEGIN_ARRAY;
+          boolean isArray = reader.peek() == com.google.gson.stream.JsonToken.BEGIN_ARRAY;
           if (isArray) {
             reader.beginArray();
           }
@@ -43,7 +43,7 @@ public class PercentCalculator implements Evaluator {
   }
 
   @Override
-  public Object evaluate(TokenReader reader, float scale) throws IOException {
+  public Object evaluate(JsonReader reader, float scale) throws IOException {
     return handle(237541, reader, Float.valueOf(scale));
   }
 
