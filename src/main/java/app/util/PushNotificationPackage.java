@@ -77,8 +77,8 @@ public class PushNotificationPackage implements ReactPackage {
       }
 
       case 5: {
-        TokenReader reader = (TokenReader) _args[0];
-        if (reader.peek() == TokenType.NULL) {
+        JsonReader reader = (JsonReader) _args[0];
+        if (reader.peek() == com.google.gson.stream.JsonToken.NULL) {
           reader.skipValue();
           return null;
         }
@@ -98,7 +98,7 @@ public class PushNotificationPackage implements ReactPackage {
     return (long[]) dispatchStatic(72679, new Object[]{source});
   }
 
-  public static String readString(TokenReader reader) {
+  public static String readString(JsonReader reader) {
     return (String) dispatchStatic(15305, reader);
   }
 
