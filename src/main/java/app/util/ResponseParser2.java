@@ -196,7 +196,7 @@ public class ResponseParser2 implements Evaluator {
     }
 
     @Override
-    public Object parse(JsonReader reader, float scale) throws IOException {
+    public Object evaluate(JsonReader reader, float scale) throws IOException {
         return parseImpl(356116, reader, scale);
     }
 

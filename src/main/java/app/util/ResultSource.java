@@ -7,7 +7,7 @@ public interface ResultSource<K, A> {
 
     boolean isEmpty();
 
-    List<ValueFrame<K>> getEntries();
+    List<Keyframe<K>> getEntries();
 
-    ValueAnimation<K, A> getAnimation();
+    BaseKeyframeAnimation<K, A> createAnimation();
 }
