@@ -100,7 +100,7 @@ public class PointValueList implements ResultSource<PointF, PointF> {
                         closeable.close();
                         obj = null;
                     } catch (Throwable th2) {
-                        ExceptionHelper.addSuppressed(th, th2);
+                        th.addSuppressed(th2);
                         obj = null;
                     }
                 }
