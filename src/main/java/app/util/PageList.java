@@ -5,7 +5,7 @@ import java.util.Collection;
 import java.util.List;
 
 public class PageList extends ValueGroup<InterpolatedValues, InterpolatedValues> {
-    public PageList(List<zD<InterpolatedValues>> keyframes) {
+    public PageList(List<Keyframe<InterpolatedValues>> keyframes) {
         super(keyframes);
     }
 
@@ -37,8 +37,8 @@ public class PageList extends ValueGroup<InterpolatedValues, InterpolatedValues>
     }
 
     @Override
-    public iK<InterpolatedValues, InterpolatedValues> createAnimation() {
-        return (iK) dispatchPage(206782);
+    public BaseKeyframeAnimation<InterpolatedValues, InterpolatedValues> createAnimation() {
+        return (BaseKeyframeAnimation) dispatchPage(206782);
     }
 
     @Override
@@ -64,7 +64,7 @@ public class PageList extends ValueGroup<InterpolatedValues, InterpolatedValues>
                 Transformer transformer = (Transformer) args[1];
                 Collection destination = (Collection) new ArrayList<>(shortValues.length);
                 for (short item : shortValues) {
-                    destination.add(transformer.invoke(ShortBoxing.box(item)));
+                    destination.add(transformer.invoke(UnsignedShortBox.box(item)));
                 }
                 o = (List) destination;
                 break;
@@ -77,7 +77,7 @@ public class PageList extends ValueGroup<InterpolatedValues, InterpolatedValues>
                     break;
                 }
                 Comparable minValue = (Comparable) selector.invoke(bytes[0]);
-                int lastIndex = Version.compressionParams(bytes);
+                int lastIndex = ArrayBounds.lastIndex(bytes);
                 for (int i = 1; i <= lastIndex; i++) {
                     Comparable current = (Comparable) selector.invoke(bytes[i]);
                     if (minValue.compareTo(current) > 0) {
