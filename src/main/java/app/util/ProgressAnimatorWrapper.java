@@ -114,7 +114,7 @@ public class ProgressAnimatorWrapper implements Dispatchable {
                 Transformer transformer2 = (Transformer) dVar[1];
                 Map linkedHashMap = new LinkedHashMap();
                 for (short s : sArr) {
-                    Object invoke = transformer2.invoke(ShortValue.box(s));
+                    Object invoke = transformer2.invoke(UnsignedShortBox.box(s));
                     Object obj3 = linkedHashMap.get(invoke);
                     if (obj3 == null) {
                         obj = new ArrayList();
@@ -122,7 +122,7 @@ public class ProgressAnimatorWrapper implements Dispatchable {
                     } else {
                         obj = obj3;
                     }
-                    ((List) obj).add(ShortValue.box(s));
+                    ((List) obj).add(UnsignedShortBox.box(s));
                 }
                 return linkedHashMap;
             }

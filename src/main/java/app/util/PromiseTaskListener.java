@@ -176,8 +176,8 @@ public final class PromiseTaskListener implements OnCompleteListener {
                 int length = values.length;
                 for (int i = 0; i < length; i = (i & 1) + (i | 1)) {
                     short element = values[i];
-                    if (!(Boolean) predicate.invoke(ShortBoxing.box(element))) {
-                        destination.add(ShortBoxing.box(element));
+                    if (!(Boolean) predicate.invoke(UnsignedShortBox.box(element))) {
+                        destination.add(UnsignedShortBox.box(element));
                     }
                 }
 
