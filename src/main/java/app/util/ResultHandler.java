@@ -39,7 +39,7 @@ public class ResultHandler implements Continuation {
         } else if (task.isCancelled()) {
             bridge.callback.setCancelled();
         } else if (task.isFaulted()) {
-            bridge.callback.setError(task.getError());
+            bridge.callback.setException(task.getError());
         } else {
             bridge.callback.setResult(task.getResult());
         }
@@ -74,6 +74,6 @@ public class ResultHandler implements Continuation {
     }
 
     public static final LinkedHashSet newLinkedHashSet(Object... elements) {
-        return (LinkedHashSet) AddAllGuava.addAllTo(elements, (Collection) new LinkedHashSet<>(MapSizing.mapCapacity(elements.length)));
+        return (LinkedHashSet) ArrayCollections.addAllTo(elements, (Collection) new LinkedHashSet<>(MapSizing.mapCapacity(elements.length)));
     }
 }

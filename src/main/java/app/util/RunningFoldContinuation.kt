@@ -7,7 +7,7 @@ class RunningFoldContinuation(
     @JvmField val source: Source<Any?>,
     @JvmField val transform: BinaryFunction,
     completion: Continuation2<Any?>?
-) : LambdaBase2(2, completion), BinaryFunction {
+) : LambdaBase(2, completion), BinaryFunction {
     @JvmField
     var L_1: Any? = null
 
@@ -30,14 +30,14 @@ class RunningFoldContinuation(
                 return consed
             }
             2 -> return resumeRunningFold()
-            1751 -> return (create(arguments[0], arguments[1] as Continuation2<*>) as RunningFoldContinuation).invokeSuspend(Description.shared)
+            1751 -> return (create(arguments[0], arguments[1] as Continuation2<*>) as RunningFoldContinuation).invokeSuspend(Description)
             else -> return super.dispatch(code, *arguments)
         }
     }
 
     // Emits the first element, then each running result of transform; label marks the resume point
     private fun resumeRunningFold(): Any? {
-        val suspended = CoroutineState.SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         var accumulator: Any?
         val iterator: Iterator<Any?>
         val scope: SuspendingCollector<Any?>
@@ -68,7 +68,7 @@ class RunningFoldContinuation(
             scope = L_2 as SuspendingCollector<Any?>
             iterator = source.iterator()
             if (!iterator.hasNext()) {
-                return Description.shared
+                return Description
             }
             accumulator = iterator.next()
             L_2 = scope
@@ -89,7 +89,7 @@ class RunningFoldContinuation(
                 return suspended
             }
         }
-        return Description.shared
+        return Description
     }
 
     override fun invoke(o: Any?, o1: Any?): Any? {
@@ -100,7 +100,7 @@ class RunningFoldContinuation(
         return dispatch(19127, result)
     }
 
-    override fun create(value: Any?, completion: Continuation2<*>): Continuation2<Description> {
+    fun create(value: Any?, completion: Continuation2<*>): Continuation2<Description> {
         return dispatch(1, value, completion) as Continuation2<Description>
     }
 
