@@ -1,6 +1,6 @@
 package app.util
 
-abstract class AbstractSource(dispatcher: Continuation2<Any?>?) : AbstractSourceBase(dispatcher), Continuation2<Any?> {
+abstract class AbstractSource(dispatcher: Continuation2<Any?>?) : ContinuationBase(dispatcher) {
 
     init {
         // Only the empty context is accepted here.

@@ -45,7 +45,7 @@ public class CaptureBlock implements UIBlock {
     SafeResumable safe = new SafeResumable<>(Interception.intercepted(continuation));
     block.invoke(safe);
     Object result = safe.getOrThrow();
-    if (result == SuspendMarker.SUSPENDED) {
+    if (result == SafePendingState.SUSPENDED) {
       SuspendProbes.probeSuspended(continuation);
     }
     return result;

@@ -141,7 +141,7 @@ public final class FileNameFilter implements FileFilter {
 					app.util.StringDecoder3.checkNotNull(continuation, new String(codes, 0, pos));
 				}
 
-				result = (Continuation2)new SafeContinuation(app.util.ConfigMap.wrapContinuation(app.util.ResourceIds35.wrap(transformer, continuation)), app.util.JsonPair.newEmpty());
+				result = (Continuation2)new SafeContinuation(app.util.ConfigMap.wrapContinuation(app.util.ResourceIds35.wrap(transformer, continuation)), app.util.SafePendingState.SUSPENDED);
 				break;
 
 		}

@@ -34,8 +34,8 @@ class FlowNode<T, R> : SuspendTransform<T, R>, Continuation2<R> {
         }
         downstream = newDown
         value = input
-        val o: Any = Marker3.SUSPENDED
-        if (o === Marker3.SUSPENDED) {
+        val o: Any = SafePendingState.SUSPENDED
+        if (o === SafePendingState.SUSPENDED) {
             SuspendProbe.onSuspend(dm)
         }
         return o
@@ -44,8 +44,8 @@ class FlowNode<T, R> : SuspendTransform<T, R>, Continuation2<R> {
     override fun emit(input: T, dm: Continuation2<in R>): Any? {
         downstream = dm as Continuation2<Any?>
         value = input
-        val o: Any = Marker3.SUSPENDED
-        if (o === Marker3.SUSPENDED) {
+        val o: Any = SafePendingState.SUSPENDED
+        if (o === SafePendingState.SUSPENDED) {
             SuspendProbe.onSuspend(dm)
         }
         return o

@@ -36,7 +36,7 @@ class IndexedMapper(
 
             2 -> {
                 val result = args[0]
-                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+                val suspended = SafePendingState.SUSPENDED
                 var currentIndex: Int
                 val iterator: Iterator<*>
                 val yieldScope: SuspendingCollector<Any?>

@@ -59,14 +59,14 @@ class ListShuffler(
 			this.`L$0` = collector
 			this.`L$1` = collection
 			this.label = 1
-			if (collector.emit(element, this) === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
-				return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+			if (collector.emit(element, this) === SafePendingState.SUSPENDED) {
+				return SafePendingState.SUSPENDED
 			}
 		}
 		return Description
 	}
 
-	fun create(p1: Any?, p2: Continuation2<*>): Continuation2<Description> {
+	override fun create(p1: Any?, p2: Continuation2<*>): Continuation2<Description> {
 		val shuffler = ListShuffler(list, randomizer, p2)
 		shuffler.`L$0` = p1
 		return shuffler

@@ -37,7 +37,7 @@ class RunningFoldContinuation(
 
     // Emits the first element, then each running result of transform; label marks the resume point
     private fun resumeRunningFold(): Any? {
-        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+        val suspended = SafePendingState.SUSPENDED
         var accumulator: Any?
         val iterator: Iterator<Any?>
         val scope: SuspendingCollector<Any?>
@@ -100,7 +100,7 @@ class RunningFoldContinuation(
         return dispatch(19127, result)
     }
 
-    fun create(value: Any?, completion: Continuation2<*>): Continuation2<Description> {
+    override fun create(value: Any?, completion: Continuation2<*>): Continuation2<Description> {
         return dispatch(1, value, completion) as Continuation2<Description>
     }
 

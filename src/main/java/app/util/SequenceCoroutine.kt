@@ -29,7 +29,7 @@ class SequenceCoroutine<R>(
         (create(p1, p2) as SequenceCoroutine<*>).invokeSuspend(Description)
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspensionResult = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+        val suspensionResult = SafePendingState.SUSPENDED
         var index: Int
         val iterator: Iterator<Any?>
         var current: Any?
@@ -91,7 +91,7 @@ class SequenceCoroutine<R>(
         return Description
     }
 
-    fun create(value: Any?, completion: Continuation2<*>): Continuation2<Description> {
+    override fun create(value: Any?, completion: Continuation2<*>): Continuation2<Description> {
         val created = SequenceCoroutine(source, initial, combiner, completion as Continuation2<Description>)
         created.scope = value
         return created

@@ -11,7 +11,7 @@ class SuspendBlock(
 ) : AbstractSource(c) {
   @JvmField var label = 0
 
-  fun dispatch(i: Int, vararg c: Any?): Any? = when (val reduced = i % (0xa63889a0L.toInt() xor SeedGenerator.nextInt4())) {
+  override fun dispatch(i: Int, vararg c: Any?): Any? = when (val reduced = i % (0xa63889a0L.toInt() xor SeedGenerator.nextInt4())) {
     2 -> {
       val o = c[0]
       when (label) {

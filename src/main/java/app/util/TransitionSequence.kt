@@ -46,7 +46,7 @@ class TransitionSequence(
 
   // Emits the first element, then each running accumulation of the following elements.
   override fun invokeSuspend(result: Any?): Any? {
-    val suspended = CoroutineMarkers.SUSPENDED
+    val suspended = SafePendingState.SUSPENDED
     var position = 1
     var current: Any?
     val values: Iterator<*>
