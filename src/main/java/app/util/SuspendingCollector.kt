@@ -9,6 +9,9 @@ abstract class SuspendingCollector<T> {
     /** emit as the tree's coroutine bodies call it: with their continuation, giving the suspension marker when it suspends. */
     abstract fun emit(value: T, continuation: Continuation2<*>): Any?
 
+    /** emitAll in the same form, as IndexedMapper calls it. */
+    abstract fun emitAll(iterator: Iterator<T>, continuation: Continuation2<*>): Any?
+
     suspend fun emitAll(iterable: Iterable<T>) {
         if (iterable is Collection && iterable.isEmpty()) return
         emitAll(iterable.iterator())
