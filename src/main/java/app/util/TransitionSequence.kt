@@ -8,8 +8,8 @@ import com.facebook.react.bridge.ReadableMap
 class TransitionSequence(
   @JvmField val source: Source<Any?>,
   @JvmField val mapper: Accumulator,
-  continuation: Continuation<*>,
-) : SuspendBlock(2, continuation), BinaryFunction {
+  continuation: Continuation2<*>,
+) : LambdaBase(2, continuation as Continuation2<Any?>), BinaryFunction {
   @JvmField
   var collector: Any? = null
 
@@ -28,21 +28,21 @@ class TransitionSequence(
   override fun dispatch(selector: Int, vararg args: Any?): Any? {
     val reduced = selector % (0xa63889a0.toInt() xor RuntimeSeed.current())
     return when (reduced) {
-      1 -> create(args[0], args[1] as Continuation<*>)
+      1 -> create(args[0], args[1] as Continuation2<*>)
       2 -> invokeSuspend(args[0])
       1751 -> invoke(args[0], args[1])
       else -> super.dispatch(reduced, *args)
     }
   }
 
-  override fun create(value: Any?, completion: Continuation<*>): Continuation<Description> {
+  override fun create(value: Any?, completion: Continuation2<*>): Continuation2<Description> {
     val sequence = TransitionSequence(source, mapper, completion)
     sequence.collector = value
-    return sequence as Continuation<Description>
+    return sequence as Continuation2<Description>
   }
 
   override fun invoke(value: Any?, completion: Any?): Any? =
-    (create(value, completion as Continuation<*>) as TransitionSequence).invokeSuspend(Description)
+    (create(value, completion as Continuation2<*>) as TransitionSequence).invokeSuspend(Description)
 
   // Emits the first element, then each running accumulation of the following elements.
   override fun invokeSuspend(result: Any?): Any? {
@@ -50,11 +50,11 @@ class TransitionSequence(
     var position = 1
     var current: Any?
     val values: Iterator<*>
-    val target: ValueCollector
+    val target: SuspendingCollector<Any?>
     when (label) {
       0 -> {
         ResultChecks.throwOnFailure(result)
-        target = collector as ValueCollector
+        target = collector as SuspendingCollector<Any?>
         values = source.iterator()
         if (!values.hasNext()) {
           return Description
@@ -71,14 +71,14 @@ class TransitionSequence(
       1 -> {
         current = accumulated
         values = iterator as Iterator<*>
-        target = collector as ValueCollector
+        target = collector as SuspendingCollector<Any?>
         ResultChecks.throwOnFailure(result)
       }
       2 -> {
         position = index
         current = accumulated
         values = iterator as Iterator<*>
-        target = collector as ValueCollector
+        target = collector as SuspendingCollector<Any?>
         ResultChecks.throwOnFailure(result)
       }
       else -> throw IllegalStateException(
@@ -93,7 +93,7 @@ class TransitionSequence(
       val operation = mapper
       val next = position + 1
       if (position < 0) {
-        IndexChecks.throwIndexOverflow()
+        CollectionErrors.throwIndexOverflow()
       }
       current = operation.accumulate(position, current, values.next())
       collector = target
