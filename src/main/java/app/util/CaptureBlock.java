@@ -52,7 +52,7 @@ public class CaptureBlock implements UIBlock {
   }
 
   public static final byte parseByte(String text, int radix) {
-    return Byte.parseByte(text, RadixCheck.checkRadix(radix));
+    return Byte.parseByte(text, RadixChecks.checkRadix(radix));
   }
 
   public static LabeledValue labeled(ValueSource source) {

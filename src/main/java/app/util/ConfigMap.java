@@ -202,16 +202,16 @@ public class ConfigMap extends HashMap<String,Object> {
 		// the operation is picked by the remainder of the selector
 		switch(selector % (0xa63889a0 ^ ConstantSource.nextInt4())) {
 			case 3: {
-				result = (Continuation) args[0];
+				result = (Continuation2) args[0];
 				int seed = SeedSource.getSeedInt();
 				ParameterChecks.checkNotNullParameter(result, StringDecoder.decode("", (short) (seed ^ 0xffffb2b1)));
 				BaseCoroutine impl = (BaseCoroutine) (!(result instanceof BaseCoroutine) ? null : result);
 				if (impl != null) {
-					Continuation intercepted = impl.intercepted;
+					Continuation2 intercepted = impl.intercepted;
 					if (intercepted == null) {
-						ContinuationInterceptor interceptor = (ContinuationInterceptor) impl.getContext().get((ContextKey) ContinuationInterceptor.Key);
-						if (interceptor == null || (intercepted = interceptor.interceptContinuation((Continuation) impl)) == null) {
-							intercepted = (Continuation) impl;
+						CoroutineInterceptor interceptor = (CoroutineInterceptor) impl.getContext().get((BoundedContract) CoroutineInterceptor.key);
+						if (interceptor == null || (intercepted = interceptor.interceptContinuation((Continuation2) impl)) == null) {
+							intercepted = (Continuation2) impl;
 						}
 						impl.intercepted = intercepted;
 					}
@@ -222,7 +222,7 @@ public class ConfigMap extends HashMap<String,Object> {
 				break;
 			}
 			case 4: {
-				result = java.lang.Long.toString(((Long) args[0]).longValue(), Radix.checkRadix(((Integer) args[1]).intValue()));
+				result = java.lang.Long.toString(((Long) args[0]).longValue(), RadixChecks.checkRadix(((Integer) args[1]).intValue()));
 				short first = (short) (HashSource.nextPcgInt() ^ 0xffffb908);
 				short second = (short) ~(HashSource.nextPcgInt() ^ 0x4f75);
 				// rebuild the message from the encoded characters
@@ -247,8 +247,8 @@ public class ConfigMap extends HashMap<String,Object> {
 		return result;
 	}
 
-	public static final Continuation wrapContinuation(Continuation completion) {
-		return ((Continuation)dispatch(275403,completion));
+	public static final Continuation2 wrapContinuation(Continuation2 completion) {
+		return ((Continuation2)dispatch(275403,completion));
 	}
 
 	public static final String toRadixString(long value, int radix) {

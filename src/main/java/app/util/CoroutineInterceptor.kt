@@ -7,6 +7,9 @@ package app.util
 interface CoroutineInterceptor : Bounded {
     override fun getKey(): BoundedContract<*> = EmptyMarker13
 
+    /** Wraps a continuation so that it resumes where this interceptor says. */
+    fun interceptContinuation(continuation: Continuation2<Any?>): Continuation2<Any?>
+
     /** Lets go of a continuation this interceptor wrapped; a plain interceptor holds none. */
     fun releaseInterceptedContinuation(continuation: Continuation2<*>) {
     }
