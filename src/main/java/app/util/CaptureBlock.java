@@ -31,7 +31,7 @@ public class CaptureBlock implements UIBlock {
   public static Object dispatchStatic(int i, Object... os) {
     switch (i % (0xa63889a0 ^ DispatchKey.get())) {
       case 2:
-        return suspendWithBlock((Transformer) os[0], (Resumable) os[1]);
+        return suspendWithBlock((Transformer) os[0], (Continuation2) os[1]);
       case 3:
         return parseByte((String) os[0], (Integer) os[1]);
       case 4:
@@ -41,8 +41,8 @@ public class CaptureBlock implements UIBlock {
     }
   }
 
-  public static final Object suspendWithBlock(Transformer block, Resumable continuation) {
-    SafeResumable safe = new SafeResumable<>(Interception.intercepted(continuation));
+  public static final Object suspendWithBlock(Transformer block, Continuation2 continuation) {
+    SafeContinuation safe = new SafeContinuation<>(ConfigMap.wrapContinuation(continuation));
     block.invoke(safe);
     Object result = safe.getOrThrow();
     if (result == SafePendingState.SUSPENDED) {
