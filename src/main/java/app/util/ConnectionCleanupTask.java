@@ -92,7 +92,7 @@ public final class ConnectionCleanupTask implements Runnable {
 
             case 4:
                 byte value = (byte)(int)(Integer)args[0];
-                return UnsignedByte.valueOf(value);
+                return UnsignedByte.reverse(value);
         }
         return null;
     }

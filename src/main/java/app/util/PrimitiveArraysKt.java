@@ -48,7 +48,7 @@ public final class PrimitiveArraysKt {
                     int intValue = ((Integer) args[1]).intValue();
                     Transformer function12 = (Transformer) args[2];
                     return (intValue < 0 || intValue > Version.byteLength(bArr)) ?
-                            ((UnsignedByte) function12.invoke(intValue)).data : Sequences.byteAt(bArr, intValue);
+                            ((UnsignedByte) function12.invoke(intValue)).value : Sequences.byteAt(bArr, intValue);
                 }
             default:
                 return null;

@@ -78,15 +78,15 @@ public class ReactPackageImpl implements ReactPackage {
                 int startGreenBits = intValue >> 8;
                 int endRedBits = intValue2 >> 16;
                 int endGreenBits = intValue2 >> 8;
-                float startRed = SrgbDecoder.toLinear((-1 - (-1 - (intValue >> 16) | -1 - 255)) / 255.0F);
-                float startGreen = SrgbDecoder.toLinear((startGreenBits + 255 - (startGreenBits | 0xff)) / 255.0F);
-                float startBlue = SrgbDecoder.toLinear((-1 - (-1 - intValue | -1 - 255)) / 255.0F);
-                float endRed = SrgbDecoder.toLinear((endRedBits + 255 - (endRedBits | 0xff)) / 255.0F);
-                float endGreen = SrgbDecoder.toLinear((endGreenBits + 255 - (endGreenBits | 0xff)) / 255.0F);
-                float endBlue = SrgbDecoder.toLinear((intValue2 + 255 - (intValue2 | 0xff)) / 255.0F);
-                float red = SrgbEncoder.toSrgb(startRed + (endRed - startRed) * floatValue) * 255.0F;
-                float green = SrgbEncoder.toSrgb(startGreen + (endGreen - startGreen) * floatValue) * 255.0F;
-                float blue = SrgbEncoder.toSrgb(startBlue + floatValue * (endBlue - startBlue)) * 255.0F;
+                float startRed = ClosedDoubleRange.srgbToLinear((-1 - (-1 - (intValue >> 16) | -1 - 255)) / 255.0F);
+                float startGreen = ClosedDoubleRange.srgbToLinear((startGreenBits + 255 - (startGreenBits | 0xff)) / 255.0F);
+                float startBlue = ClosedDoubleRange.srgbToLinear((-1 - (-1 - intValue | -1 - 255)) / 255.0F);
+                float endRed = ClosedDoubleRange.srgbToLinear((endRedBits + 255 - (endRedBits | 0xff)) / 255.0F);
+                float endGreen = ClosedDoubleRange.srgbToLinear((endGreenBits + 255 - (endGreenBits | 0xff)) / 255.0F);
+                float endBlue = ClosedDoubleRange.srgbToLinear((intValue2 + 255 - (intValue2 | 0xff)) / 255.0F);
+                float red = Lists.toLinear(startRed + (endRed - startRed) * floatValue) * 255.0F;
+                float green = Lists.toLinear(startGreen + (endGreen - startGreen) * floatValue) * 255.0F;
+                float blue = Lists.toLinear(startBlue + floatValue * (endBlue - startBlue)) * 255.0F;
                 int alphaBits = Math.round((startAlpha + ((-1 - (-1 - (intValue2 >> 24) | -1 - 255)) / 255.0F - startAlpha) * floatValue)
                         * 255.0F) << 24;
                 int redAlphaBits = Math.round(red) << 16 | alphaBits;
