@@ -254,7 +254,7 @@ public final class ColorResources3 implements Runnable {
                     }
                 }
                 StringDecoder3.checkNotNull(transformer, new String(decodedChars2, 0, charIndex2));
-                ShapeOps.checkRange(chunkSize, stepSize);
+                RangeChecks.checkRange(chunkSize, stepSize);
                 int inputLength = input.length();
                 int chunkCount = inputLength / stepSize;
                 int remainder = inputLength % stepSize;

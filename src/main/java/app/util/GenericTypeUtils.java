@@ -169,7 +169,7 @@ public final class GenericTypeUtils {
                 }
                 ParamChecks.checkNotNull(iterable, new String(codes, 0, index));
                 ParamChecks.checkNotNull(transform, ParamDecoder.decode("", (short) (KeyState.current() ^ 0xffffcfda)));
-                ShapeOps.checkRange(size, step);
+                RangeChecks.checkRange(size, step);
                 if (iterable instanceof RandomAccess && iterable instanceof List) {
                     List list = (List) iterable;
                     int count = list.size();

@@ -36,7 +36,7 @@ public class NodeSizeUpdater extends GuardedRunnable {
         (short) (SeedState.getSeed() ^ 0x2596)));
     int seed = SeedState2.getSeedInt();
     ParamChecks.checkNotNull(comparator, TaskCompat.decodeText("", (short) (~-17779 & seed | ~seed & ~0x4572)));
-    return DoubleArrays.pickWith(values, comparator);
+    return DoubleArrays.maxWith(values, comparator);
   }
 
   @Override

@@ -1107,7 +1107,7 @@ public class ResourceStyleables extends Exception {
         int firstKey = SeedGenerator.nextInt4();
         int secondKey = SeedGenerator.nextInt4();
         BasicCurve.checkNotNullParameter(iterable, StringCipher.decryptString("", (short) ((firstKey | 0xffffb814) & (~firstKey | ~-18412)), (short) ((secondKey | 0xffff80ab) & (~secondKey | ~-32597))));
-        ShapeOps.checkRange(size, step);
+        RangeChecks.checkRange(size, step);
         if (iterable instanceof RandomAccess) {
             if (iterable instanceof List) {
                 List list = (List) iterable;
