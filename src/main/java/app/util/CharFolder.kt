@@ -92,6 +92,17 @@ class CharFolder(val chars: CharArray) : AbstractFunction2(0), ValueHolder4<Any?
         fun maxChar(chars: CharArray): Char? =
             dispatchStatic(164477, chars) as Char?
 
+        @JvmStatic
+        fun minChar(chars: CharArray): Char? {
+            if (chars.size == 0) return null
+            var min = chars[0]
+            for (i in 1..ArrayBounds.lastIndex(chars)) {
+                val c = chars[i]
+                if (c < min) min = c
+            }
+            return min
+        }
+
         fun foldBytes(bytes: ByteArray, initial: Any?, operation: BinaryOperation<*, *, *>): Any? =
             dispatchStatic(187428, bytes, initial, operation)
 
