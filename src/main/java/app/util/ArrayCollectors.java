@@ -12,7 +12,7 @@ public final class ArrayCollectors {
             case 3: {
                 short[] values = (short[]) args[0];
                 Collection collection = (Collection) args[1];
-                IndexedMapper mapper = (IndexedMapper) args[2];
+                Function2 mapper = (Function2) args[2];
                 int index = 0;
                 for (int i = 0; i < values.length; i++) {
                     short value = values[i];
@@ -31,7 +31,7 @@ public final class ArrayCollectors {
         return ((Long) dispatch(149177, j)).longValue();
     }
 
-    public static final Collection mapShortsInto(short[] values, Collection collection, IndexedMapper mapper) {
+    public static final Collection mapShortsInto(short[] values, Collection collection, Function2 mapper) {
         return (Collection) dispatch(355728, values, collection, mapper);
     }
 }

@@ -163,7 +163,7 @@ public class BarcodeCameraView extends TextureView implements TextureView.Surfac
             case 3: {
                 int newIndex = (Integer) args[0];
                 if (cameraIndex != newIndex) {
-                    new Thread(new CameraSwitchTask(this, newIndex)).start();
+                    new Thread(new ValueUpdateTask(this, newIndex)).start();
                 }
                 return null;
             }
@@ -552,6 +552,10 @@ public class BarcodeCameraView extends TextureView implements TextureView.Surfac
 
     private void startCamera() {
         handleCommand(363388);
+    }
+
+    public void release() {
+        stopCamera();
     }
 
     private float measureSpacing(MotionEvent event) {

@@ -138,7 +138,7 @@ public final class BufferedSource2 implements ByteSource3 {
                 case 3: {
                     Iterable iterable = (Iterable) args[0];
                     Collection collection = (Collection) args[1];
-                    IndexedMapper mapper = (IndexedMapper) args[2];
+                    Function2 mapper = (Function2) args[2];
                     short s = (short) (SeedState2.getSeedInt() ^ 0xffffacd9);
                     int seedInt = SeedState2.getSeedInt();
                     CopySets.checkNotNull(iterable, MaskedText.decode("", s, (short) (~-18039 & seedInt | ~seedInt & ~0x4676)));
@@ -222,7 +222,7 @@ public final class BufferedSource2 implements ByteSource3 {
         return ((Integer) dispatchCopy(114752, i, l, o)).intValue();
     }
 
-    public static final Collection mapInto(Iterable iterable, Collection collection, IndexedMapper mapper) {
+    public static final Collection mapInto(Iterable iterable, Collection collection, Function2 mapper) {
         return (Collection) dispatchCopy(218028, iterable, collection, mapper);
     }
 

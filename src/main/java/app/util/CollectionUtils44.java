@@ -11,7 +11,7 @@ public class CollectionUtils44 {
             case 1:
                 {
                     boolean[] values = (boolean[]) args[0];
-                    IndexedMapper mapper = (IndexedMapper) args[1];
+                    Function2 mapper = (Function2) args[1];
                     StringDecoder3.checkNotNull(values, NameDecoder.decode("", (short) (SeedState.getSeed() ^ 0x2526)));
                     int seed = PseudoRandom.nextPcgInt();
                     short key = (short) (~-17594 & seed | ~seed & ~0x44b9);
@@ -95,7 +95,7 @@ public class CollectionUtils44 {
         return result;
     }
 
-    public static final List mapIndexed(boolean[] values, IndexedMapper mapper) {
+    public static final List mapIndexed(boolean[] values, Function2 mapper) {
         return (List) dispatch(175951, values, mapper);
     }
 

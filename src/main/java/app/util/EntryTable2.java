@@ -40,7 +40,7 @@ public class EntryTable2 extends HeaderReader2 {
             }
             case 4:{
                 short[] cArr = (short[])msg[0];
-                IndexedMapper uym = (IndexedMapper)msg[1];
+                Function2 uym = (Function2)msg[1];
                 ArrayList arrayList = new ArrayList();
                 int length = cArr.length;
                 int i = 0;
@@ -65,7 +65,7 @@ public class EntryTable2 extends HeaderReader2 {
         return (CharSequence)dispatch52(359553, str, start, end);
     }
 
-    public static final List mapIndexed(short[] cArr, IndexedMapper uym) {
+    public static final List mapIndexed(short[] cArr, Function2 uym) {
         return (List)dispatch52(294529, cArr, uym);
     }
 

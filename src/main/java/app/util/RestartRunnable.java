@@ -69,7 +69,7 @@ public class RestartRunnable implements Runnable {
         ItemSequence items = (ItemSequence) arguments[0];
         Collection destination = (Collection) arguments[1];
         result = destination;
-        IndexedMapper mapper = (IndexedMapper) arguments[2];
+        Function2 mapper = (Function2) arguments[2];
         int seed = SeedGenerator.nextInt4();
         short key = (short) ((seed | 0xfffff5fc) & (~seed | ~-2564));
         int[] codePoints = new int["".length()];
@@ -130,7 +130,7 @@ public class RestartRunnable implements Runnable {
     return (double[]) invokeStatic(179777, first, second);
   }
 
-  public static final Collection mapIndexedNotNullTo(ItemSequence items, Collection destination, IndexedMapper mapper) throws Throwable {
+  public static final Collection mapIndexedNotNullTo(ItemSequence items, Collection destination, Function2 mapper) throws Throwable {
     return (Collection) invokeStatic(179778, items, destination, mapper);
   }
 

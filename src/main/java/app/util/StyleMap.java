@@ -391,7 +391,7 @@ public class StyleMap extends HashMap<String, Object> {
             }
             case 3: {
                 Iterable iterable = (Iterable) args[0];
-                IndexedMapper mapper = (IndexedMapper) args[1];
+                Function2 mapper = (Function2) args[1];
                 Collection collection = new ArrayList<>();
                 int index = 0;
                 for (Object item : iterable) {
@@ -451,7 +451,7 @@ public class StyleMap extends HashMap<String, Object> {
         dispatch(141527, value, message);
     }
 
-    public static final List flatMapIndexed(Iterable iterable, IndexedMapper mapper) throws Throwable {
+    public static final List flatMapIndexed(Iterable iterable, Function2 mapper) throws Throwable {
         return (List) dispatch(252453, iterable, mapper);
     }
 

@@ -910,7 +910,7 @@ object StyleableIds {
 
 
     @JvmStatic
-    fun mapIndexed(iterable: Iterable<*>, mapper: IndexedMapper): List<*> {
+    fun mapIndexed(iterable: Iterable<*>, mapper: Function2<Any?, Any?, Any?>): List<*> {
         val collection = ArrayList<Any?>(CollectionSizes.sizeOrDefault(iterable, 10))
         var index = 0
         for (item in iterable) {

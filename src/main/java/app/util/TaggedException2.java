@@ -116,7 +116,7 @@ public class TaggedException2 extends Exception {
             case 2: {
                 byte[] array = (byte[]) args[0];
                 Collection collection = (Collection) args[1];
-                IndexedMapper transform = (IndexedMapper) args[2];
+                Function2 transform = (Function2) args[2];
                 int index = 0;
                 for (byte value : array) {
                     Integer position = index;
@@ -144,7 +144,7 @@ public class TaggedException2 extends Exception {
         }
     }
 
-    public static final Collection mapBytesInto(byte[] array, Collection collection, IndexedMapper transform) {
+    public static final Collection mapBytesInto(byte[] array, Collection collection, Function2 transform) {
         return (Collection) dispatchUtil(84152, array, collection, transform);
     }
 

@@ -12,7 +12,7 @@ import java.util.Collection;
 
 public class ViewHierarchyHelper
 implements ViewItemFactory {
-    public static final Collection mapInto(Iterable items, Collection destination, IndexedMapper transform) {
+    public static final Collection mapInto(Iterable items, Collection destination, Function2 transform) {
         return (Collection) ViewHierarchyHelper.dispatchUtil(348077, items, destination, transform);
     }
 
@@ -32,7 +32,7 @@ implements ViewItemFactory {
                     Iterable items = (Iterable) args[0];
                     Collection destination = (Collection) args[1];
                     result = destination;
-                    IndexedMapper transform = (IndexedMapper) args[2];
+                    Function2 transform = (Function2) args[2];
                     int index = 0;
                     for (Object item : items) {
                         int nextIndex = index + 1;

@@ -34,7 +34,7 @@ public final class ZipEntryReader implements Callable {
       case 3:
         {
           byte[] bytes = (byte[]) args[0];
-          IndexedMapper mapper = (IndexedMapper) args[1];
+          Function2 mapper = (Function2) args[1];
           Collection collection = new ArrayList<>();
           int length = bytes.length;
           int index = 0;
@@ -76,7 +76,7 @@ public final class ZipEntryReader implements Callable {
     return result;
   }
 
-  public static final List flatMapIndexed(byte[] bytes, IndexedMapper mapper) {
+  public static final List flatMapIndexed(byte[] bytes, Function2 mapper) {
     return (List) staticDispatch(42078, bytes, mapper);
   }
 
