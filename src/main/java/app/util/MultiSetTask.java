@@ -72,7 +72,7 @@ public class MultiSetTask extends GuardedAsyncTask<Void, Void> {
                 int min = Math.min(bArr.length, objArr.length);
                 ArrayList list = new ArrayList<>(min);
                 for (int i = 0; i < min; i = (i & 1) + (i | 1)) {
-                    list.add(function2.invoke(UnsignedByte.box(UnsignedByteArrays.get(bArr, i)), objArr[i]));
+                    list.add(function2.invoke(UnsignedByte.box(ByteArrayAccess.get(bArr, i)), objArr[i]));
                 }
                 return list;
             }

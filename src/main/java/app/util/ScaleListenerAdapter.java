@@ -36,7 +36,7 @@ public class ScaleListenerAdapter implements ScaleGestureDetector.OnScaleGesture
                                               UnsignedByte[] values = new UnsignedByte[size];
                                               rV = values;
                                               for (int index = 0; index < size; index++) {
-                                                  values[index] = UnsignedByte.box(UnsignedByteArrays.get(byteArr, index));
+                                                  values[index] = UnsignedByte.box(ByteArrayAccess.get(byteArr, index));
                                               }
                                               break;
                                           }
