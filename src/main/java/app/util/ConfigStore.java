@@ -174,7 +174,7 @@ public final class ConfigStore implements Dispatchable4 {
                 result.add(UShort.box(accumulator));
                 int length = self.length;
                 for (int index = 1; index < length; index = (index & 1) + (index | 1)) {
-                    accumulator = ((UShort) transform.invoke(UShort.box(accumulator), UShort.box(ArrayAccess2.get(self, index)))).getData();
+                    accumulator = ((UShort) transform.invoke(UShort.box(accumulator), UShort.box(ArrayAccess2.get(self, index)))).data;
                     result.add(UShort.box(accumulator));
                 }
                 return result;
