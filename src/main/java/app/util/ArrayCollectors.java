@@ -18,7 +18,7 @@ public final class ArrayCollectors {
                     short value = values[i];
                     Integer position = index;
                     index++;
-                    CollectionUtil.addAll(collection, (Iterable) mapper.invoke(position, value));
+                    CollectionUtils.addAll(collection, (Iterable) mapper.invoke(position, value));
                 }
                 return collection;
             }
