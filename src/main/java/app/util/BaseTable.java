@@ -250,6 +250,11 @@ public abstract class BaseTable {
         return getInteger(tag);
     }
 
+    public Fraction getFraction(int tag) {
+        Object value = tagValues.get(tag);
+        return value instanceof Fraction ? (Fraction) value : null;
+    }
+
     public Long longAt(int tag) {
         Object value = tagValues.get(tag);
         return value instanceof Number ? ((Number) value).longValue() : null;

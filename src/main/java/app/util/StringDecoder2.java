@@ -64,7 +64,7 @@ public class StringDecoder2 extends DispatchBase2<GlEnumNames> {
         int selector = id % (0xa63889a0 ^ SeedGenerator.nextInt4());
         switch (selector) {
             case 12: {
-                Integer code = ValueHelper2.getInteger(4098);
+                Integer code = wrapped.getInteger(4098);
                 String name;
                 if (code == null) {
                     name = null;
@@ -350,7 +350,7 @@ public class StringDecoder2 extends DispatchBase2<GlEnumNames> {
         String name;
         switch (selector) {
             case 6: {
-                Integer code = ValueHelper2.getInteger(4624);
+                Integer code = wrapped.getInteger(4624);
                 if (code == null) {
                     name = null;
                     break;
@@ -455,7 +455,7 @@ public class StringDecoder2 extends DispatchBase2<GlEnumNames> {
                 break;
             }
             case 7: {
-                Integer code = ValueHelper2.getInteger(4110);
+                Integer code = wrapped.getInteger(4110);
                 if (code == null) {
                     name = null;
                     break;
@@ -529,7 +529,7 @@ public class StringDecoder2 extends DispatchBase2<GlEnumNames> {
                 break;
             }
             case 8: {
-                Integer code = ValueHelper2.getInteger(4107);
+                Integer code = wrapped.getInteger(4107);
                 if (code == null) {
                     name = null;
                     break;
@@ -575,7 +575,7 @@ public class StringDecoder2 extends DispatchBase2<GlEnumNames> {
                 break;
             }
             case 9: {
-                Integer code = ValueHelper2.getInteger(4145);
+                Integer code = wrapped.getInteger(4145);
                 if (code == null) {
                     name = null;
                     break;
@@ -1139,7 +1139,7 @@ public class StringDecoder2 extends DispatchBase2<GlEnumNames> {
                 break;
             }
             case 10: {
-                Integer code = ValueHelper2.getInteger(4097);
+                Integer code = wrapped.getInteger(4097);
                 if (code == null) {
                     name = null;
                     break;
@@ -1264,7 +1264,7 @@ public class StringDecoder2 extends DispatchBase2<GlEnumNames> {
                 break;
             }
             case 11: {
-                Integer code = ValueHelper2.getInteger(4100);
+                Integer code = wrapped.getInteger(4100);
                 if (code == null) {
                     name = null;
                     break;
@@ -1406,7 +1406,7 @@ public class StringDecoder2 extends DispatchBase2<GlEnumNames> {
         String name;
         switch (selector) {
             case 1: {
-                Integer code = ValueHelper2.getInteger(4099);
+                Integer code = wrapped.getInteger(4099);
                 if (code == null) {
                     name = null;
                     break;
@@ -1633,7 +1633,7 @@ public class StringDecoder2 extends DispatchBase2<GlEnumNames> {
                 break;
             }
             case 2: {
-                Integer code = ValueHelper2.getInteger(4102);
+                Integer code = wrapped.getInteger(4102);
                 if (code == null) {
                     name = null;
                     break;
@@ -1671,7 +1671,7 @@ public class StringDecoder2 extends DispatchBase2<GlEnumNames> {
                 break;
             }
             case 3: {
-                Integer code = ValueHelper2.getInteger(5122);
+                Integer code = wrapped.getInteger(5122);
                 if (code == null) {
                     name = null;
                     break;
@@ -1789,7 +1789,7 @@ public class StringDecoder2 extends DispatchBase2<GlEnumNames> {
                 break;
             }
             case 4: {
-                Integer code = ValueHelper2.getInteger(4148);
+                Integer code = wrapped.getInteger(4148);
                 if (code == null) {
                     name = null;
                     break;
@@ -1866,7 +1866,7 @@ public class StringDecoder2 extends DispatchBase2<GlEnumNames> {
                 break;
             }
             case 5: {
-                Integer code = ValueHelper2.getInteger(5121);
+                Integer code = wrapped.getInteger(5121);
                 if (code == null) {
                     name = null;
                     break;
@@ -2187,7 +2187,7 @@ public class StringDecoder2 extends DispatchBase2<GlEnumNames> {
                                                                                                     codePoints2[index2] = mapper.fromOrdinal(ordinal - (sum + index2));
                                                                                                     index2++;
                                                                                                 }
-                                                                                                name = describeIndexed(5120, 1, first, null,
+                                                                                                name = describeWith(5120, 1, first, null,
                                                                                                         new String(codePoints2, 0, index2));
                                                                                                 break;
                                                                                             }
@@ -2288,7 +2288,7 @@ public class StringDecoder2 extends DispatchBase2<GlEnumNames> {
                                                 name = describeWith(4128, labels);
                                                 break;
                                             }
-                                            Fraction fraction = ValueHelper2.getFraction(4113);
+                                            Fraction fraction = wrapped.getFraction(4113);
                                             if (fraction == null) {
                                                 name = null;
                                                 break;

@@ -215,7 +215,7 @@ public class StringResolver2 extends DispatchBase2<ErrorMessages2> {
                 break;
             }
             case 4: {
-                Fraction fraction = ValueHelper2.getFraction(773);
+                Fraction fraction = wrapped.getFraction(773);
                 int prefixSeed = FastRandom.randomInt();
                 value = CameraPictureCallback.decodeString("", (short) ((prefixSeed | 0xffffd3ce) & (~prefixSeed | ~-11314)));
                 if (fraction == null || fraction.numerator == 4294967295L || fraction.numerator == 0L) {
