@@ -278,6 +278,11 @@ public abstract class BaseTable {
         return stringArrayAt(tag);
     }
 
+    public int[] getIntArray(int tag) {
+        Object value = tagValues.get(tag);
+        return value instanceof int[] ? (int[]) value : value instanceof Number ? new int[]{((Number) value).intValue()} : null;
+    }
+
     public byte[] bytesAt(int tag) {
         Object value = tagValues.get(tag);
         return value instanceof byte[] ? (byte[]) value : null;

@@ -45,12 +45,12 @@ public class StringResolver2 extends DispatchBase2<ErrorMessages2> {
         String value;
         switch (dispatchKey) {
             case 1: {
-                Integer intVal = ValueHelper2.getInteger(776);
+                Integer intVal = wrapped.getInteger(776);
                 value = intVal == null ? null : intVal.toString();
                 break;
             }
             case 2: {
-                int[] idVals = ValueHelper2.getIntArray(4609);
+                int[] idVals = wrapped.getIntArray(4609);
                 if (idVals != null && idVals.length >= 2) {
                     Object[] args = {(short) idVals[0], (short) idVals[1]};
                     int seedState = SeedState.getSeed();
@@ -103,10 +103,10 @@ public class StringResolver2 extends DispatchBase2<ErrorMessages2> {
                 break;
             }
             case 3: {
-                int[] counts = ValueHelper2.getIntArray(4613);
+                int[] counts = wrapped.getIntArray(4613);
                 value = null;
                 if (counts == null) {
-                    Integer single = ValueHelper2.getInteger(4613);
+                    Integer single = wrapped.getInteger(4613);
                     if (single == null) {
                         break;
                     }
@@ -238,7 +238,7 @@ public class StringResolver2 extends DispatchBase2<ErrorMessages2> {
                 break;
             }
             case 5: {
-                byte[] voteData = ValueHelper2.getBytes(5632);
+                byte[] voteData = wrapped.bytesAt(5632);
                 if (voteData == null) {
                     value = null;
                     break;
@@ -300,7 +300,7 @@ public class StringResolver2 extends DispatchBase2<ErrorMessages2> {
                 break;
             }
             case 6: {
-                int[] votes = ValueHelper2.getIntArray(4617);
+                int[] votes = wrapped.getIntArray(4617);
                 if (votes == null) {
                     value = null;
                     break;
@@ -429,7 +429,7 @@ public class StringResolver2 extends DispatchBase2<ErrorMessages2> {
                         break;
                     }
                     case 5376:
-                        value = ValueHelper2.getStringValue(5376);
+                        value = wrapped.stringAt(5376);
                         break;
                     case 5632:
                         value = getTitleText();

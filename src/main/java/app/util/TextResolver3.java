@@ -14,7 +14,7 @@ public class TextResolver3 extends DispatchBase2<MessageTable7> {
       int action = id % (0xa63889a0 ^ SeedGenerator.nextInt4());
       switch (action) {
          case 1: {
-            byte[] bytes = ValueHelper2.readBytes(4370);
+            byte[] bytes = wrapped.bytesAt(4370);
             if (bytes == null || bytes.length < 2) {
                return null;
             }
@@ -412,7 +412,7 @@ public class TextResolver3 extends DispatchBase2<MessageTable7> {
             return prefixed.append(new String(codes16, 0, index16)).toString();
          }
          case 2: {
-            int[] values = ValueHelper2.readInts(512);
+            int[] values = wrapped.getIntArray(512);
             if (values == null) {
                return null;
             }
@@ -459,7 +459,7 @@ public class TextResolver3 extends DispatchBase2<MessageTable7> {
             return builder.toString();
          }
          case 3: {
-            byte[] bytes = ValueHelper2.readBytes(6400);
+            byte[] bytes = wrapped.bytesAt(6400);
             if (bytes == null || bytes.length < 2) {
                return null;
             }
@@ -574,9 +574,9 @@ public class TextResolver3 extends DispatchBase2<MessageTable7> {
                .toString();
          }
          case 4: {
-            int[] values = ValueHelper2.readInts(4124);
+            int[] values = wrapped.getIntArray(4124);
             if (values == null) {
-               Integer single = ValueHelper2.readInteger(4124);
+               Integer single = wrapped.getInteger(4124);
                if (single == null) {
                   return null;
                }
@@ -662,7 +662,7 @@ public class TextResolver3 extends DispatchBase2<MessageTable7> {
             return builder.toString();
          }
          case 5: {
-            Integer flags = ValueHelper2.readInteger(4112);
+            Integer flags = wrapped.getInteger(4112);
             if (flags == null) {
                return null;
             }
@@ -737,7 +737,7 @@ public class TextResolver3 extends DispatchBase2<MessageTable7> {
                      "", (short)((seed1 | 0xffffb25a) & (~seed1 | ~-19878)), (short)(~-10684 & seed2 | ~seed2 & ~0x29bb)
                   );
                   names[1] = ArrayOps32.decodeText("", (short)(SeedState.getSeed() ^ 0x7e4d));
-                  return this.describeWithNames(4113, names);
+                  return this.describeWith(4113, names);
                }
                case 4114: {
                   int seed1 = MersenneTwister.nextInt();
@@ -766,7 +766,7 @@ public class TextResolver3 extends DispatchBase2<MessageTable7> {
                   names[0] = new String(codes, 0, index);
                   int seed2 = SeedGenerator.nextInt4();
                   names[1] = UsageTask.decodeString("", (short)(~-20681 & seed2 | ~seed2 & ~0x50c8));
-                  return this.describeWithNames(4114, names);
+                  return this.describeWith(4114, names);
                }
                case 6401: {
                   int seed1 = MersenneTwister.nextInt();
@@ -803,7 +803,7 @@ public class TextResolver3 extends DispatchBase2<MessageTable7> {
                      codes2[index2] = transform.transform(((mask | offset) & (~mask | ~offset)) + value);
                   }
 
-                  return this.describeWithNames(6401, first, new String(codes2, 0, index2));
+                  return this.describeWith(6401, first, new String(codes2, 0, index2));
                }
                default:
                   return super.describeCode(requested);
