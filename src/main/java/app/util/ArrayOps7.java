@@ -110,7 +110,7 @@ public final class ArrayOps7 {
                     ConfigFlags.checkNotNull(result, TextDecoder.decode("", key3, (short) (~-1644 & maskKey | ~maskKey & ~0x66b)));
                     // Sort ascending, then reverse to get descending order.
                     if (array.length > 1) {
-                        ResourceIdMap2.sortInts(array);
+                        ArraySorting.sortInts(array);
                         VersionTriple.reverseInPlace(array);
                     }
                     break;

@@ -163,13 +163,13 @@ public class PathContent implements PathSource, Dispatchable8 {
               } else if (fieldName.equals(archivedName)) {
                 payload.archived = reader.nextBoolean();
               } else if (fieldName.equals(scoreName)) {
-                payload.score = reader.nextDouble();
+                payload.score = reader.nextInt();
               } else if (fieldName.equals(countName)) {
-                payload.count = reader.nextDouble();
+                payload.count = reader.nextInt();
               } else if (fieldName.equals(levelName)) {
-                payload.level = reader.nextDouble();
+                payload.level = reader.nextInt();
               } else if (fieldName.equals(rankName)) {
-                payload.rank = reader.nextDouble();
+                payload.rank = reader.nextInt();
               } else {
                 reader.skipValue();
               }
@@ -182,13 +182,13 @@ public class PathContent implements PathSource, Dispatchable8 {
           } else if (activeName.equals(key)) {
             payload.active = reader.nextBoolean();
           } else if (scoreName.equals(key)) {
-            payload.score = reader.nextDouble();
+            payload.score = reader.nextInt();
           } else if (countName.equals(key)) {
-            payload.count = reader.nextDouble();
+            payload.count = reader.nextInt();
           } else if (levelName.equals(key)) {
-            payload.level = reader.nextDouble();
+            payload.level = reader.nextInt();
           } else if (rankName.equals(key)) {
-            payload.rank = reader.nextDouble();
+            payload.rank = reader.nextInt();
           } else if (FruitUtils.decodeString("", (short) (SeedGenerator.nextInt4() ^ 0xFFFFC86A), (short) (SeedGenerator.nextInt4() ^ 0xFFFFB2F2)).equalsIgnoreCase(key)) {
             payload.tags = new ArrayList<>();
             reader.beginArray();
@@ -209,7 +209,7 @@ public class PathContent implements PathSource, Dispatchable8 {
         int[] copy = Arrays.copyOf(values, values.length);
         ViewHierarchyHelper.checkNotNull(copy, CameraPictureCallback.decodeString("", (short) (PseudoRandom.nextPcgInt() ^ 0xFFFF993B)));
         int[] checked = StartupTask.checkIntArray(copy);
-        ResourceIdMap2.sortInts(checked);
+        ArraySorting.sortInts(checked);
         return ContentQueryHandler.listOf(checked);
       }
       case 4: {
@@ -295,7 +295,7 @@ public class PathContent implements PathSource, Dispatchable8 {
           TreeNode content = contents.get(i);
           if (content instanceof ListenerHub) {
             ListenerHub listenerHub = (ListenerHub) content;
-            if (listenerHub.category == Category.SHAPE) {
+            if (listenerHub.source == Category.SHAPE) {
               this.trimPaths.addSegment(listenerHub);
               listenerHub.addListener(this);
             }
