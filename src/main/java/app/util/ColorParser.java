@@ -2,32 +2,34 @@ package app.util;
 
 import android.graphics.Color;
 
+import com.google.gson.stream.JsonToken;
+
 import java.io.IOException;
 
 public class ColorParser implements Evaluator {
     public static final ColorParser INSTANCE = new ColorParser();
 
-    @Override
     public Object dispatchCall(int i, Object... args) {
         return dispatch(i, args);
     }
 
-    private Object dispatch(int i, Object... args) {
+    @Override
+    public Object dispatch(int i, Object... args) {
         try {
             switch (i % (0xa63889a0 ^ SeedGenerator.nextInt4())) {
                 case 391: {
                     JsonReader reader = (JsonReader) args[0];
                     ((Float) args[1]).floatValue();
-                    boolean hasCurlyBraces = reader.NLM() == Ck.YT;
+                    boolean hasCurlyBraces = reader.peek() == JsonToken.BEGIN_ARRAY;
                     if (hasCurlyBraces) {
-                        reader.zLM();
+                        reader.beginArray();
                     }
-                    double red = reader.vLM();
-                    double green = reader.vLM();
-                    double blue = reader.vLM();
-                    double alpha = reader.vLM();
+                    double red = reader.nextDouble();
+                    double green = reader.nextDouble();
+                    double blue = reader.nextDouble();
+                    double alpha = reader.nextDouble();
                     if (hasCurlyBraces) {
-                        reader.BLM();
+                        reader.endArray();
                     }
                     // Components given in the 0..1 range are scaled to 0..255
                     if (red <= 1.0 && green <= 1.0 && blue <= 1.0 && alpha <= 1.0) {
