@@ -96,8 +96,8 @@ public class ShapeDataParser implements Evaluator {
                         PointF previousVertex = inPoints.get(previousIndex);
                         PointF previousOutPoint = vertices.get(previousIndex);
                         PointF currentInPoint = outPoints.get(i);
-                        PointF shapeCp1 = InvertedIndex.combine(previousVertex, previousOutPoint);
-                        PointF shapeCp2 = InvertedIndex.combine(vertex, currentInPoint);
+                        PointF shapeCp1 = PathMath.addPoints(previousVertex, previousOutPoint);
+                        PointF shapeCp2 = PathMath.addPoints(vertex, currentInPoint);
                         shapePoints.add(new PointTriple(shapeCp1, shapeCp2, vertex));
                     }
                     if (closed) {
@@ -106,8 +106,8 @@ public class ShapeDataParser implements Evaluator {
                         PointF previousVertex2 = inPoints.get(lastIndex);
                         PointF previousOutPoint2 = vertices.get(lastIndex);
                         PointF cp2 = outPoints.get(0);
-                        PointF shapeCp12 = InvertedIndex.combine(previousVertex2, previousOutPoint2);
-                        PointF shapeCp22 = InvertedIndex.combine(vertex2, cp2);
+                        PointF shapeCp12 = PathMath.addPoints(previousVertex2, previousOutPoint2);
+                        PointF shapeCp22 = PathMath.addPoints(vertex2, cp2);
                         shapePoints.add(new PointTriple(shapeCp12, shapeCp22, vertex2));
                     }
                     return new PointCollection(initialPoint, closed, shapePoints);
@@ -123,7 +123,7 @@ public class ShapeDataParser implements Evaluator {
     }
 
     @Override
-    public Object invokeMethod(int selector, Object... args) {
+    public Object dispatch(int selector, Object... args) {
         return handle(selector, args);
     }
 
