@@ -88,7 +88,7 @@ public class ReactModule2 extends AbstractCacheBase<ResultTextMap> {
               }
 
               resultValue =
-                  buildLabel(
+                  describeWith(
                       1, first, null, second, third, fourth, new String(fifthCodes, 0, fifthCount));
             }
             break;
@@ -104,7 +104,7 @@ public class ReactModule2 extends AbstractCacheBase<ResultTextMap> {
               parts[1] =
                   HintedBarcodeDecoder.decryptString(
                       "", (short) ((seed | 0xffffb511) & (~seed | ~-19183)));
-              resultValue = buildLabels(10, 3, parts);
+              resultValue = describeWith(10, 3, parts);
             }
             break;
           case 12:
@@ -140,7 +140,7 @@ public class ReactModule2 extends AbstractCacheBase<ResultTextMap> {
                 labelCount = labelCount + 1;
               }
 
-              resultValue = buildLabels(12, 1, title, new String(labelCodes, 0, labelCount));
+              resultValue = describeWith(12, 1, title, new String(labelCodes, 0, labelCount));
             }
             break;
           default:

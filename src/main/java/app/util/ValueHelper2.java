@@ -30,14 +30,14 @@ public class ValueHelper2 extends DispatchBase2<ErrorMessages> {
         switch (reducedConstant) {
             case 3:
             {
-                Integer activationRecord = ValueHelper2.getIntProperty(113);
+                Integer activationRecord = wrapped.getInteger(113);
                 if (activationRecord == null) {
                     decodedInstructions = (Object) null;
                 } else {
                     switch (activationRecord.intValue()) {
                         case -1:
                         {
-                            Integer codeType = ValueHelper2.getIntProperty(109);
+                            Integer codeType = wrapped.getInteger(109);
                             int grade = SeedState2.getSeedInt();
                             String positionCounter = CharShortReducer.decodeText("", (short) ((grade | 0xffffbc93) & (~grade | ~-17261)));
                             if (codeType == null || codeType.intValue() >= 16) {
@@ -130,7 +130,7 @@ public class ValueHelper2 extends DispatchBase2<ErrorMessages> {
             }
             case 6:
             {
-                Integer xy = ValueHelper2.getIntProperty(109);
+                Integer xy = wrapped.getInteger(109);
                 if (xy == null) {
                     decodedInstructions = (Object) null;
                 } else {
@@ -194,7 +194,7 @@ public class ValueHelper2 extends DispatchBase2<ErrorMessages> {
 
             case 7:
             {
-                Integer high = ValueHelper2.getIntProperty(111);
+                Integer high = wrapped.getInteger(111);
                 if (high == null) {
                     decodedInstructions = (Object) null;
                 } else {
@@ -379,7 +379,7 @@ public class ValueHelper2 extends DispatchBase2<ErrorMessages> {
                 switch (aa) {
                     case 105:
                     case 104: {
-                        String className = ValueHelper2.getStringProperty(aa);
+                        String className = wrapped.stringAt(aa);
                         if (className == null) {
                             decodedInstructions = (Object) null;
                             break;
