@@ -138,17 +138,17 @@ public class ZoomController implements ScanCallback2 {
 	}
 
 	@Override
-	public void onScaleBegin() {
+	public void onStart() {
 		handle(222174);
 	}
 
 	@Override
-	public void onScaleEnd() {
+	public void onStop() {
 		handle(138032);
 	}
 
 	@Override
-	public void onScale(float f, float f1) {
+	public void onPointFound(float f, float f1) {
 		handle(311717, f, f1);
 	}
 }
