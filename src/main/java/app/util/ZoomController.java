@@ -45,13 +45,13 @@ public class ZoomController implements ScanCallback2 {
 				List list;
 				short[] first = (short[]) args[0];
 				Object[] second = (Object[]) args[1];
-				PairMapper mapper = (PairMapper) args[2];
+				Function2 mapper = (Function2) args[2];
 
 				int minSize = Math.min(first.length, second.length);
 				ArrayList tmpList = new ArrayList<>(minSize);
 
 				for (int i = 0; i < (minSize); i++) {
-					tmpList.add(mapper.invoke(UnsignedShorts.box(CalendarUtils.get(first, i)), second[i]));
+					tmpList.add(mapper.invoke(UnsignedShorts.box(UShortArrays.get(first, i)), second[i]));
 				}
 
 				list = tmpList;
@@ -88,7 +88,7 @@ public class ZoomController implements ScanCallback2 {
 		return null;
 	}
 
-	public static final List zipMap(short[] first, Object[] second, PairMapper mapper){
+	public static final List zipMap(short[] first, Object[] second, Function2 mapper){
 		return (List) handleStatic(229502, first, second, mapper);
 	}
 
