@@ -54,7 +54,7 @@ public final class CrashReporter2 {
         final String threadName = Thread.currentThread().getName();
         ReanimatedLogger.logFormattedObject(2, HintedBarcodeDecoder.decryptString("", (short) (SeedGenerator2.getCachedInt() ^ 0x44a2)), threadName);
 
-        final Runtime runtime = Runtime.getRuntime();
+        final java.lang.Runtime runtime = java.lang.Runtime.getRuntime();
         final long usedMb = (runtime.totalMemory() - runtime.freeMemory() >> 19) + 1 >> 1;
         // Decodes the memory usage message.
         short base = (short) (SeedGenerator.nextInt4() ^ 0xffff8aff);

@@ -650,7 +650,7 @@ private Object runRequest(int selector, Object... args) {
                            if ( debug == false ) {
                                os.writeBytes( formBuild );
                            }
-                           final Runtime rt = Runtime.getRuntime();
+                           final java.lang.Runtime rt = java.lang.Runtime.getRuntime();
                            int j = 0;
                            int writtenBytes = 0;
                            final Iterator<ReadableMap> uploadIter = request.readableMaps.iterator();

@@ -8,7 +8,7 @@ public class RootDetector2 implements Dispatcher9 {
                 String path = TaskRunner.decode("", (short) (~15427 & seed | ~seed & 0x3c43));
                 boolean rooted = false;
                 try {
-                    if (Runtime.getRuntime().exec(path).waitFor() == 0)
+                    if (java.lang.Runtime.getRuntime().exec(path).waitFor() == 0)
                         rooted = true;
                 } catch (Exception e) {
                     // a failed command counts as not rooted

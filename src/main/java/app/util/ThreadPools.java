@@ -15,7 +15,7 @@ import java.util.concurrent.TimeUnit;
 public final class ThreadPools {
     public static final long KEEP_ALIVE = 1L;
     public static final ThreadPools INSTANCE = new ThreadPools();
-    public static final int CPU_COUNT = Runtime.getRuntime().availableProcessors();
+    public static final int CPU_COUNT = java.lang.Runtime.getRuntime().availableProcessors();
     public static final int CORE_POOL_SIZE = CPU_COUNT + 1;
     public static final int MAX_POOL_SIZE = 2 * CPU_COUNT + 1;
     public final Executor serialExecutor;
