@@ -44,7 +44,7 @@ public final class TimeParser<T> {
           int seed = SeedGenerator2.getCachedInt();
           throw new CodedException(MessageDecoder.decode("", first, (short) ((seed | 0x59dc) & (~seed | ~23004))), 5);
         }
-        into.setMillisecond(s.charAt(0) == '-' ? -yr : yr);
+        into.setYear(s.charAt(0) == '-' ? -yr : yr);
         if (!s.hasMore()) return into;
 
         s.advance();
@@ -98,7 +98,7 @@ public final class TimeParser<T> {
         s.advance();
         int hourSeed = SeedGenerator.nextInt4();
         int ho = s.readInt(LabelDecoder.decode("", (short) (~-32601 & hourSeed | ~hourSeed & ~0x7f58)), 23);
-        into.setHour(ho);
+        into.setHourOfDay(ho);
         if (!s.hasMore()) return into;
 
         if (s.peek() == ':') {
@@ -118,7 +118,7 @@ public final class TimeParser<T> {
             }
             throw new CodedException(new String(msg, 0, n), 5);
           }
-          into.setEra(mi);
+          into.setMinute(mi);
         }
         if (!s.hasMore()) return into;
 
@@ -147,7 +147,7 @@ public final class TimeParser<T> {
             }
             throw new CodedException(new String(msg, 0, n), 5);
           }
-          into.setMinute(sec);
+          into.setSecond(sec);
           if (s.peek() == '.') {
             s.advance();
             int fs = s.position;
@@ -185,7 +185,7 @@ public final class TimeParser<T> {
             int digits = s.position - fs;
             while (digits > 9) { frac /= 10; digits--; }
             while (digits < 9) { frac *= 10; digits++; }
-            into.setNanos(frac);
+            into.setMillisecond(frac / 1000000);
           }
         } else if (s.peek() != 'Z' && s.peek() != '+' && s.peek() != '-') {
           int seed = MersenneTwisterHolder.getSeed();
