@@ -6,7 +6,7 @@ import android.graphics.PointF;
 import java.util.ArrayList;
 import java.util.List;
 
-public class PathMorph extends FrameAnimation {
+public class PathMorph extends BaseKeyframeAnimation {
     public final PointCollection target = new PointCollection();
     public final Path path = new Path();
 
@@ -152,7 +152,7 @@ public class PathMorph extends FrameAnimation {
     }
 
     @Override
-    public Object getValueAt(Keyframe keyframe, float frame) {
+    public Object getValue(Keyframe keyframe, float frame) {
         return morphShapes(279232, keyframe, Float.valueOf(frame));
     }
 }
