@@ -7,7 +7,7 @@ import com.facebook.R;
 
 import java.util.List;
 
-public class ImageResources extends TemporalProximity<Double> {
+public class ImageResources extends NumericComparison {
     public static int abc_action_bar_content_inset_material = R.dimen.abc_action_bar_content_inset_material;
     public static int abc_action_bar_content_inset_with_nav = R.dimen.abc_action_bar_content_inset_with_nav;
     public static int abc_action_bar_default_height_material = R.dimen.abc_action_bar_default_height_material;
@@ -231,7 +231,7 @@ public class ImageResources extends TemporalProximity<Double> {
     }
 
     @Override
-    public boolean isGreater(Double first, Double second) {
+    public boolean compareValues(Double first, Double second) {
         return (Boolean) dispatchOwn(118576, first, second);
     }
 }
