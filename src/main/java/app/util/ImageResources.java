@@ -150,11 +150,11 @@ public class ImageResources extends NumericComparison {
                     long[] values = (long[]) args[0];
                     Checks.notNull(values,
                             KeyedDecoder.decode("", (short) (KeySeed.current() ^ 0x3548)));
-                    if (LongArrayChecks.isEmpty(values)) {
+                    if (LongArrays.isEmpty(values)) {
                         result = (List) EmptyListHolder.INSTANCE;
                         break;
                     }
-                    List list = ListCopies.toMutableList(LongArrayViews.asList(values));
+                    List list = ListCopies.toMutableList(LongLists.asList(values));
                     result = list;
                     ListReorder.reorder(list);
                     break;
