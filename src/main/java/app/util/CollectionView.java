@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-public final class CollectionView implements TaskContinuation {
+public final class CollectionView implements Continuation {
 
     public final Collection source;
 
@@ -84,7 +84,8 @@ public final class CollectionView implements TaskContinuation {
         this.source = collection;
     }
 
-    private Object dispatch(int selector, Object... args) {
+    @Override
+    public Object dispatch(int selector, Object... args) {
         try {
             switch (selector % (0xa63889a0 ^ SwitchKey.value())) {
                 case 1:
@@ -119,7 +120,6 @@ public final class CollectionView implements TaskContinuation {
         return (String) dispatchStatic(110930, str);
     }
 
-    @Override
     public Object call(int selector, Object... args) {
         return dispatch(selector, args);
     }
