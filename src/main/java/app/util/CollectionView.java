@@ -37,7 +37,7 @@ public final class CollectionView implements Continuation {
                 NullChecks.checkParameter(transformer, MaskDecoder.decode("", (short) ((xorKey | 0x38ee) & (~xorKey | ~14574)), (short) (XorKey.value() ^ 0x14cf)));
                 int xorKey2 = XorKey.value();
                 NullChecks.checkParameter(transformer2, OffsetDecoder.decode("", (short) (~8190 & xorKey2 | ~xorKey2 & 0x1ffe)));
-                int capacity = PropertyKeys5.capacityFor(flags.length);
+                int capacity = MapSizing.capacityFor(flags.length);
                 LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
                 for (int index = 0; index < flags.length; index++) {
                     boolean z = flags[index];
@@ -62,7 +62,7 @@ public final class CollectionView implements Continuation {
                     count++;
                 }
                 NullChecks.checkParameter(bufferedReader, new String(codes, 0, count));
-                return TimerSupport.of(new LineReaderIterable(bufferedReader));
+                return TimerSupport.wrapPersistent(new LineReaderIterable(bufferedReader));
             }
             case 5: {
                 String str = (String) args[0];
