@@ -110,7 +110,7 @@ public final class ValueEmitter implements Dispatcher5 {
     }
 
     @Override
-    public final Dispatcher5 derive(Object... args) {
+    public final Dispatcher5 withArgs(Object... args) {
         return (Dispatcher5) route(303095, new Object[]{args});
     }
 }
