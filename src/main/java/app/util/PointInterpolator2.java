@@ -105,7 +105,7 @@ public class PointInterpolator2 extends AbstractListTransform {
     }
 
     @Override
-    public Object evaluate(Keyframe keyframe, float progress) {
+    public Object getValueAt(Keyframe keyframe, float progress) {
         return dispatchPoint(107107, keyframe, Float.valueOf(progress));
     }
 }
