@@ -598,7 +598,8 @@ public class ListenerHub implements TreeNode, Dispatchable8 {
     }
 
     // Routes an encoded call index to the matching instance operation
-    private Object dispatch(int index, Object... args) {
+    @Override
+    public Object dispatch(int index, Object... args) {
         String result = null;
         switch (index % (0xa63889a0 ^ SeedGenerator.currentKey())) {
             case 1:
@@ -707,7 +708,6 @@ public class ListenerHub implements TreeNode, Dispatchable8 {
         return (List) dispatchStatic(95630, bytes, transformer);
     }
 
-    @Override
     public Object call(int index, Object... args) {
         return dispatch(index, args);
     }
@@ -723,7 +723,7 @@ public class ListenerHub implements TreeNode, Dispatchable8 {
     }
 
     @Override
-    public void setContents(List<TreeNode> contentsBefore, List<TreeNode> contentsAfter) {
+    public void linkTree(List<TreeNode> contentsBefore, List<TreeNode> contentsAfter) {
         dispatch(192882, contentsBefore, contentsAfter);
     }
 
