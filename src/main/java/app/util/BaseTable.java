@@ -250,6 +250,11 @@ public abstract class BaseTable {
         return getInteger(tag);
     }
 
+    public Boolean getBoolean(int tag) {
+        Object value = tagValues.get(tag);
+        return value instanceof Boolean ? (Boolean) value : null;
+    }
+
     public Fraction getFraction(int tag) {
         Object value = tagValues.get(tag);
         return value instanceof Fraction ? (Fraction) value : null;

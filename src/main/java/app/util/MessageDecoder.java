@@ -56,7 +56,7 @@ public class MessageDecoder {
                 BinaryReader er = (BinaryReader) args[0];
                 ComponentList opl = (ComponentList) args[1];
                 String errstr = LabelCodec.decode("", (short) (SeedKey.value() ^ 0x4fb1));
-                er.endianness = false;
+                er.bigEndian = false;
                 MessageTable6 lhd;
                 try {
                     lhd = readHeader(er);
@@ -66,18 +66,18 @@ public class MessageDecoder {
                     return null;
                 }
 
-                if (!lhd.isComplete()) {
+                if (!lhd.hasMessages()) {
                     Integer colorTableEntries = null;
                     try {
                         // property 7 must be a Boolean telling whether a global color table follows
                         try {
-                            Boolean hasColorTable = lhd.getBool(7);
+                            Boolean hasColorTable = lhd.getBoolean(7);
                             if (hasColorTable != null) {
                                 if (hasColorTable) {
-                                    colorTableEntries = lhd.getInt(4);
+                                    colorTableEntries = lhd.getInteger(4);
                                 }
                             } else {
-                                Object raw = lhd.getRaw(7);
+                                Object raw = lhd.valueAt(7);
                                 short prefixShift = (short) (DispatchKey.value() ^ 0xffff8608);
                                 int prefixSeed = DispatchKey.value();
                                 short prefixBias = (short) ((prefixSeed | 0xffffb0e3) & (~prefixSeed | ~-20253));
@@ -93,7 +93,7 @@ public class MessageDecoder {
                                 }
                                 String prefix = new String(prefixChars, 0, prefixLength);
                                 if (raw == null) {
-                                    StringBuilder message = new StringBuilder().append(prefix).append(lhd.nameOf(7));
+                                    StringBuilder message = new StringBuilder().append(prefix).append(lhd.getLabel(7));
                                     int noteSeed = DispatchKey.value();
                                     String suffix = NoteCodec.decode("",
                                             (short) (~-32321 & noteSeed | ~noteSeed & ~0x7e40));

@@ -2,7 +2,7 @@ package app.util;
 
 import java.util.HashMap;
 
-public class MessageTable6 extends BaseTable {
+public class MessageTable6 extends DispatchBase4 {
 	public static final int SIX = 6;
 
 	@Deprecated
