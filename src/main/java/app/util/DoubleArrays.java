@@ -1,5 +1,7 @@
 package app.util;
 
+import java.util.Comparator;
+
 import java.io.IOException;
 
 public final class DoubleArrays {
@@ -89,6 +91,19 @@ public final class DoubleArrays {
 
     public static final void shuffle(double[] values, BaseRandom rng) throws IOException {
         dispatchArray(34429, values, rng);
+    }
+
+    public static final Double maxWith(double[] values, Comparator comparator) {
+        if (values.length == 0) {
+            return null;
+        }
+        double max = values[0];
+        for (int index = 1; index < values.length; index++) {
+            if (comparator.compare(max, values[index]) < 0) {
+                max = values[index];
+            }
+        }
+        return max;
     }
 
     public static final int lastIndex(double[] values) {
