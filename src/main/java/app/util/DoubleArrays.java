@@ -1,8 +1,7 @@
 package app.util;
 
-import java.util.Comparator;
-
 import java.io.IOException;
+import java.util.Comparator;
 
 public final class DoubleArrays {
     public static Object dispatchArray(int opcode, Object... args) throws IOException {
