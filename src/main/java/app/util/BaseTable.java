@@ -250,6 +250,16 @@ public abstract class BaseTable {
         return getInteger(tag);
     }
 
+    public Boolean getBoolean(int tag) {
+        Object value = tagValues.get(tag);
+        return value instanceof Boolean ? (Boolean) value : null;
+    }
+
+    public Fraction getFraction(int tag) {
+        Object value = tagValues.get(tag);
+        return value instanceof Fraction ? (Fraction) value : null;
+    }
+
     public Long longAt(int tag) {
         Object value = tagValues.get(tag);
         return value instanceof Number ? ((Number) value).longValue() : null;
@@ -271,6 +281,11 @@ public abstract class BaseTable {
 
     public String[] getStringArray(int tag) {
         return stringArrayAt(tag);
+    }
+
+    public int[] getIntArray(int tag) {
+        Object value = tagValues.get(tag);
+        return value instanceof int[] ? (int[]) value : value instanceof Number ? new int[]{((Number) value).intValue()} : null;
     }
 
     public byte[] bytesAt(int tag) {
