@@ -27,7 +27,7 @@ class GenericArrayTypeImpl(
     override fun getGenericComponentType(): Type = elementType
 
     override fun getTypeName(): String {
-        val builder = StringBuilder().append(TypeDescriber.describe(elementType))
+        val builder = StringBuilder().append(TypeDescriber.typeName(elementType))
         val seed = MaskSeed.current()
         val key = ((-5106).inv() and seed or (seed.inv() and 0x13f1.inv())).toShort()
         val codes = IntArray("".length)

@@ -87,7 +87,7 @@ class ParameterizedTypeImpl(
                 postfix,
                 -1,
                 truncated,
-                TypeOfFunction.INSTANCE,
+                TypeOfFunction,
             )
         }
 

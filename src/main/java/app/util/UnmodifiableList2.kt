@@ -9,14 +9,14 @@ open class UnmodifiableList2<T>(
         return when (key) {
             1    -> items.size
             1011 -> items[ListIndices.reversedIndex(this, o[0] as Int)]
-            else -> super.dispatch(key, *o)
+            else -> null
         }
     }
 
     @Suppress("UNCHECKED_CAST")
     override fun get(index: Int): T = dispatchItems(4836, index) as T
 
-    override fun dispatch(i: Int, vararg o: Any?): Any? = dispatchItems(i, *o)
+    fun dispatch(i: Int, vararg o: Any?): Any? = dispatchItems(i, *o)
 
     override val size: Int
         get() = dispatchItems(363376) as Int
