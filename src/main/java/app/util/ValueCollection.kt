@@ -1,3 +1,3 @@
 package app.util
 
-public interface ValueCollection<V> : ValueSource<V>, TaskState<StateKey>
+public interface ValueCollection<V> : ValueSource<V>, TaskState<Description>
