@@ -37,7 +37,7 @@ class FlagAccumulator(
 
     override fun dispatch(i: Int, vararg args: Any?): Any? = runCase(i, *args)
 
-    override fun applyOne(result: Any?): Any? = runCase(0x4e716, result)
+    override fun invokeSuspend(result: Any?): Any? = runCase(0x4e716, result)
 
     companion object {
         @JvmStatic var menuSymShortcutLabel: Int = R.string.abc_menu_sym_shortcut_label
