@@ -28,7 +28,7 @@ open class ThrowingStub : WrapperBase() {
     handle(144614, first)
   }
 
-  override fun getOwner(): OwnerRef? {
-    return handle(87978) as OwnerRef?
+  override fun getOwner(): Holder3? {
+    return handle(87978) as Holder3?
   }
 }

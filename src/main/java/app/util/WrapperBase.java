@@ -47,7 +47,13 @@ public abstract class WrapperBase
   }
 
   @Override
-  public ValueCollection getCollection()
+  public ModuleInfo createReflected()
+  {
+    return (ModuleInfo)dispatch27(53552, new Object[0]);
+  }
+
+  @Override
+  public ValueCollection toProgression()
   {
     return (ValueCollection)dispatch27(348362, new Object[0]);
   }
