@@ -14,7 +14,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.Iterator;
 
-public class FileCopier extends Operation {
+public class FileCopier extends AbstractReducer {
     public FileCopier() {
         super(null);
     }
@@ -354,7 +354,7 @@ public class FileCopier extends Operation {
     }
 
     @Override
-    public double divide(Double dividend, Double divisor) {
+    public double combine(Double dividend, Double divisor) {
         return (Double) dispatchInstance(298351, dividend, divisor);
     }
 
