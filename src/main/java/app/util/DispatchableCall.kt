@@ -4,10 +4,10 @@ package app.util
 interface DispatchableCall {
     companion object {
         @JvmField
-        val spec: CallSpec = CallSpec.DEFAULT
+        val spec: NanoClock = NanoClock.NANO
     }
 
     fun invokeDispatch(op: Int, vararg args: Any?): Any?
 
-    fun target(): CallTarget
+    fun target(): Duration2
 }
