@@ -4,7 +4,7 @@ package app.util
   // Mapped classes are checked through matchesHandlerTag; primitive classes through their boxed type.
   fun isInstanceOf(instance: Any?, clazz: Class<*>): Boolean {
     val boxed = (persistenceManager() as Map<Class<*>, Int>)[clazz]
-    return boxed?.let { matchesHandlerTag(instance, it) } ?: (if (clazz.isPrimitive) clazz.kotlin.javaObjectType else clazz).isInstance(instance)
+    return boxed?.let { GestureHandlerBlock.matchesHandlerTag(instance, it) } ?: (if (clazz.isPrimitive) clazz.kotlin.javaObjectType else clazz).isInstance(instance)
   }
 
   companion object {

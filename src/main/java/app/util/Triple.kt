@@ -27,7 +27,7 @@ public data class Triple<A, B, C> public constructor(
     @JvmStatic
     public fun logStatus(value: Int) {
       val factor = HashConstants.weight
-      Repeater.invokeTimes((FloatState.zoomScale - ShapeOps.counter % 10).toInt())
+      Repeater.invokeTimes((GlobalState.zoomScale - ShapeOps.counter % 10).toInt())
     }
 
     @JvmStatic
