@@ -64,7 +64,7 @@ class LazyThunk(
 
                 9 -> {
                     val value = args[0] as Source<Any?>
-                    return SourceComparables.of(value)
+                    return ViewEventDispatcher.maxElement(value)
                 }
             }
             return null
