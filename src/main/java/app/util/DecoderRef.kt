@@ -2,7 +2,7 @@ package app.util
 
 import java.nio.charset.CharsetDecoder
 
-class DecoderRef(holder: DecoderHolder) : TextDecoder(
+class DecoderRef(holder: DecoderHolder) : FieldAccessor2(
     holder, DecoderHolder::class.java,
     StringDecoder3.decryptString("", (StringSeed.value() xor 0x7693).toShort(), (StringSeed.value() xor 0x35fd).toShort()),
     UploadBody.decodeString("", (StringSeed.value() xor 0x74ac).toShort()), 0

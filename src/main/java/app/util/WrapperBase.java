@@ -47,7 +47,7 @@ public abstract class WrapperBase
   }
 
   @Override
-  public ValueCollection getCollection()
+  public ValueCollection toProgression()
   {
     return (ValueCollection)dispatch27(348362, new Object[0]);
   }
@@ -65,7 +65,7 @@ public abstract class WrapperBase
   }
 
   @Override
-  public ModuleInfo getModuleInfo()
+  public ModuleInfo createReflected()
   {
     return (ModuleInfo)dispatch27(279227, new Object[0]);
   }
