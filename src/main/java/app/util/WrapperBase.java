@@ -47,12 +47,6 @@ public abstract class WrapperBase
   }
 
   @Override
-  public ModuleInfo createReflected()
-  {
-    return (ModuleInfo)dispatch27(53552, new Object[0]);
-  }
-
-  @Override
   public ValueCollection toProgression()
   {
     return (ValueCollection)dispatch27(348362, new Object[0]);
@@ -71,7 +65,7 @@ public abstract class WrapperBase
   }
 
   @Override
-  public ModuleInfo getModuleInfo()
+  public ModuleInfo createReflected()
   {
     return (ModuleInfo)dispatch27(279227, new Object[0]);
   }
