@@ -7,6 +7,8 @@ os.makedirs('target/fixpoint', exist_ok=True)
 # (mvn dependency:build-classpath -Dmdep.outputFile=target/fixpoint/cp.txt; test-scope jars are dropped below),
 # and target/fixpoint/aarclasses (each target/aar-res/*/classes.jar unpacked). Results: target/fixpoint/ok.txt
 # (files that compile together) and the first round's errors (kotlin_errors.log, java_errors.log).
+# Optional target/fixpoint/skip.txt: paths (under src/main/java) to leave out, such as the unchosen copies of
+# duplicate classes (README) and the com/google/android/gms copies that are not in build/list.txt.
 M=os.path.expanduser('~/.m2/repository')
 kcp=':'.join([M+'/org/jetbrains/kotlin/kotlin-compiler/1.9.24/kotlin-compiler-1.9.24.jar',M+'/org/jetbrains/kotlin/kotlin-stdlib/1.9.24/kotlin-stdlib-1.9.24.jar',
   M+'/org/jetbrains/kotlin/kotlin-script-runtime/1.9.24/kotlin-script-runtime-1.9.24.jar',M+'/org/jetbrains/kotlin/kotlin-reflect/1.6.10/kotlin-reflect-1.6.10.jar',
