@@ -108,18 +108,4 @@ public final class DoubleArrays {
     public static final int lastIndex(double[] values) {
         return ArrayBounds.length4(values);
     }
-
-    public static final Double maxWith(double[] values, java.util.Comparator comparator) {
-        if (values.length == 0) {
-            return null;
-        }
-        double max = values[0];
-        for (int index = 1; index < values.length; index++) {
-            double element = values[index];
-            if (comparator.compare(max, element) < 0) {
-                max = element;
-            }
-        }
-        return max;
-    }
 }
